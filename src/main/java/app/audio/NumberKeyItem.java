@@ -1,0 +1,46 @@
+package app.audio;
+
+/**
+ * Value holder: two items are equal only when numberNote and group both match.
+ */
+public final class NumberKeyItem {
+   public final String numberNote;
+   public final int group;
+
+   public NumberKeyItem(String numberNote, int group) {
+      a7.k_2.e(numberNote, "numberNote");
+      this.numberNote = numberNote;
+      this.group = group;
+   }
+
+   public boolean equals(Object other) {
+      boolean result = true;
+      if (this != other) {
+         if (other instanceof NumberKeyItem) {
+            NumberKeyItem item = (NumberKeyItem)other;
+            if (!a7.k_2.a(this.numberNote, item.numberNote) || this.group != item.group) {
+               result = false;
+            }
+         } else {
+            result = false;
+         }
+      }
+
+      return result;
+   }
+
+   public int hashCode() {
+      int noteHash = this.numberNote.hashCode();
+      // Built from the same two fields as equals, so equal items always hash alike.
+      return noteHash * 31 + this.group;
+   }
+
+   public String toString() {
+      StringBuilder builder = androidx.activity.d_2.c("NumberKeyItem(numberNote=");
+      builder.append(this.numberNote);
+      builder.append(", group=");
+      builder.append(this.group);
+      builder.append(')');
+      return builder.toString();
+   }
+}

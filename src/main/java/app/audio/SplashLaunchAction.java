@@ -1,0 +1,51 @@
+package app.audio;
+
+import a7.Lambda;
+
+import a7.y_2;
+
+import e0.x0_2;
+
+import hc.kaleido.pitchanalyzer.SplashActivity;
+
+import hc.kaleido.pitchanalyzer.SplashDelayTask;
+
+import p6.Unit;
+
+import q9.c0_2;
+
+import util.Utils;
+
+import app.viewmodel.UserViewModel;
+
+import z6.Function0;
+
+public final class SplashLaunchAction extends Lambda implements Function0 {
+    public final x0_2 startTime;
+    public final c0_2 scope;
+    public final UserViewModel repository;
+    public final y_2 flag;
+    public final SplashActivity activity;
+
+    public SplashLaunchAction(x0_2 startTime, c0_2 scope, UserViewModel userViewModel, y_2 flag, SplashActivity splashActivity) {
+        super(0);
+        this.startTime = startTime;
+        this.scope = scope;
+        this.repository = userViewModel;
+        this.flag = flag;
+        this.activity = splashActivity;
+    }
+
+    @Override // z6.Function0
+    public final Object invoke() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Calls within 800 ms of the last accepted one are ignored, so SplashDelayTask is not
+        // passed to R0 twice; the time is stored only on acceptance. Example: accepted at 1000,
+        // 1700 ignored, 1800 accepted.
+        if (currentTimeMillis - 800 >= Utils.getClickTime(this.startTime)) {
+            p2.d_2.R0(this.scope, null, 0, new SplashDelayTask(this.repository, this.flag, this.activity, null), 3);
+            Utils.setClickTime(this.startTime, currentTimeMillis);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.config;
+
+import app.datastore.Config;
+import app.datastore.ConfigKeys;
+import app.datastore.ConfigStore;
+
+import java.util.Objects;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that stores one boolean under the key "enabledSingName" in the ConfigStore passed
+ * as receiver.
+ */
+@DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.VocaliseUserConfigManager$setEnabledSingName$2", f = "VocaliseUserConfigManager.kt", l = {}, m = "invokeSuspend")
+public final class SetEnabledSingNameTask extends SuspendLambda implements Function2 {
+    public Object store;
+    public final boolean enabled;
+
+    public SetEnabledSingNameTask(boolean enabled, Continuation<? super SetEnabledSingNameTask> continuation) {
+        super(2, (Continuation) continuation);
+        this.enabled = enabled;
+    }
+
+    // Runs a fresh copy at once with the receiver as its store and returns Unit. invokeSuspend
+    // never suspends.
+    @Override public final Object invoke(Object receiver, Object completion) {
+        SetEnabledSingNameTask setEnabledSingNameTask = new SetEnabledSingNameTask(this.enabled, (Continuation) completion);
+        setEnabledSingNameTask.store = (ConfigStore) receiver;
+        Unit unit = Unit.INSTANCE;
+        setEnabledSingNameTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
+        // Each call gets its own instance, so starts never share a store field.
+        SetEnabledSingNameTask setEnabledSingNameTask = new SetEnabledSingNameTask(this.enabled, (Continuation) completion);
+        setEnabledSingNameTask.store = receiver;
+        return (Continuation<Unit>) (Continuation) setEnabledSingNameTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed Result is rethrown before anything is written.
+        ResultKt.throwOnFailure(result);
+        ConfigStore configStore = (ConfigStore) this.store;
+        Config.Key key = ConfigKeys.booleanKey("enabledSingName");
+        Boolean value = this.enabled;
+        // A null receiver fails here with a NullPointerException, before put.
+        Objects.requireNonNull(configStore);
+        configStore.put(key, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Order is fixed: onDone runs synchronously first, then a MainViewDelay coroutine starts in the
+ * scope.
+ */
+public final class ActionThenLaunch extends a7.m_2 implements z6.a_2 {
+    public final q9.c0_2 $scope;
+    public final z6.a_2<p6.o_2> $onDone$inlined;
+    public final r.p2_2 store$inlined;
+
+    @Override
+    public final Object t() {
+        $onDone$inlined.t();
+        p2.d_2.R0(this.$scope, null, 0, new MainViewDelay(store$inlined, null), 3);
+        return p6.o_2.a;
+    }
+
+    public ActionThenLaunch(z6.a_2<p6.o_2> onDone, q9.c0_2 coroutineScope, r.p2_2 scrollState) {
+        super(0);
+        this.$onDone$inlined = onDone;
+        this.$scope = coroutineScope;
+        this.store$inlined = scrollState;
+    }
+}

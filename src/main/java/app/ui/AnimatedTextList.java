@@ -1,0 +1,131 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.viewmodel.GlobalViewModel;
+import app.viewmodel.MainViewModel;
+import k1.j_2$a;
+
+/**
+ * Content for an AnimatedVisibility scope: a row of clickable boxes, one per name, each showing
+ * the label at the same position.
+ */
+public final class AnimatedTextList extends a7.m_2 implements z6.q_2 {
+    public final int alphaMode;
+    public final List<String> names;
+    public final GlobalViewModel state;
+    public final MainViewModel viewModel;
+    public final e0.x0_2<Boolean> visible;
+    public final List<String> labels;
+
+    @Override
+    public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
+        p.x_2 scope = (p.x_2) scopeArg;
+        e0.g_2 composer = (e0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        a7.k_2.e(scope, "$this$AnimatedVisibility");
+        // An alphaMode of 1 passes 1.0 to u.k1_2.i, and any other value passes 0.3.
+        p0.j_2 rowModifier = androidx.activity.k_2.A(u.k1_2.i(p0.j_2.a_2.e, this.alphaMode == 1 ? 1.0F : 0.3F), androidx.activity.k_2.J(composer, 1), true, 12);
+        Iterable names = this.names;
+        GlobalViewModel globalViewModel = this.state;
+        MainViewModel mainViewModel = this.viewModel;
+        e0.x0_2<Boolean> visible = this.visible;
+        List<String> labels = this.labels;
+        composer.f(693286680);
+        u.c_2 arrangement = u.c_2.a;
+        i1.a0_2 measurePolicy = u.b1_2.a(u.c_2.b, p0.a_2.a_3.i, composer);
+        composer.f(-1323940314);
+        c2.c_2 density = (c2.c_2) composer.I(androidx.compose.ui.platform.p0_2.e_4);
+        c2.k_2 layoutDirection = (c2.k_2) composer.I(androidx.compose.ui.platform.p0_2.k_3);
+        androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
+        Objects.requireNonNull(k1.a_2.c_4);
+        j_2$a constructor = k1.a_2.a_3.b_4;
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(rowModifier);
+        if (!(composer.L() instanceof e0.d_2)) {
+            d.c_2.z();
+            throw null;
+        }
+        composer.B();
+        // The row node is created on insertion and reused on recomposition.
+        if (composer.q()) {
+            composer.N(constructor);
+        } else {
+            composer.u();
+        }
+        composer.J();
+        e0.r2_2.a(composer, measurePolicy, k1.a_2.a_3.e_4);
+        e0.r2_2.a(composer, density, k1.a_2.a_3.d_4);
+        e0.r2_2.a(composer, layoutDirection, k1.a_2.a_3.f);
+        e0.a2_2 skippableUpdater = androidx.activity.i_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
+        Integer zero = 0;
+        ((l0.b_2) (Object) materializer).R(skippableUpdater, composer, zero);
+        composer.f(2058660585);
+        composer.f(-678309503);
+        // names and labels pair by position through labels.get(index), so labels needs at least as
+        // many entries as names.
+        int index = 0;
+        for (Object element : names) {
+            int nextIndex = index + 1;
+            // Only an int overflow after Integer.MAX_VALUE names makes index negative, and that
+            // path ends in the throw.
+            if (index < 0) {
+                f1.c0_2.c0();
+                throw null;
+            }
+            String name = (String) element;
+            p0.b_2 alignment = p0.a_2.a_3.e;
+            // A click hands the name string, both view models and visible to the action, so equal
+            // names behave the same.
+            p0.j_2 itemModifier = d.c_2.F(r.r_2.e(u.k1_2.k(p0.j_2.a_2.e, 30), false, new ToggleAndSyncAction(globalViewModel, name, mainViewModel, visible), 7), 10, 0.0F, 2);
+            i1.a0_2 boxMeasurePolicy = c0.u1_2.a(composer, 733328855, alignment, false, composer, -1323940314);
+            c2.c_2 itemDensity = (c2.c_2) composer.I(androidx.compose.ui.platform.p0_2.e_4);
+            c2.k_2 itemLayoutDirection = (c2.k_2) composer.I(androidx.compose.ui.platform.p0_2.k_3);
+            androidx.compose.ui.platform.b2_2 itemViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
+            Objects.requireNonNull(k1.a_2.c_4);
+            j_2$a itemConstructor = k1.a_2.a_3.b_4;
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> itemMaterializer = i1.q_2.b(itemModifier);
+            if (!(composer.L() instanceof e0.d_2)) {
+                d.c_2.z();
+                throw null;
+            }
+            composer.B();
+            if (composer.q()) {
+                composer.N(itemConstructor);
+            } else {
+                composer.u();
+            }
+            composer.J();
+            e0.r2_2.a(composer, boxMeasurePolicy, k1.a_2.a_3.e_4);
+            e0.r2_2.a(composer, itemDensity, k1.a_2.a_3.d_4);
+            e0.r2_2.a(composer, itemLayoutDirection, k1.a_2.a_3.f);
+            e0.a2_2 itemUpdater = androidx.activity.i_2.a(composer, itemViewConfiguration, k1.a_2.a_3.g, composer);
+            Integer itemZero = 0;
+            ((l0.b_2) (Object) itemMaterializer).R(itemUpdater, composer, itemZero);
+            composer.f(2058660585);
+            composer.f(-2137368960);
+
+            String label = labels.get(index);
+            long fontSize = a0.c1_2.s(10);
+            c0.c5_2.c(label, null, androidx.activity.k_2.d(4294967295L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
+            androidx.activity.j_2.a(composer);
+            index = nextIndex;
+        }
+        androidx.activity.j_2.a(composer);
+        return p6.o_2.a;
+    }
+
+    /**
+     * i2 becomes alphaMode, list the names and list1 the labels. The lists are stored by
+     * reference, so later changes show on the next call.
+     */
+    public AnimatedTextList(int i2, List<String> list, GlobalViewModel state, MainViewModel viewModel, e0.x0_2<Boolean> visible, List<String> list1) {
+        super(3);
+        this.alphaMode = i2;
+        this.names = list;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.visible = visible;
+        this.labels = list1;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.viewmodel.AnnounceViewModel;
+import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
+
+/**
+ * Hides the update notice first, then records the first notice's id as read.
+ */
+public final class AnnounceDismissAction extends a7.m_2 implements z6.a_2 {
+    public final AnnounceViewModel $viewModel;
+
+    @Override
+    public final Object t() {
+        $viewModel.hasUpdateNotice.setValue(Boolean.FALSE);
+        AnnounceViewModel viewModel = $viewModel;
+        // updateNotices must hold at least one item here, because index 0 is read unconditionally.
+        viewModel.addReadHistory(f1.c0_2.M(((AnnounceItem) viewModel.updateNotices.get(0)).getId()));
+        return p6.o_2.a;
+    }
+
+    public AnnounceDismissAction(AnnounceViewModel $viewModel) {
+        super(0);
+        this.$viewModel = $viewModel;
+    }
+}

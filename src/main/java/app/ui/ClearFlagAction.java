@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ClearFlagAction extends a7.Lambda implements z6.Function0 {
+    public final e0.x0_2<Boolean> flagState;
+
+    public ClearFlagAction(e0.x0_2<Boolean> flagState) {
+        super(0);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object t() {
+        // Always writes false, so calling it again when the flag is already false leaves it
+        // unchanged.
+        this.flagState.setValue(Boolean.FALSE);
+        return p6.Unit.a;
+    }
+}

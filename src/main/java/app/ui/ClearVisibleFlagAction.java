@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ClearVisibleFlagAction extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> isDialogVisible;
+
+    public ClearVisibleFlagAction(e0.x0_2<Boolean> isDialogVisible) {
+        super(0);
+        this.isDialogVisible = isDialogVisible;
+    }
+
+    @Override
+    public final Object t() {
+        // Only ever writes false, so repeated calls leave the same state.
+        this.isDialogVisible.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class CodeIcon extends a7.m_2 implements z6.p_2 {
+    public static final CodeIcon INSTANCE = new CodeIcon();
+
+    public CodeIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object S(Object composerArg, Object changedArg) {
+        e0.g_2 composer = (e0.g_2) composerArg;
+        // The skip rule matches CodeLabel. Otherwise the ic_validcode drawable is drawn at size 20
+        // with a fixed tint.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            x0.b_2 validCodeIcon = androidx.compose.ui.platform.a0_2.O(hc.kaleido.pitchanalyzer.R.drawable.ic_validcode, composer);
+            long buttonIconTint = androidx.activity.k_2.d(4288256409L);
+            c0.n1_2.a(validCodeIcon, null, u.k1_2.n(p0.j_2.a_2.e, 20), buttonIconTint, composer, 3512, 0);
+        }
+        return p6.o_2.a;
+    }
+}

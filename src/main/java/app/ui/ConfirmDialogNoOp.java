@@ -1,0 +1,18 @@
+package app.ui;
+
+// no-op callback for dialog dismiss request
+public final class ConfirmDialogNoOp extends a7.m_2 implements z6.a_2 {
+    /**
+     * Holds no state, so one shared INSTANCE serves every caller.
+     */
+    public static final ConfirmDialogNoOp INSTANCE = new ConfirmDialogNoOp();
+
+    public ConfirmDialogNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.util.ThrottleStates;
+
+/**
+ * Passes the fixed address to emailHandler at most once per 800 ms. emailSentFlag is read and
+ * written only through the ThrottleStates time accessors.
+ */
+public final class ContactEmailAction extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2 emailSentFlag;
+    public final z6.l_2 emailHandler;
+
+    public ContactEmailAction(e0.x0_2 emailSentFlag, z6.l_2 emailHandler) {
+        super(0);
+        this.emailSentFlag = emailSentFlag;
+        this.emailHandler = emailHandler;
+    }
+
+    @Override
+    public final Object t() {
+        long currentTime = System.currentTimeMillis();
+        long lastTime = ThrottleStates.getLastTime(this.emailSentFlag);
+        // ignore repeated taps within 800 ms
+        if (currentTime - 800 >= lastTime) {
+            this.emailHandler.Y("developer@vendor.example");
+            // Ignored taps never move the window start.
+            ThrottleStates.setLastTime(this.emailSentFlag, currentTime);
+        }
+        return p6.o_2.a;
+    }
+}

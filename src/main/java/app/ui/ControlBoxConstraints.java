@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Constrains the two control boxes by their string ids, both with the same margin.
+ */
+public final class ControlBoxConstraints extends a7.m_2 implements z6.l_2 {
+    public final int margin;
+
+    public ControlBoxConstraints(int i) {
+        super(1);
+        this.margin = i;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        f2.l_2 constraintSet = (f2.l_2) obj;
+        a7.k_2.e(constraintSet, "$this$ConstraintSet");
+        constraintSet.a(constraintSet.b("vocaliseControlBox"), new ConstrainedLayoutBlock(this.margin));
+        constraintSet.a(constraintSet.b("screenControlBox"), new ConstrainNoteRow(this.margin));
+        return p6.o_2.a;
+    }
+}

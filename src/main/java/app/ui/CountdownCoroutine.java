@@ -1,0 +1,46 @@
+package app.ui;
+
+@u6.e_2(
+        c = "hc.kaleido.pitchanalyzer.ui.compose.ChangePhonePopupKt$ChangePhonePopup$1$1$1$1$4$2$1$1",
+        f = "ChangePhonePopup.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class CountdownCoroutine extends u6.i_2 implements z6.p_2 {
+    public final e0.x0_2<Integer> countdownSeconds;
+
+    public CountdownCoroutine(final e0.x0_2<Integer> countdownSeconds, final s6.d_2<? super CountdownCoroutine> continuation) {
+        super(2, (s6.d_2) continuation);
+        this.countdownSeconds = countdownSeconds;
+    }
+
+    @Override
+    public final Object S(Object scopeArg, Object continuationArg) {
+        q9.c0_2 scope = (q9.c0_2) scopeArg;
+        s6.d_2 continuation = (s6.d_2) continuationArg;
+        // Builds a fresh instance bound to the given continuation and runs its body at once with a
+        // unit result.
+        CountdownCoroutine coroutine = new CountdownCoroutine(countdownSeconds, continuation);
+        p6.o_2 unit = p6.o_2.a;
+        coroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final s6.d_2<p6.o_2> a(Object value, s6.d_2<?> continuation) {
+        return (s6.d_2<p6.o_2>) (s6.d_2) new CountdownCoroutine(countdownSeconds, (s6.d_2) continuation);
+    }
+
+    // Starts a new countdown only when none is running.
+    @Override
+    public final Object j(Object result) {
+        d1.c_2.L(result);
+        // Zero counts as idle; a nonzero value means a timer is already publishing. The value only
+        // drops back to zero from a final tick.
+        if (((Number) countdownSeconds.getValue()).intValue() == 0) {
+            (new CountdownTimer(countdownSeconds)).start();
+        }
+
+        return p6.o_2.a;
+    }
+}

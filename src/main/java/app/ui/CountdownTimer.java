@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+
+public final class CountdownTimer extends CountDownTimer {
+    public final e0.x0_2<Integer> countdownSeconds;
+
+    // Counts down 60 seconds, publishing the remaining seconds every second.
+    public CountdownTimer(final e0.x0_2 countdownSeconds) {
+        super(60000L, 1000L);
+        this.countdownSeconds = countdownSeconds;
+    }
+
+    @Override
+    public final void onFinish() {
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        // Integer division truncates: 59400 ms shows 59. It reaches 0 only on a tick under 1000
+        // ms, because onFinish sets nothing.
+        this.countdownSeconds.setValue((int) (millisUntilFinished / 1000));
+    }
+}

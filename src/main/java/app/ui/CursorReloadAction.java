@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Shared through INSTANCE. Each t() call only prints the fixed message and returns p6.o_2.a.
+ */
+public final class CursorReloadAction extends a7.m_2 implements z6.a_2 {
+    public static final CursorReloadAction INSTANCE = new CursorReloadAction();
+
+    public CursorReloadAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        System.out.println((Object) "游标重载");
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+
+import share.FileShare;
+
+import state.LongStateAccess;
+
+import app.viewmodel.UserViewModel;
+
+public final class DebouncedClickAction extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2 lastClickTime;
+    public final e0.x0_2 showFlag;
+    public final q9.c0_2 scope;
+    public final Context context;
+    public final String path;
+    public final UserViewModel viewModel;
+
+    @Override
+    public final Object t() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Clicks within 800 ms of the last accepted one are dropped. With the last click at 10000,
+        // a click at 10500 is ignored and one at 10800 passes.
+        if (currentTimeMillis - 800 >= LongStateAccess.get(this.lastClickTime)) {
+            this.showFlag.setValue(Boolean.FALSE);
+            p2.d_2.R0(this.scope, null, 0, new ViewModelLaunchTask(this.viewModel, null), 3);
+            FileShare.share(this.context, "hc.kaleido.pitchanalyzer", this.path);
+            // Recorded last, so if FileShare.share throws, the old time stays and the next click
+            // is not held back.
+            LongStateAccess.set(this.lastClickTime, currentTimeMillis);
+        }
+        return p6.o_2.a;
+    }
+
+    public DebouncedClickAction(
+            e0.x0_2 lastClickState,
+            e0.x0_2 showState,
+            q9.c0_2 coroutineScope,
+            Context context,
+            String str,
+            UserViewModel userViewModel) {
+        super(0);
+        this.lastClickTime = lastClickState;
+        this.showFlag = showState;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.path = str;
+        this.viewModel = userViewModel;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.navigation.NavController
+import app.viewmodel.GlobalViewModel
+import app.viewmodel.UserViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DestroyAccountTask(val globalViewModel: GlobalViewModel, val userViewModel: UserViewModel, val navController: NavController) {
+    suspend fun invokeSuspend() {
+        // paused covers the whole revokeAccount call, which runs on the IO dispatcher.
+        globalViewModel.paused.value = true
+        withContext(Dispatchers.IO) {
+            userViewModel.revokeAccount {
+                // inclusive is false, so Main stays on the stack.
+                navController.popBackStack("Main", false)
+            }
+        }
+        globalViewModel.paused.value = false
+    }
+}

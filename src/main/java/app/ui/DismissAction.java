@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Close handler: sets the given state to false and leaves every other flag alone.
+ */
+public final class DismissAction extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> isShow;
+
+    @Override
+    public final Object t() {
+        isShow.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+
+    public DismissAction(e0.x0_2<Boolean> isShow) {
+        super(0);
+        this.isShow = isShow;
+    }
+}

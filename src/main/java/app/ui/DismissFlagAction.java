@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Only clears playingState; nothing else on the view model is touched.
+ */
+public final class DismissFlagAction extends a7.m_2 implements z6.a_2 {
+    public final MainViewModel $viewModel;
+
+    @Override
+    public final Object t() {
+        $viewModel.playingState.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+
+    public DismissFlagAction(MainViewModel $viewModel) {
+        super(0);
+        this.$viewModel = $viewModel;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Dismiss callback that ignores the request. */
+public final class DoNothing extends a7.m_2 implements z6.a_2 {
+    /**
+     * Shared instance, passed as the delete dialog's dismiss callback.
+     */
+    public static final DoNothing INSTANCE = new DoNothing();
+
+    public DoNothing() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Shared no-op callback: t() returns the unit value and changes no state.
+ */
+public final class EmptyAction extends a7.m_2 implements z6.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import e0.Composer;
+
+/**
+ * Emits nothing in either branch. Its only call is composer.e(), made under the same condition as
+ * in PlusLabelContent.
+ */
+public final class EmptyContent extends a7.Lambda implements z6.Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.e();
+        }
+        return p6.Unit.a;
+    }
+
+    public EmptyContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same shape as SelectAllButtonContent; only the string differs, with the same size and color
+ * value.
+ */
+public final class ExportButtonContent extends Lambda implements Function3 {
+    
+    public ExportButtonContent() {
+        super(3);
+    }
+    
+    @java.lang.Override
+    public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        u.d1_2 rowScope = (u.d1_2) scopeArg;
+        e0.g_2 composer = (e0.g_2) composerArg;
+        int changed = ((java.lang.Number) changedArg).intValue();
+        // A null row scope throws here, ahead of the flag test.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Changed 16 may reach composer.C(). Changed 80 gives 80 & 0x51 = 80, so the text is
+        // drawn.
+        if ((changed & 0x51) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            long fontSize = a0.c1_2.s(10);
+            c0.c5_2.c("\u5bfc\u51fa", null, androidx.activity.k_2.d(4294967295L), fontSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+        }
+        return Unit.INSTANCE;
+    }
+    
+    @org.jetbrains.annotations.NotNull
+    public static final ExportButtonContent instance = new ExportButtonContent();
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.viewmodel.VocaliseListViewModel;
+
+public final class FlagSetter extends a7.m_2 implements z6.l_2 {
+    public final VocaliseListViewModel flagHolder;
+    public final int index;
+
+    /**
+     * n is fixed at construction, so each setter writes only that one itemFlags slot.
+     */
+    public FlagSetter(VocaliseListViewModel vocaliseListViewModel, int n) {
+        super(1);
+        this.flagHolder = vocaliseListViewModel;
+        this.index = n;
+    }
+
+    @Override
+    public final Object Y(Object object) {
+        // The unboxing throws NullPointerException if the argument is null.
+        boolean z = (Boolean) object;
+        this.flagHolder.itemFlags.set(this.index, z);
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import a7.Lambda;
+import p6.Unit;
+import z6.Function0;
+
+/**
+ * Adapts a callback to a no-argument Lambda. Each invoke calls it exactly once.
+ */
+public final class ForwardingAction
+extends Lambda
+implements Function0 {
+    public final Function0<Unit> $action;
+
+    public ForwardingAction(Function0<Unit> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class InvokeCallbackAction extends a7.m_2 implements z6.a_2 {
+    public final z6.a_2<p6.o_2> $callback;
+
+    public InvokeCallbackAction(z6.a_2<p6.o_2> callback) {
+        super(0);
+        this.$callback = callback;
+    }
+
+    /**
+     * Forwards to the wrapped callback and discards its result.
+     */
+    @Override
+    public final Object t() {
+        this.$callback.t();
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.viewmodel.CopyVocaliseCoroutine;
+import app.viewmodel.VocaliseListViewModel;
+
+public final class LaunchPageLoadAction extends a7.m_2 implements z6.a_2 {
+    public final VocaliseListViewModel controller;
+    public final int pageIndex;
+
+    @Override
+    public final Object t() {
+        VocaliseListViewModel vocaliseListViewModel = this.controller;
+        int pageIndex = this.pageIndex;
+        // Starts CopyVocaliseCoroutine with the pageIndex fixed at construction and returns at
+        // once, without waiting for it to finish.
+        p2.d_2.R0(d.a_2.T(vocaliseListViewModel), q9.j0_2.c, 0, new CopyVocaliseCoroutine(vocaliseListViewModel, pageIndex, null), 2);
+        return p6.o_2.a;
+    }
+
+    public LaunchPageLoadAction(VocaliseListViewModel controller, int pageIndex) {
+        super(0);
+        this.controller = controller;
+        this.pageIndex = pageIndex;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class LoadingContent {
+    public static final LoadingContent instance = new LoadingContent();
+    public static ComposableLambdaImpl content;
+
+    static {
+        // Built once at class load: an untracked composable lambda wrapping ContentLambda.
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1277174213, false);
+        lambda.update(ContentLambda.instance);
+        content = lambda;
+    }
+}

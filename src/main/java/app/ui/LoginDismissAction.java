@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * An action that does nothing. It holds no state, so one shared instance serves every caller.
+ */
+public final class LoginDismissAction extends a7.m_2 implements z6.a_2 {
+    public static final LoginDismissAction instance = new LoginDismissAction();
+
+    public LoginDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return p6.o_2.a;
+    }
+}

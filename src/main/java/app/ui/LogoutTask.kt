@@ -1,0 +1,19 @@
+package app.ui
+
+import app.logging.AnalyticsLogger
+import app.util.showToast
+import app.viewmodel.UserViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun logoutTask(
+    logger: AnalyticsLogger,
+    userViewModel: UserViewModel,
+) {
+    // Logout runs on the IO dispatcher; the toast and finish run only after it returns.
+    withContext(Dispatchers.IO) {
+        userViewModel.logout()
+    }
+    showToast("已登出", 0)
+    logger.finish()
+}

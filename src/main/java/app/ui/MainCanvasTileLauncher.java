@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.viewmodel.MainViewModel;
+import hc.kaleido.pitchanalyzer.entities.TileItemEntity;
+
+import java.util.List;
+
+/**
+ * Coroutine body that passes its captured drawing inputs, unchanged, to a new BuildTilesCoroutine
+ * and returns Unit without producing a value of its own.
+ */
+@u6.DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.MainCanvas4Kt$MainCanvas4$1$7", f = "MainCanvas4.kt", l = {}, m = "invokeSuspend")
+public final class MainCanvasTileLauncher extends u6.SuspendLambda implements z6.Function2 {
+    public final float timeScale;
+    public final float noteHeight;
+    public final float density;
+    public final List<TileItemEntity> tiles;
+    public final int tileSize;
+    public final int barWidth;
+    public final MainViewModel state;
+    public final float zoom;
+    public final q9.CoroutineScope scope;
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        // Each call builds a fresh instance through create and runs its body once. The result is
+        // always Unit.
+        MainCanvasTileLauncher launcher = (MainCanvasTileLauncher) (Object) create((q9.CoroutineScope) receiver, (s6.Continuation) completion);
+        launcher.invokeSuspend(p6.Unit.INSTANCE);
+        return p6.Unit.INSTANCE;
+    }
+
+    @Override
+    public final s6.Continuation<p6.Unit> create(Object value, s6.Continuation<?> completion) {
+        // Every captured field is copied into the new instance, so repeated invocations start from
+        // identical inputs.
+        return (s6.Continuation<p6.Unit>) (s6.Continuation) new MainCanvasTileLauncher(scope, state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (s6.Continuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d1.c_2.L(result);
+        p2.d_2.R0(this.scope, q9.j0_2.b, 0, new BuildTilesCoroutine(this.state, this.density, this.zoom, this.timeScale, this.barWidth, this.noteHeight, this.tileSize, this.tiles, null), 2);
+        return p6.Unit.INSTANCE;
+    }
+
+    // The arity of 2 matches the receiver and completion pair that invoke accepts.
+    public MainCanvasTileLauncher(q9.CoroutineScope scope, MainViewModel state, float density, float zoom, float timeScale, int barWidth, float noteHeight, int tileSize, List<TileItemEntity> tiles, s6.Continuation<? super MainCanvasTileLauncher> continuation) {
+        super(2, (s6.Continuation) continuation);
+        this.scope = scope;
+        this.state = state;
+        this.density = density;
+        this.zoom = zoom;
+        this.timeScale = timeScale;
+        this.barWidth = barWidth;
+        this.noteHeight = noteHeight;
+        this.tileSize = tileSize;
+        this.tiles = tiles;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import app.viewmodel.GlobalViewModel
+
+private suspend fun MeasureSettingUpdate(
+    panelViewModel: GlobalViewModel,
+    it: Boolean
+) {
+    // Forwards the flag unchanged and suspends until the data source returns.
+    panelViewModel.dataSource.setEnabledMetronomeTask(it)
+}

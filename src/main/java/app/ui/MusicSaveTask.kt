@@ -1,0 +1,20 @@
+package app.ui
+
+import app.analytics.AnalyticsLogger
+import app.audio.ScorePlayer
+import app.util.ToastUtils
+import app.viewmodel.ZenteToViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun musicSaveTask(
+    player: ScorePlayer,
+    analytics: AnalyticsLogger,
+    vm: ZenteToViewModel,
+) {
+    // Saving finishes on IO before the beat timer stops and the toast shows.
+    withContext(Dispatchers.IO) { vm.save() }
+    player.stopBeatTimer()
+    ToastUtils.show("已保存", 0)
+    analytics.logSave()
+}

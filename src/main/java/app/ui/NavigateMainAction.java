@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Navigates to the "Main" route each time it is invoked.
+ */
+public final class NavigateMainAction extends a7.m_2 implements z6.a_2 {
+    public final s3.h_2 $navController;
+
+    @Override
+    public final Object t() {
+        s3.h_2.m($navController, "Main", false, false, 4, null);
+        return p6.o_2.a;
+    }
+
+    public NavigateMainAction(s3.h_2 $navController) {
+        super(0);
+        this.$navController = $navController;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class NavigateToRouteAction extends a7.m_2 implements z6.a_2 {
+
+    public final String type;
+    public final s3.h_2 navController;
+
+    public NavigateToRouteAction(final String type, final s3.h_2 navController) {
+        super(0);
+        this.type = type;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object t() {
+        // Every type other than "extension", including unknown values, falls back to the Main
+        // route, so each call navigates somewhere.
+        if (a7.k_2.a(type, "extension")) {
+            s3.h_2.m(navController, "Extension", false, false, 4, null);
+        } else {
+            s3.h_2.m(navController, "Main", false, false, 4, null);
+        }
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import e0.MutableState;
+import util.ClickThrottle;
+
+/**
+ * Navigates to the vocalise list route with from=extension and type=0, at most once per 800 ms.
+ */
+public final class OpenVocaliseListAction extends a7.Lambda implements z6.Function0 {
+    public final MutableState $timeState;
+    public final s3.h_2 $navigator;
+
+    @Override
+    public final Object t() {
+        long now = System.currentTimeMillis();
+        if ((now - 800) >= ClickThrottle.getLastClickTime(this.$timeState)) {
+            s3.h_2.k(this.$navigator, "VocaliseList?from=extension&type=0", null, null, 6, null);
+            // The click time is recorded only after the navigation call returns, so ignored taps
+            // do not extend the window.
+            ClickThrottle.setLastClickTime(this.$timeState, now);
+        }
+        return p6.Unit.a;
+    }
+
+    public OpenVocaliseListAction(MutableState $timeState, s3.h_2 $navigator) {
+        super(0);
+        this.$timeState = $timeState;
+        this.$navigator = $navigator;
+    }
+}

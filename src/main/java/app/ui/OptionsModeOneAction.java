@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OptionsModeOneAction extends Lambda implements Function0 {
+    public final MainViewModel viewModel;
+
+    public OptionsModeOneAction(MainViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        // Choosing this mode always makes the options visible as well. The mode is written first,
+        // then optionsVisible becomes true.
+        this.viewModel.optionsMode.setValue(1);
+        this.viewModel.optionsVisible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

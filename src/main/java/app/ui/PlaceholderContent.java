@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Draws nothing in either case.
+ */
+public final class PlaceholderContent extends a7.m_2 implements z6.p_2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        e0.g_2 composer = (e0.g_2) obj;
+        // The only work is composer.e(), done when the masked bits equal 2 and composer.C() holds.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.e();
+        }
+        return p6.o_2.a;
+    }
+
+    public PlaceholderContent() {
+        super(2);
+    }
+}

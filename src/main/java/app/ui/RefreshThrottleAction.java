@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.state.ClickTimes;
+import app.viewmodel.ArchiveViewModel;
+import app.viewmodel.DeleteArchiveItemCoroutine;
+
+public final class RefreshThrottleAction extends a7.m_2 implements z6.a_2 {
+
+    public final e0.x0_2 lastRefreshTime;
+    public final ArchiveViewModel recorder;
+    public final e0.x0_2 isPending;
+
+    public RefreshThrottleAction(e0.x0_2 lastRefreshTime, ArchiveViewModel recorder, e0.x0_2 isPending) {
+        super(0);
+        this.lastRefreshTime = lastRefreshTime;
+        this.recorder = recorder;
+        this.isPending = isPending;
+    }
+
+    @Override
+    public final Object t() {
+
+        long currentTime = System.currentTimeMillis();
+
+        // Accepts a click only 800 ms or more after the last accepted one. For example, with the
+        // last at 10_000, a click at 10_500 is ignored and one at 10_800 runs.
+        if (currentTime - 800 >= ClickTimes.getDeleteClickTime(lastRefreshTime)) {
+
+            ArchiveViewModel recorder = this.recorder;
+            // The index is read at click time and handed to the coroutine.
+            int existIndex = recorder.selectedIndex;
+
+            p2.d_2.R0(
+                    d.a_2.T(recorder),
+                    q9.j0_2.c,
+                    0,
+                    new DeleteArchiveItemCoroutine(recorder, existIndex, null),
+                    2
+            );
+
+            isPending.setValue(Boolean.FALSE);
+
+            // Only accepted clicks move the timestamp, so ignored clicks never extend the wait.
+            ClickTimes.setDeleteClickTime(lastRefreshTime, currentTime);
+        }
+
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import a7.m_2;
+import app.util.ClickTimes;
+import p6.o_2;
+
+public final class ResetDebounce extends m_2 implements z6.a_2 {
+
+    public final e0.x0_2 lastClickTime;
+    public final e0.x0_2 showDialog;
+
+    public ResetDebounce(final e0.x0_2 lastClickTime, final e0.x0_2 showDialog) {
+        super(0);
+        this.lastClickTime = lastClickTime;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object t() {
+        long now = System.currentTimeMillis();
+        // Within 800 ms of the last accepted tap, showDialog is left as it is and the stored time
+        // is not updated.
+        if (now - 800 >= ClickTimes.readLastClick(this.lastClickTime)) {
+            this.showDialog.setValue(Boolean.FALSE);
+            ClickTimes.writeLastClick(this.lastClickTime, now);
+        }
+        return o_2.a;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ResetDialogAction2 extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> $showDialog;
+
+    public ResetDialogAction2(e0.x0_2<Boolean> showDialog) {
+        super(0);
+        this.$showDialog = showDialog;
+    }
+
+    /**
+     * Only ever sets the flag to false. Repeated calls leave it false.
+     */
+    @Override
+    public final Object t() {
+        this.$showDialog.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+}

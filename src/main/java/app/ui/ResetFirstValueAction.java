@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.viewmodel.VocaliseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forces transposeState to exactly 1 whatever it held before. Nothing else is updated or started.
+ */
+public final class ResetFirstValueAction extends Lambda implements Function0 {
+
+    public final VocaliseViewModel viewModel;
+
+    public ResetFirstValueAction(VocaliseViewModel vocaliseViewModel) {
+        super(0);
+        this.viewModel = vocaliseViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.transposeState.setValue(1);
+        return Unit.INSTANCE;
+    }
+}

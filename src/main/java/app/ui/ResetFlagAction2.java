@@ -1,0 +1,19 @@
+package app.ui;
+
+import e0.MutableState;
+
+public final class ResetFlagAction2 extends a7.Lambda implements z6.Function0 {
+    public final MutableState<Boolean> $flag;
+
+    @Override
+    public final Object t() {
+        // Always writes false, with no throttle; repeated calls leave the flag false.
+        this.$flag.setValue(Boolean.FALSE);
+        return p6.Unit.a;
+    }
+
+    public ResetFlagAction2(MutableState<Boolean> $flag) {
+        super(0);
+        this.$flag = $flag;
+    }
+}

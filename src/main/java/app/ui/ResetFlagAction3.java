@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class ResetFlagAction3 extends a7.m_2 implements z6.a_2 {
+
+    public final e0.x0_2<Boolean> isVisible;
+
+    public ResetFlagAction3(e0.x0_2<Boolean> isVisible) {
+        super(0);
+        this.isVisible = isVisible;
+    }
+
+    @Override
+    public final Object t() {
+        // Hides the flag. Calling this again changes nothing.
+        isVisible.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+}

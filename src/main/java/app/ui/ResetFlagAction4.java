@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class ResetFlagAction4 extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> flag;
+
+    @Override
+    public final Object t() {
+        // It always writes false, so calling it again changes nothing.
+        this.flag.setValue(false);
+        return p6.o_2.a;
+    }
+
+    public ResetFlagAction4(e0.x0_2<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+}

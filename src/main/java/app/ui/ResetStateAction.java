@@ -1,0 +1,32 @@
+package app.ui;
+
+import a7.m_2;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.VocaliseViewModel;
+import p6.o_2;
+import s3.h_2;
+import z6.a_2;
+
+public final class ResetStateAction extends m_2 implements a_2 {
+
+    public final MainViewModel repository;
+    public final VocaliseViewModel counter;
+    public final h_2 flags;
+
+    @Override
+    public final Object t() {
+        // Playback is stopped and transpose returned to zero before flags.l() runs.
+        repository.playingState.setValue(Boolean.FALSE);
+        counter.transposeState.setValue(0);
+        flags.l();
+        return o_2.a;
+    }
+
+    public ResetStateAction(MainViewModel flags, VocaliseViewModel counter, h_2 repository) {
+        super(0);
+        // The parameter named flags is stored in repository, and repository in flags.
+        this.repository = flags;
+        this.counter = counter;
+        this.flags = repository;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import app.audio.ScorePlayer
+import app.logging.AnalyticsLogger
+import app.util.showToast
+import app.viewmodel.ZenteToViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun saveMusicTask(
+    onSave: () -> Unit,
+    pitchState: ScorePlayer,
+    logger: AnalyticsLogger,
+    editorViewModel: ZenteToViewModel
+) {
+    // Saving runs on IO; onSave, stopping the beat timer and the toast happen only after it
+    // completes.
+    withContext(Dispatchers.IO) {
+        editorViewModel.save()
+    }
+    onSave()
+    pitchState.stopBeatTimer()
+    showToast("已保存", 0)
+    logger.finish()
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.navigation.NavController;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Coroutine that pops the navigation back stack up to the "Main" route.
+ */
+@DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.SavedListKt$SavedList$2$1$1$1$1$1$1", f = "SavedList.kt", l = {}, m = "invokeSuspend")
+public final class SavedListStarter extends SuspendLambda implements Function2 {
+    public final NavController client;
+
+    @Override
+    public final Object invoke(Object o7, Object o8) {
+        Continuation continuation = (Continuation) o8;
+        NavController navController = this.client;
+        new SavedListStarter(navController, continuation);
+        Unit completion = Unit.INSTANCE;
+        d1.c_2.L(completion);
+        // inclusive is false, so the Main destination stays on the stack and ends on top. If Main
+        // is absent, nothing is popped.
+        NavController.popBackStack$default(navController, "Main", false, false, 4, null);
+        return completion;
+    }
+
+    public SavedListStarter(NavController navController,
+                            Continuation<? super SavedListStarter> continuation) {
+        super(2, (Continuation) continuation);
+        this.client = navController;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+        // Each start gets a fresh instance holding the same NavController.
+        return (Continuation<Unit>) (Continuation) new SavedListStarter(
+                client, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d1.c_2.L(result);
+        // Identical pop to invoke, so both paths leave the same back stack.
+        NavController.popBackStack$default(client, "Main", false, false, 4, null);
+        return Unit.INSTANCE;
+    }
+}

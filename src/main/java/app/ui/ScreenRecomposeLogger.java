@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Passed to e0.h0_2.f in each ScreenControlBox composition; writes to standard output.
+ */
+public final class ScreenRecomposeLogger extends a7.m_2 implements z6.a_2 {
+  public static final ScreenRecomposeLogger f = new ScreenRecomposeLogger();
+  
+  public ScreenRecomposeLogger() {
+    super(0);
+  }
+  
+  @Override
+  public final Object t() {
+    System.out.println("ScreenControlBox重组");
+    return p6.o_2.a;
+  }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import a7.k_2;
+import a7.m_2;
+import p6.o_2;
+import z6.l_2;
+
+public final class SemanticsBlock extends m_2 implements l_2 {
+
+    public final f2.y_2 semanticsInfo;
+
+    public SemanticsBlock(f2.y_2 semanticsInfo) {
+        super(1);
+        this.semanticsInfo = semanticsInfo;
+    }
+
+    /**
+     * Applies the same semanticsInfo on every call. A receiver that is not an o1.z_2 throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object Y(Object event) {
+        o1.z_2 receiver = (o1.z_2) event;
+        k_2.e(receiver, "$this$semantics");
+        f2.b0_2.a(receiver, this.semanticsInfo);
+        return o_2.a;
+    }
+
+}

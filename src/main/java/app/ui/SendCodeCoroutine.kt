@@ -1,0 +1,22 @@
+package app.ui
+
+import android.util.Log
+import app.config.VocaliseApi
+import app.network.RequestException
+import hc.kaleido.pitchanalyzer.model.entity.BaseResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Non-200 replies show the server message as a toast, which is posted on the main thread.
+ */
+suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState2<String>, scope: CoroutineScope, dialogState: DialogState) {
+
+    try {
+        val json = JsonHelper.toJson(mapOf("phone" to phoneState.value))
+        val resp: BaseResponse = api.sendSmsCode(json)
+        if (resp.code != 200) scope.launch(Dispatchers.Main){ showToast(resp.message, 0) }
+    } catch (e: RequestException) { Log.e("sendValidCode", e.toString()) }
+    // Runs after success, a non-200 reply or a RequestException; any other exception skips it.
+    dialogState.dismiss() }

@@ -1,0 +1,25 @@
+package app.ui;
+
+import a7.Lambda;
+import z6.Function0;
+import e0.MutableState;
+import p6.Unit;
+
+/**
+ * Sets the given boolean state to false; repeated calls leave it false.
+ */
+public final class SetFalseAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
+
+    public SetFalseAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean valueOf = false;
+        this.state.setValue(valueOf);
+        return Unit.INSTANCE;
+    }
+}

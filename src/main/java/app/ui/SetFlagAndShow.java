@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.viewmodel.VocaliseListViewModel;
+
+public final class SetFlagAndShow extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> showState;
+    public final int value;
+    public final VocaliseListViewModel archive;
+
+    @Override
+    public final Object t() {
+        // selectedIndex is written before showState turns true, so the index is already in place
+        // when the flag changes.
+        this.archive.selectedIndex = this.value;
+        this.showState.setValue(Boolean.TRUE);
+        return p6.o_2.a;
+    }
+
+    public SetFlagAndShow(VocaliseListViewModel archiveViewModel, int value, e0.x0_2<Boolean> showState) {
+        super(0);
+        this.archive = archiveViewModel;
+        this.value = value;
+        this.showState = showState;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.viewmodel.ZenteToViewModel;
+
+public final class SetSliderValueAction extends a7.m_2 implements z6.l_2 {
+    public final ZenteToViewModel viewModel;
+
+    public SetSliderValueAction(ZenteToViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        // The cast truncates toward zero: 2.9f becomes 2 and -0.5f becomes 0.
+        int valueInt = (int) ((Number) obj).floatValue();
+        this.viewModel.speed.setValue(valueInt);
+        return p6.o_2.a;
+    }
+}

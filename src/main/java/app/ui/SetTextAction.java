@@ -1,0 +1,22 @@
+package app.ui;
+
+import e0.MutableState;
+
+public final class SetTextAction extends a7.Lambda implements z6.Function1 {
+    public final MutableState<String> $textState;
+
+    @Override
+    public final Object Y(Object obj) {
+        String text = (String) obj;
+        a7.Intrinsics.e(text, "it");
+        // Every call overwrites the state with the given string, with no comparison against the
+        // old value.
+        this.$textState.setValue(text);
+        return p6.Unit.a;
+    }
+
+    public SetTextAction(MutableState<String> $textState) {
+        super(1);
+        this.$textState = $textState;
+    }
+}

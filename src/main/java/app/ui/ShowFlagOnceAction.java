@@ -1,0 +1,29 @@
+package app.ui;
+
+import e0.MutableState;
+import util.ClickThrottle;
+
+/**
+ * Sets the flag to true at most once per 800 ms. Taps inside the window neither set the flag nor
+ * restart the window.
+ */
+public final class ShowFlagOnceAction extends a7.Lambda implements z6.Function0 {
+    public final MutableState $timeState;
+    public final MutableState $flag;
+
+    @Override
+    public final Object t() {
+        long now = System.currentTimeMillis();
+        if ((now - 800) >= ClickThrottle.getLastClickTime(this.$timeState)) {
+            this.$flag.setValue(Boolean.TRUE);
+            ClickThrottle.setLastClickTime(this.$timeState, now);
+        }
+        return p6.Unit.a;
+    }
+
+    public ShowFlagOnceAction(MutableState $timeState, MutableState $flag) {
+        super(0);
+        this.$timeState = $timeState;
+        this.$flag = $flag;
+    }
+}

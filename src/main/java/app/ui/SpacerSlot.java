@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class SpacerSlot extends a7.m_2 implements z6.p_2 {
+    public static final SpacerSlot INSTANCE = new SpacerSlot();
+
+    public SpacerSlot() {
+        super(2);
+    }
+
+    @Override
+    public final Object S(Object composerArg, Object changedArg) {
+        e0.g_2 composer = (e0.g_2) composerArg;
+        int orientationAnimated = ((Number) changedArg).intValue();
+        // Draws nothing on any path; the only effect is composer.e() when (changed & 0xb) == 2 and
+        // composer.C() holds.
+        if ((orientationAnimated & 0xb) == 2) {
+            if (composer.C()) {
+                composer.e();
+                return p6.o_2.a;
+            }
+        }
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.viewmodel.ExportVocaliseCoroutine;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.VocaliseListViewModel;
+import hc.kaleido.pitchanalyzer.MyApplication;
+
+import java.util.Objects;
+
+/**
+ * Click handler that either raises the permission dialog or starts the export coroutine.
+ */
+public final class StoragePermissionCheck extends a7.m_2 implements z6.a_2 {
+    public final MainViewModel $viewModel;
+    public final VocaliseListViewModel $repository;
+
+    @Override
+    public final Object t() {
+        // Any nonzero result for the write-storage permission string takes the dialog path. Only 0
+        // starts the export.
+        if (s2.a_2.a(MyApplication.contextHolder.getContext(),
+                "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            MainViewModel viewModel = $viewModel;
+            Objects.requireNonNull(viewModel);
+            // storageKey is set before the dialog flag becomes true.
+            viewModel.storageKey = "zcp";
+            viewModel.permissionDialog.setValue(Boolean.TRUE);
+        } else {
+            VocaliseListViewModel repo = $repository;
+            p2.d_2.R0(d.a_2.T(repo), q9.j0_2.c, 0,
+                    new ExportVocaliseCoroutine(repo, null), 2);
+        }
+        return p6.o_2.a;
+    }
+
+    public StoragePermissionCheck(MainViewModel $viewModel, VocaliseListViewModel $repository) {
+        super(0);
+        this.$viewModel = $viewModel;
+        this.$repository = $repository;
+    }
+}

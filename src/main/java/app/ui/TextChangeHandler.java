@@ -1,0 +1,26 @@
+package app.ui;
+
+import composer.MutableState;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import lang.Unit;
+
+public final class TextChangeHandler extends Lambda implements Function1 {
+    public final MutableState<String> $text$delegate;
+
+    public TextChangeHandler(MutableState<String> mutableState2) {
+        super(1);
+        this.$text$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String it = (String) arg;
+        // A null value throws here before the state is touched. Non-null text is stored as given,
+        // blank included.
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$text$delegate.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

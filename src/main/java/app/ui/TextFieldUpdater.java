@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Stores each edited string unchanged into the shared text state.
+ */
+public final class TextFieldUpdater extends a7.m_2 implements z6.l_2 {
+    public final e0.x0_2<String> $textState$delegate;
+
+    @Override
+    public final Object Y(Object value) {
+        String s = (String) value;
+        a7.k_2.e(s, "it");
+        $textState$delegate.setValue(s);
+        return p6.o_2.a;
+    }
+
+    public TextFieldUpdater(e0.x0_2<String> $textState$delegate) {
+        super(1);
+        this.$textState$delegate = $textState$delegate;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import a7.Intrinsics;
+import a7.Lambda;
+import p6.Unit;
+import z6.Function1;
+
+/**
+ * Writes each string it receives into currentText, replacing the earlier value.
+ */
+public final class TextStateUpdater2 extends Lambda implements Function1 {
+    public final e0.x0_2<String> $currentText;
+
+    @Override // z6.Function1
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.e(it, "it");
+        this.$currentText.setValue(it);
+        return Unit.a;
+    }
+
+    public TextStateUpdater2(e0.x0_2<String> currentText) {
+        super(1);
+        this.$currentText = currentText;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import f6.LongStates;
+import app.viewmodel.UserViewModel;
+import s3.AnalyticsLogger;
+
+// Starts LogoutTask at most once per 800 ms.
+public final class ThrottledRefresh extends a7.m_2 implements z6.a_2 {
+
+    public final e0.x0_2 lastRunTime;
+
+    public final q9.c0_2 coroutineScope;
+
+    public final AnalyticsLogger analyticsLogger;
+
+    public final UserViewModel userViewModel;
+
+    public ThrottledRefresh(e0.x0_2 lastRunTime, q9.c0_2 coroutineScope, AnalyticsLogger analyticsLogger, UserViewModel userViewModel) {
+        super(0);
+        this.lastRunTime = lastRunTime;
+        this.coroutineScope = coroutineScope;
+        this.analyticsLogger = analyticsLogger;
+        this.userViewModel = userViewModel;
+    }
+
+    @Override
+    public final Object t() {
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        // With lastRunTime at 10000, a call at 10799 does nothing and one at 10800 starts the
+        // task. If the clock goes back, calls are skipped until it passes the stored time by 800
+        // again.
+        if (jCurrentTimeMillis - 800 >= LongStates.get(this.lastRunTime)) {
+            p2.d_2.R0(this.coroutineScope, null, 0, new LogoutTask(this.analyticsLogger, this.userViewModel, null), 3);
+            // The stamp moves only when a task is started, so skipped calls do not extend the
+            // wait.
+            LongStates.set(this.lastRunTime, jCurrentTimeMillis);
+        }
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.util.ThrottleStates;
+
+/**
+ * Clears the refreshing flag through the reset-time accessors, not getLastTime. A reset passes
+ * once 800 ms have gone by since the last accepted one.
+ */
+public final class ThrottledResetAction extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2 lastResetTime;
+    public final e0.x0_2 isRefreshing;
+
+    @Override
+    public final Object t() {
+        long currentTime = System.currentTimeMillis();
+        long lastTime = ThrottleStates.getLastResetTime(this.lastResetTime);
+        // ignore repeated taps within 800 ms
+        if (currentTime - 800 >= lastTime) {
+            this.isRefreshing.setValue(Boolean.FALSE);
+            // Ignored taps never move the window start.
+            ThrottleStates.setLastResetTime(this.lastResetTime, currentTime);
+        }
+        return p6.o_2.a;
+    }
+
+    public ThrottledResetAction(e0.x0_2 lastResetTime, e0.x0_2 isRefreshing) {
+        super(0);
+        this.lastResetTime = lastResetTime;
+        this.isRefreshing = isRefreshing;
+    }
+}

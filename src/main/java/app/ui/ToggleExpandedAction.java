@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ToggleExpandedAction extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> expanded;
+
+    @Override
+    public final Object t() {
+        e0.x0_2<Boolean> expanded = this.expanded;
+        // The current value is read through VocaliseEditContent.isBeatExpanded, then the inverse
+        // is written back.
+        expanded.setValue(!VocaliseEditContent.isBeatExpanded(expanded));
+        return p6.o_2.a;
+    }
+
+    public ToggleExpandedAction(e0.x0_2<Boolean> mutableState) {
+        super(0);
+        this.expanded = mutableState;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class ToggleStateAction extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> toggleFlag;
+
+    @Override
+    public final Object t() {
+        e0.x0_2<Boolean> state = this.toggleFlag;
+        boolean isExpanded = MetronomeSettingsPanel.isExpanded(state);
+        // Writes the negation of the current value, so two calls restore the original.
+        state.setValue(!isExpanded);
+        return p6.o_2.a;
+    }
+
+    public ToggleStateAction(e0.x0_2<Boolean> toggleFlag) {
+        super(0);
+        this.toggleFlag = toggleFlag;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleVisibilityAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> visible;
+
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> state = visible;
+        // Writes the inverse of what AnimatedPitchPanel.isExpanded reports for this state.
+        state.setValue(!AnimatedPitchPanel.isExpanded(state));
+        return Unit.INSTANCE;
+    }
+
+    public ToggleVisibilityAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.visible = mutableState;
+    }
+}

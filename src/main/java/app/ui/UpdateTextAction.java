@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class UpdateTextAction extends a7.m_2 implements z6.l_2 {
+    public final e0.x0_2<String> $textState;
+
+    public UpdateTextAction(e0.x0_2<String> textState) {
+        super(1);
+        this.$textState = textState;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        String text = (String) obj;
+        a7.k_2.e(text, "it");
+        this.$textState.setValue(text);
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.state.ClickTimes;
+
+public final class VocaliseListRefreshAction extends a7.m_2 implements z6.a_2 {
+
+    public final e0.x0_2 lastRefreshTime;
+
+    public final s3.h_2 songRepository;
+
+    @Override
+    public final Object t() {
+
+        long currentTime = System.currentTimeMillis();
+
+        // Same 800 ms rule as the delete action. The time is stored in the separate list slot, so
+        // the two throttles don't block each other.
+        if (currentTime - 800 >= ClickTimes.getListClickTime(lastRefreshTime)) {
+
+            s3.h_2.k(
+                    songRepository,
+                    "vocaliseList",
+                    null,
+                    null,
+                    6,
+                    null
+            );
+
+            ClickTimes.setListClickTime(lastRefreshTime, currentTime);
+        }
+
+        return p6.o_2.a;
+    }
+
+    public VocaliseListRefreshAction(e0.x0_2 lastRefreshTime, s3.h_2 songRepository) {
+        super(0);
+        this.lastRefreshTime = lastRefreshTime;
+        this.songRepository = songRepository;
+    }
+}

@@ -1,0 +1,37 @@
+package app.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun ExtensionViewModel.getAppList(){
+    try {
+        val response = repository.getUserLinks(JsonHelper.getAuthToken(null))
+        if (response.code == 200) {
+            // 处理成功的响应.
+            if (!response.result.isNullOrBlank()) {
+                val appListResponse = JsonHelper.fromJson(response.result!!, AppListResponse::class.java)
+                if (appListResponse != null) {
+                    if (appListResponse.data != null) {
+                        // Cleared only once non-null data arrives; a blank body or null data keeps
+                        // the previous list.
+                        appList.removeRange(0, appList.size)
+                        for (item in appListResponse.data!!) {
+                            appList.add(item)
+                        }
+                    }
+                }
+            }
+        } else {
+            // Any code other than 200 shows the server message, posted on the main dispatcher for
+            // UI work.
+            viewModelScope.launch(Dispatchers.Main) {
+                ToastUtils.show(response.message, 0)
+            }
+        }
+    } catch (e: pa.i_2) {
+        Log.e("getAppList", e.toString())
+    }
+}

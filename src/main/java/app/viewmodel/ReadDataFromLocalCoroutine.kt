@@ -1,0 +1,126 @@
+package app.viewmodel
+
+import android.content.Context
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import hc.kaleido.pitchanalyzer.entities.FreqItemEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import utils.copyFile
+import java.io.File
+import java.io.FileInputStream
+
+class ReadDataFromLocalCoroutine(
+    private val isLoading: MutableState<Boolean>,
+    private val viewModel: MainViewModel,
+    private val context: Context,
+    private val fileName: String,
+    private val onLoaded: () -> Unit
+) {
+    suspend operator fun invoke() {
+        isLoading.value = true
+        withContext(Dispatchers.IO) {
+            val jsonPath = viewModel.dataDir + "/" + fileName + ".json"
+
+            val sb = StringBuilder()
+
+            try {
+                val file = File(jsonPath)
+                val fis = FileInputStream(file)
+                while (true) {
+                    val readByte = fis.read()
+                    if (readByte == -1) {
+                        break
+                    } else {
+                        // Each byte becomes one char, so only single-byte text is read as written;
+                        // multi-byte UTF-8 characters come out split into several chars.
+                        sb.append(readByte.toChar())
+                    }
+                }
+                fis.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            val data = sb.toString()
+
+            // If the read failed, the text is empty or partial and this constructor throws
+            // JSONException.
+            val json = JSONObject(data)
+
+
+
+            val pitchArray = SnapshotStateList<ArrayList<FreqItemEntity>>()
+            val duration = json.getInt("duration")
+            val waveString = json.optString("waveString")
+            // An absent waveString gives an empty string; mapNotNull drops that empty entry and
+            // any non-numeric ones.
+            val samples = waveString.split(",").mapNotNull {
+                it.toFloatOrNull()
+            }
+            viewModel.pitchSamples.clear()
+            viewModel.pitchSamples.addAll(samples)
+            // Each entry must be an array of objects with numeric freq and time; anything else
+            // makes the cast or getDouble throw.
+            val array = json.get("data") as JSONArray
+            repeat(array.length()) { index ->
+                val a = array.get(index) as JSONArray
+                val data = ArrayList<FreqItemEntity>()
+                repeat(a.length()) {
+                    val dd = a.get(it) as JSONObject
+                    val freqItem = FreqItemEntity(
+                        freq = dd.getDouble("freq"),
+                        time = dd.getDouble("time")
+                    )
+                    data.add(freqItem)
+                }
+                pitchArray.add(data)
+            }
+            viewModel.pitchHistory = pitchArray
+
+            val pcmSource = File(viewModel.dataDir + "/" + fileName + ".pcm")
+            val pcmDestination = File(viewModel.pcmPath)
+            copyFile(context, pcmSource, pcmDestination)
+            val wavSource = File(viewModel.dataDir + "/" + fileName + ".wav")
+            val wavDestination = File(viewModel.wavPath)
+            copyFile(context, wavSource, wavDestination)
+
+            val dir = File(viewModel.dataDir, "tile_$fileName")
+            context.let {
+                if (dir.exists() && dir.isDirectory) {
+                    val outputDir = File(it.cacheDir, "tile").apply { mkdirs() }
+                    // Failures, including files already present in the tile cache, are logged and
+                    // skipped so the remaining tiles still copy.
+                    dir.copyRecursively(outputDir) { file, exception ->
+                        Log.e("CopyError", "Failed to copy ${file.path}: ${exception.message}")
+                        OnErrorAction.SKIP
+                    }
+                }
+            }
+
+            viewModel.setPosition(duration)
+
+            val extractor = MediaExtractor()
+            val dataStr = viewModel.dataDir + "/" + fileName + ".wav"
+            extractor.setDataSource(dataStr)
+
+            // Only track 0 is read, so the wav must contain at least one track.
+            val format = extractor.getTrackFormat(0) // 获取第一个轨道的格式
+            viewModel.sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+            viewModel.channelCount = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+
+            extractor.release()
+            // This runs on the IO dispatcher, before hasData and the positions below are set.
+            onLoaded()
+        }
+        viewModel.hasData = true
+        viewModel.playbackPosition = 0
+        viewModel.positionState.value = 0
+        isLoading.value = false
+        viewModel.isRecording = false
+    }
+}

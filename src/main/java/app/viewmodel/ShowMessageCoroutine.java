@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import hc.kaleido.pitchanalyzer.model.entity.BaseResponse;
+
+import f6.AppUtils;
+import p6.Unit;
+import s6.Continuation;
+import u6.DebugMetadata;
+import u6.SuspendLambda;
+import z6.Function2;
+
+/**
+ * Shows the message of one response; the body has no suspension points and finishes in a single
+ * pass.
+ */
+@DebugMetadata(
+    c = "hc.kaleido.pitchanalyzer.viewmodel.AnnounceViewModel$checkAnnounce$3",
+    f = "AnnounceViewModel.kt",
+    l = {},
+    m = "invokeSuspend"
+)
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+
+    public final BaseResponse response;
+
+    public ShowMessageCoroutine(BaseResponse response, Continuation<? super ShowMessageCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.response = response;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d1.c_2.L(obj);
+        // The message text comes straight from the response held by this instance.
+        AppUtils.showToast(this.response.getMessage(), 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Every create builds a fresh instance bound to the same response.
+        return new ShowMessageCoroutine(this.response, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke runs a new instance straight through to Unit.
+        return ((ShowMessageCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import a7.Lambda;
+
+import p6.Unit;
+import z6.Function0;
+
+public final class StopRecordingLambda extends Lambda implements Function0 {
+
+    public final ZenteToViewModel viewModel;
+
+    public StopRecordingLambda(ZenteToViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only isLoading is cleared; the callback takes no argument and returns Unit.
+        viewModel.isLoading.setValue(false);
+        return Unit.INSTANCE;
+    }
+
+}

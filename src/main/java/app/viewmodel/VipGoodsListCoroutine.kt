@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import android.util.Log
+import app.network.ApiException
+import app.util.JsonHelper
+import hc.kaleido.pitchanalyzer.model.entity.VipGoodsListResponse
+
+suspend fun VipGoodsListCoroutine(viewModel: VipViewModel) {
+    try {
+        val response =
+            viewModel.repository.fetchVipGoodsList(JsonHelper.buildRequestBody(null))
+
+        if (!response.result.isNullOrBlank()
+        ) {
+            val data = JsonHelper.fromJson(
+                response.result!!,
+                VipGoodsListResponse::class.java
+            ) as VipGoodsListResponse?
+            if (data != null) {
+                // The list is cleared and refilled only once the response parses. A blank result
+                // or an ApiException leaves the old items, and other exceptions are not caught.
+                viewModel.vipGoods.removeRange(0, viewModel.vipGoods.size)
+                for (vipGoodsItem in data.data) {
+                    viewModel.vipGoods.add(vipGoodsItem)
+                }
+            }
+        }
+    } catch (e: ApiException) {
+        Log.e("getVipGoodsList", e.detail.toString())
+    }
+}

@@ -1,0 +1,72 @@
+package hc.kaleido.pitchanalyzer;
+
+import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.VocaliseScreensKt;
+import viewmodel.MainViewModel;
+import app.viewmodel.VocaliseListViewModel;
+import app.viewmodel.VocaliseViewModel;
+
+/**
+ * Vocalise destination. It reads "from" and "type" from the back-stack entry's arguments and
+ * writes the visible state before rendering.
+ */
+public final class IntentArgsContent extends Lambda implements Function4 {
+  public final MutableState<Integer> visible;
+  public final MainActivity activity;
+  public final v.j0_2 viewModel;
+
+  @Override
+  public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    p.x_2 contentScope = (p.x_2)scopeArg;
+    NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+    Composer composer = (Composer)composerArg;
+    ((Number)changedArg).intValue();
+    Intrinsics.e(contentScope, "$this$composable");
+    Intrinsics.e(entry, "it");
+    // Both a missing bundle and a missing key give an empty string, so later code never receives
+    // null.
+    BaseBundle arguments = entry.g;
+    String from;
+    if (arguments == null || (from = arguments.getString("from")) == null) {
+      from = "";
+    }
+
+    arguments = entry.g;
+    String type;
+    if (arguments == null || (type = arguments.getString("type")) == null) {
+      type = "";
+    }
+
+    // Type "1" selects 1, anything else 0.
+    MutableState<Integer> state = this.visible;
+    // Only an exact match counts: "1" gives 1, while "", "01" or "2" give 0. The state is
+    // overwritten on every invocation, which replaces any value set since the last one.
+    int value = Intrinsics.a(type, "1") ? 1 : 0;
+    state.setValue(value);
+    s3.t_2 navController = this.activity.navController;
+    Intrinsics.c(navController);
+    VocaliseViewModel tonePlayer = this.activity.tonePlayer;
+    Intrinsics.c(tonePlayer);
+    VocaliseListViewModel menuController = this.activity.menuController;
+    Intrinsics.c(menuController);
+    MainViewModel mainViewModel = this.activity.mainViewModel;
+    Intrinsics.c(mainViewModel);
+    // from is passed as read, and it may be empty.
+    VocaliseScreensKt.VocaliseScreen(navController, tonePlayer, menuController, mainViewModel, this.viewModel, this.visible, from, composer, 4680, 0);
+    return Unit.INSTANCE;
+  }
+
+  public IntentArgsContent(MutableState<Integer> visible, MainActivity activity, v.j0_2 viewModel) {
+    super(4);
+    this.visible = visible;
+    this.activity = activity;
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,19 @@
+package hc.kaleido.pitchanalyzer;
+
+/**
+ * Counterpart of MainNavEnterTransition1. Keep its 1 and 300 arguments matched to that class.
+ */
+public final class MainNavExitTransition1 extends a7.m_2 implements z6.l_2 {
+    public static final MainNavExitTransition1 INSTANCE = new MainNavExitTransition1();
+
+    public MainNavExitTransition1() {
+        super(1);
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        p.k_2 animatedTransitionScope = (p.k_2) obj;
+        a7.k_2.e(animatedTransitionScope, "$this$AnimatedNavHost");
+        return p.k_2.i(animatedTransitionScope, 1, d.b_2.d0(300, 0, null, 6));
+    }
+}

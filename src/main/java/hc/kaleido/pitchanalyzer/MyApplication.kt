@@ -1,0 +1,27 @@
+package hc.kaleido.pitchanalyzer
+
+import android.app.Application
+import android.content.Context
+
+class MyApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // context is lateinit; reading it before this line has run throws
+        // UninitializedPropertyAccessException.
+        context = applicationContext
+    }
+    class ContextProvider {
+        fun getContext(): Context {
+            return context
+        }
+    }
+    companion object {
+        lateinit var context: Context
+        val contextHolder = ContextProvider()
+        var statusText = ""
+
+        init {
+            System.currentTimeMillis()
+        }
+    }
+}

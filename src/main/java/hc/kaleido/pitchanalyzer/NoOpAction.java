@@ -1,0 +1,17 @@
+package hc.kaleido.pitchanalyzer;
+
+/**
+ * Stateless, so the single INSTANCE is shared. It runs nothing and returns p6.o_2.a.
+ */
+public final class NoOpAction extends a7.m_2 implements z6.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package hc.kaleido.pitchanalyzer;
+
+import app.task.OrderRunnable;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.UserViewModel;
+import java.util.Objects;
+
+/**
+ * Handles an order info string. It hides the dialog and marks the view model agreed with the
+ * current time, then hands the string to OrderRunnable on a new thread.
+ */
+public final class OnOrderInfoReceived extends a7.m_2 implements z6.l_2 {
+    public final MainActivity $activity;
+    public final UserViewModel $viewModel;
+
+    public OnOrderInfoReceived(MainActivity $activity, UserViewModel $viewModel) {
+        super(1);
+        this.$activity = $activity;
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        String orderInfo = (String) obj;
+        a7.k_2.e(orderInfo, "orderInfo");
+        MainViewModel mainViewModel = this.$activity.mainViewModel;
+        a7.k_2.c(mainViewModel);
+        mainViewModel.dialogVisible.setValue(false);
+        this.$viewModel.agreedFlag = true;
+        this.$viewModel.lastUpdateTime = System.currentTimeMillis();
+        MainActivity activity = this.$activity;
+        Objects.requireNonNull(activity);
+        // The view model is already updated before this thread starts. OnPayResponseReceived
+        // passes 4 here with a WXPayResponse.
+        new Thread(new OrderRunnable(activity, orderInfo, 3)).start();
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package hc.kaleido.pitchanalyzer;
+
+import app.task.OrderRunnable;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.UserViewModel;
+import hc.kaleido.pitchanalyzer.model.entity.WXPayResponse;
+import java.util.Objects;
+
+/**
+ * Same steps as OnOrderInfoReceived, but for a WXPayResponse. The dialog is hidden, agreedFlag set
+ * and the time stamped on the calling thread before the background work begins.
+ */
+public final class OnPayResponseReceived extends a7.m_2 implements z6.l_2 {
+    public final MainActivity $activity;
+    public final UserViewModel $viewModel;
+
+    public OnPayResponseReceived(MainActivity $activity, UserViewModel $viewModel) {
+        super(1);
+        this.$activity = $activity;
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        WXPayResponse payResponse = (WXPayResponse) obj;
+        a7.k_2.e(payResponse, "payResponse");
+        MainViewModel mainViewModel = this.$activity.mainViewModel;
+        a7.k_2.c(mainViewModel);
+        mainViewModel.dialogVisible.setValue(false);
+        this.$viewModel.agreedFlag = true;
+        this.$viewModel.lastUpdateTime = System.currentTimeMillis();
+        MainActivity activity = this.$activity;
+        Objects.requireNonNull(activity);
+        // Passes 4 here, where OnOrderInfoReceived passes 3 with a string.
+        new Thread(new OrderRunnable(activity, payResponse, 4)).start();
+        return p6.o_2.a;
+    }
+}

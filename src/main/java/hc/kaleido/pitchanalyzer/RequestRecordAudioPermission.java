@@ -1,0 +1,25 @@
+package hc.kaleido.pitchanalyzer;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * Launches the RECORD_AUDIO request through storagePermissionLauncher. Nothing happens while that
+ * launcher is null.
+ */
+public final class RequestRecordAudioPermission extends a7.m_2 implements z6.a_2 {
+    public final MainActivity $activity;
+
+    public RequestRecordAudioPermission(MainActivity $activity) {
+        super(0);
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Object t() {
+        ActivityResultLauncher launcher = this.$activity.storagePermissionLauncher;
+        if (launcher != null) {
+            launcher.launch("android.permission.RECORD_AUDIO");
+        }
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package hc.kaleido.pitchanalyzer;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/**
+ * Launches the WRITE_EXTERNAL_STORAGE request through micPermissionLauncher. It does nothing while
+ * that launcher is null.
+ */
+public final class RequestStoragePermission extends a7.m_2 implements z6.a_2 {
+    public final MainActivity $activity;
+
+    public RequestStoragePermission(MainActivity $activity) {
+        super(0);
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Object t() {
+        ActivityResultLauncher launcher = this.$activity.micPermissionLauncher;
+        if (launcher != null) {
+            launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        return p6.o_2.a;
+    }
+}

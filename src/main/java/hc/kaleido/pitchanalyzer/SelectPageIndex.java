@@ -1,0 +1,29 @@
+package hc.kaleido.pitchanalyzer;
+
+import app.viewmodel.MainViewModel;
+import app.viewmodel.VipViewModel;
+
+/**
+ * Page selection callback. It shows the dialog and stores the chosen page index in the page state
+ * as is, with no range check.
+ */
+public final class SelectPageIndex extends a7.m_2 implements z6.l_2 {
+    public final MainActivity $activity;
+    public final VipViewModel $pageState;
+
+    public SelectPageIndex(MainActivity $activity, VipViewModel $pageState) {
+        super(1);
+        this.$activity = $activity;
+        this.$pageState = $pageState;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        int it = ((Number) obj).intValue();
+        MainViewModel mainViewModel = this.$activity.mainViewModel;
+        a7.k_2.c(mainViewModel);
+        mainViewModel.dialogVisible.setValue(true);
+        this.$pageState.page = it;
+        return p6.o_2.a;
+    }
+}

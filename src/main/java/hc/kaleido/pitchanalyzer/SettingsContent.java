@@ -1,0 +1,36 @@
+package hc.kaleido.pitchanalyzer;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.OrderResultViewKt;
+
+/**
+ * Destination that shows OrderResultView. It passes only the nav controller, which is read from
+ * the activity on each invocation.
+ */
+public final class SettingsContent extends Lambda implements Function4 {
+  public final MainActivity activity;
+
+  @Override
+  public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    p.x_2 contentScope = (p.x_2)scopeArg;
+    NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+    Composer composer = (Composer)composerArg;
+    ((Number)changedArg).intValue();
+    Intrinsics.e(contentScope, "$this$composable");
+    Intrinsics.e(entry, "it");
+    s3.t_2 navController = this.activity.navController;
+    Intrinsics.c(navController);
+    OrderResultViewKt.OrderResultView(navController, composer, 8);
+    return Unit.INSTANCE;
+  }
+
+  public SettingsContent(MainActivity activity) {
+    super(4);
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,23 @@
+package hc.kaleido.pitchanalyzer;
+
+import a7.Intrinsics;
+import a7.Lambda;
+import p6.Unit;
+import z6.Function1;
+
+public final class ShowMessageAction extends Lambda implements Function1 {
+    public final MainActivity activity;
+
+    @Override 
+    public final Object invoke(Object pos) {
+        String info = (String)pos;
+        Intrinsics.checkNotNullParameter(info, "it");
+        MainActivity.copyToClipboard(this.activity, info);
+        return Unit.INSTANCE;
+    }
+
+    public ShowMessageAction(MainActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}
