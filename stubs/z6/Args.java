@@ -1,0 +1,13 @@
+// Stand-in for R8's bridging of library-made arguments: the app's lambdas (z6.*) cast what the
+// library hands them to obfuscated adapter types (e0.g_2 for a Composer, q9.c0_2 for a
+// CoroutineScope ...). Every default invoke(...) of z6 passes its arguments through app(...).
+package z6;
+
+public final class Args {
+    private Args() {}
+
+    /** The adapter the app's code expects in place of a library object; anything else unchanged. */
+    public static Object app(Object o) {
+        return o;
+    }
+}
