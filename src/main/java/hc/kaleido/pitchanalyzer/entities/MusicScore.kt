@@ -10,4 +10,8 @@ data class MusicScore(
     val paiType: Float = 0.25f,
     var songData: List<VocaliseNodeData>,
     val beatsPerPiece: Int = 4
-)
+) {
+    // The built-in songs (PitchNames.songs) name the fields as they read in a score.
+    constructor(title: String, bpm: Int, defaultNodeLength: Float, nodes: List<VocaliseNodeData>, beatsPerMeasure: Int) :
+        this(key = title, speed = bpm, paiType = defaultNodeLength, songData = nodes, beatsPerPiece = beatsPerMeasure)
+}
