@@ -5,6 +5,7 @@ package app.ui;
  */
 public final class CancelButtonContent extends a7.m_2 implements z6.q_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+    public static final CancelButtonContent instance = INSTANCE;
 
     public CancelButtonContent() {
         super(3);
