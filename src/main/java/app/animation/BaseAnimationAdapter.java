@@ -51,28 +51,28 @@ public abstract class BaseAnimationAdapter extends RecyclerView.Adapter<Recycler
     }
 
     @Override
-    public final void f(final RecyclerView recyclerView) {
-        wrappedAdapter.f(recyclerView);
+    public final void onAttachedToRecyclerView(final RecyclerView recyclerView) {
+        wrappedAdapter.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
-    public final void i(final RecyclerView recyclerView) {
-        wrappedAdapter.i(recyclerView);
+    public final void onDetachedFromRecyclerView(final RecyclerView recyclerView) {
+        wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
-    public final void j(final RecyclerView.ViewHolder holder) {
-        wrappedAdapter.j(holder);
+    public final void onViewAttachedToWindow(final RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public final void k(final RecyclerView.ViewHolder holder) {
-        wrappedAdapter.k(holder);
+    public final void onViewDetachedFromWindow(final RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewDetachedFromWindow(holder);
     }
 
     @Override
-    public final void l(final RecyclerView.ViewHolder holder) {
-        wrappedAdapter.l(holder);
+    public final void onViewRecycled(final RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewRecycled(holder);
     }
 
     /**
@@ -82,17 +82,17 @@ public abstract class BaseAnimationAdapter extends RecyclerView.Adapter<Recycler
     public abstract Animator[] createAnimators(final View view);
 
     @Override
-    public final void m(RecyclerView.AdapterDataObserver observer) {
+    public final void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // The observer goes to both this adapter and the wrapped one, so n must remove it from
         // both in the same way.
-        super.m(observer);
-        wrappedAdapter.m(observer);
+        super.registerAdapterDataObserver(observer);
+        wrappedAdapter.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public final void n(RecyclerView.AdapterDataObserver observer) {
-        super.n(observer);
-        wrappedAdapter.n(observer);
+    public final void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        super.unregisterAdapterDataObserver(observer);
+        wrappedAdapter.unregisterAdapterDataObserver(observer);
     }
 
     // Resets view properties that a previous animation may have left behind
@@ -149,14 +149,14 @@ public abstract class BaseAnimationAdapter extends RecyclerView.Adapter<Recycler
      * adapter. Any missing owner, adapter or position gives NO_POSITION.
      */
     private int getRealAdapterPosition(final RecyclerView.ViewHolder holder) {
-        RecyclerView.Adapter bindingAdapter = holder.mBindingAdapter;
+        RecyclerView.Adapter bindingAdapter = holder.getBindingAdapter();
         if (bindingAdapter != null) {
-            RecyclerView parent = holder.mOwnerRecyclerView;
+            RecyclerView parent = androidx.recyclerview.widget.ViewHolderAccess.ownerOf(holder);
             if (parent != null) {
                 RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter = parent.getAdapter();
                 if (adapter != null) {
-                    int newPosition = holder.mOwnerRecyclerView.getAdapterPositionInRecyclerView(holder);
-                    if (newPosition != RecyclerView.NO_POSITION && holder.mBindingAdapter == adapter) {
+                    int newPosition = holder.getAbsoluteAdapterPosition();
+                    if (newPosition != RecyclerView.NO_POSITION && holder.getBindingAdapter() == adapter) {
                         return newPosition;
                     }
                 }

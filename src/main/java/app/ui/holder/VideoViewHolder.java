@@ -31,7 +31,7 @@ public final class VideoViewHolder extends BaseViewHolder {
 
     public ImageView playButton;
     public ProgressBar progressBar;
-    public View playerView;
+    public VideoPlayerView playerView;
     /**
      * startPlayback sets this and only resetPlayback clears it. togglePlayback reads it to tell a
      * first start from a pause or resume.
