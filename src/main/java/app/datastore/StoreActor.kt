@@ -32,14 +32,11 @@ internal class StoreActor<T>(scope: CoroutineScope, storage: Storage<T>) {
 
     private val connection: StorageConnection<T> by lazy { storage.createConnection() }
 
+    /** Handles each message in turn with handleStoreMessage. */
     @OptIn(ObsoleteCoroutinesApi::class)
     val actor: SendChannel<Message<T>> = scope.actor(capacity = Channel.UNLIMITED) {
-        for (msg in channel) {
-            when (msg) {
-                is Message.Update -> if (state.value !is StoreState.Data && state.value !is StoreState.Final) readAndUpdate()
-                is Message.Read -> read(msg)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        for (msg in channel) handleStoreMessage(this@StoreActor as StoreActor<Any>, msg as Message<Any>)
     }
 
     init {

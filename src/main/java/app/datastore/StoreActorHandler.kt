@@ -1,6 +1,6 @@
 package app.datastore
 
-private suspend fun handleStoreMessage(
+internal suspend fun handleStoreMessage(
     store: StoreActor<Any>,
     msg: StoreActor.Message<Any>,
 ) {
