@@ -23,9 +23,10 @@ for aar in "$target"/aar-files/*.aar; do
   [ -e "$dir/.unpacked" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -qo "$aar" 'classes.jar' 'AndroidManifest.xml' 'res/*' -d "$dir" 2>/dev/null || true
-  # aapt (v1) knows <item type="id"/> but not aapt2's <id/>; API 29's framework has no android:lStar
+  # aapt (v1) knows <item type="id"/> but not aapt2's <id/>, nor a format on a framework attribute;
+  # API 29's framework has no android:lStar
   find "$dir" -path '*/res/values*/*.xml' -exec sed -i -E -e 's#<id name="([^"]*)" */>#<item type="id" name="\1"/>#g' \
-    -e '/<attr name="android:lStar" *\/>/d' {} +
+    -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' -e '/<attr name="android:lStar" *\/>/d' {} +
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.version' || [ $? -eq 11 ]
   touch "$dir/.unpacked"
 done
