@@ -9,8 +9,6 @@ import app.audio.ToastMessage;
 
 import e4.AudioEvent;
 
-import g4.PitchResult;
-
 import hc.kaleido.pitchanalyzer.entities.FreqItemEntity;
 
 import java.util.List;
@@ -52,12 +50,12 @@ public final class AudioFrameCallback implements PitchListener {
     }
 
     @Override
-    public final void onPitch(PitchResult pitchResult, AudioEvent audioEvent, double d, double d2, byte[] bArr) {
+    public final void onPitch(g4.b_2 pitchResult, e4.b_2 audioEvent, double d, double d2, byte[] bArr) {
         Intrinsics.checkNotNullParameter(audioEvent, "var2");
         globalViewModel.paused.setValue(true);
         // Event time in seconds, truncated to whole milliseconds; for example, 1.2345 s gives
         // 1234.
-        int time = (int) (audioEvent.getTime() * ((double) 1000));
+        int time = (int) (audioEvent.b() * ((double) 1000));
         this.mainViewModel.setPosition(time);
         MainViewModel mainViewModel = this.mainViewModel;
         mainViewModel.elapsedState.setValue(mainViewModel.getPosition());
@@ -70,12 +68,12 @@ public final class AudioFrameCallback implements PitchListener {
         }
         // d2 is stored for every frame, voiced or not; only voiced frames add a pitch point.
         this.mainViewModel.pitchSamples.add(Float.valueOf((float) d2));
-        if (!pitchResult.voiced) {
+        if (!pitchResult.c) {
             return;
         }
         FloatRef floatRef = new FloatRef();
-        floatRef.element = pitchResult.frequency;
-        double time2 = audioEvent.getTime();
+        floatRef.element = pitchResult.a;
+        double time2 = audioEvent.b();
         // The point is recorded through TaskDispatcher; the whole seconds of time pick the
         // pitchHistory slot, so 3.7 s goes to index 3.
         TaskDispatcher.post(new PitchUpdateTask(floatRef, filePitchViewModel, this.mainViewModel, (int) time2, time2, pitchHistory, lastPitch));
