@@ -8,6 +8,9 @@ public final class Args {
 
     /** The adapter the app's code expects in place of a library object; anything else unchanged. */
     public static Object app(Object o) {
+        // coroutines (issue 4): a real CoroutineScope as q9.c0_2, a real Continuation as s6.d_2
+        if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof q9.c0_2)) return q9.c0_2.of((kotlinx.coroutines.CoroutineScope) o);
+        if (o instanceof kotlin.coroutines.Continuation && !(o instanceof s6.d_2)) return s6.d_2.of((kotlin.coroutines.Continuation<?>) o);
         return o;
     }
 }
