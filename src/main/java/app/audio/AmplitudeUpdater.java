@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.DoubleRef;
+import kotlin.jvm.internal.Ref.DoubleRef;
 import a7.Intrinsics;
 import app.viewmodel.MainViewModel;
 import hc.kaleido.pitchanalyzer.MainActivity;

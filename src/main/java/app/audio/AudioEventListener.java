@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import a7.Intrinsics;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;

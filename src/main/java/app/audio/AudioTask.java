@@ -1,13 +1,13 @@
 package app.audio;
 
-import a7.BooleanRef;
-import a7.DoubleRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.DoubleRef;
 import a7.Intrinsics;
 import app.spectrum.SpectrumAnalyzer;
 import hc.kaleido.pitchanalyzer.MainActivity;
 import hc.kaleido.pitchanalyzer.entities.AmplitudeItemEntity;
 import hc.kaleido.pitchanalyzer.entities.VocaliseNodeData;
-import p6.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 

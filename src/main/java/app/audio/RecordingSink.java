@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import hc.kaleido.pitchanalyzer.MainActivity;
 import p6.NotImplementedError;
 

@@ -2,9 +2,9 @@ package app.audio;
 
 import android.media.SoundPool;
 
-import a7.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import a7.Intrinsics;
-import a7.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.viewmodel.GlobalViewModel;
 import hc.kaleido.pitchanalyzer.entities.MusicScore;
 import hc.kaleido.pitchanalyzer.entities.VocaliseNodeData;

@@ -52,7 +52,7 @@ public final class TaskRunner implements Runnable {
                pa.y_2 response = (pa.y_2)this.third;
                // A cancelled call reports IOException("Canceled") instead of delivering the
                // response.
-               boolean canceled = asyncCall.this$0.f.h();
+               boolean canceled = asyncCall.this$0.f.isCanceled();
                pa.h_2.a_2 call = asyncCall.this$0;
                if (canceled) {
                   callback.a(call, new IOException("Canceled"));

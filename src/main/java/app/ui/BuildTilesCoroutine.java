@@ -18,7 +18,7 @@ import java.util.Set;
  * Draws amplitude points into tile bitmaps. Each group is placed by its time, and each item is
  * coloured by its loudness relative to the group's maximum.
  */
-@u6.DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.MainCanvas4Kt$MainCanvas4$1$7$1", f = "MainCanvas4.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.MainCanvas4Kt$MainCanvas4$1$7$1", f = "MainCanvas4.kt", l = {}, m = "invokeSuspend")
 public final class BuildTilesCoroutine extends u6.SuspendLambda implements z6.Function2 {
     public final float timeScale;
     public final float noteHeight;
@@ -29,8 +29,8 @@ public final class BuildTilesCoroutine extends u6.SuspendLambda implements z6.Fu
     public final MainViewModel state;
     public final float zoom;
 
-    public BuildTilesCoroutine(MainViewModel state, float density, float zoom, float timeScale, int barWidth, float noteHeight, int tileSize, List<TileItemEntity> tiles, s6.Continuation<? super BuildTilesCoroutine> continuation) {
-        super(2, (s6.Continuation) continuation);
+    public BuildTilesCoroutine(MainViewModel state, float density, float zoom, float timeScale, int barWidth, float noteHeight, int tileSize, List<TileItemEntity> tiles, kotlin.coroutines.Continuation<? super BuildTilesCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.state = state;
         this.density = density;
         this.zoom = zoom;
@@ -43,14 +43,14 @@ public final class BuildTilesCoroutine extends u6.SuspendLambda implements z6.Fu
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        BuildTilesCoroutine coroutine = (BuildTilesCoroutine) (Object) create((q9.CoroutineScope) receiver, (s6.Continuation) completion);
+        BuildTilesCoroutine coroutine = (BuildTilesCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
         coroutine.invokeSuspend(p6.Unit.INSTANCE);
         return p6.Unit.INSTANCE;
     }
 
     @Override
-    public final s6.Continuation<p6.Unit> create(Object value, s6.Continuation<?> completion) {
-        return (s6.Continuation<p6.Unit>) (s6.Continuation) new BuildTilesCoroutine(state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (s6.Continuation) completion);
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<p6.Unit>) (kotlin.coroutines.Continuation) new BuildTilesCoroutine(state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -4,10 +4,10 @@ import constraints.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.ConstraintDims;
 import constraints.ConstraintLinks;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ConstraintsBinder extends Lambda implements Function1 {
     public final ConstrainedLayoutReference $ref;

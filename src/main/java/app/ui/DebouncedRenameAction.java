@@ -6,10 +6,10 @@ import app.viewmodel.ArchiveViewModel;
 import builders.BuildersKt;
 import composer.MutableState;
 import coroutines.Dispatchers;
-import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
-import support.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Rename click handler that accepts at most one rename per 800 ms window.

@@ -2,10 +2,10 @@ package app.ui;
 
 import compose.ComposableLambdaImpl;
 import composer.Composer;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.Text;
 import units.Dp;

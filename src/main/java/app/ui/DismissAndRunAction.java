@@ -1,6 +1,6 @@
 package app.ui;
 
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 

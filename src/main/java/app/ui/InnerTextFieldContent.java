@@ -7,7 +7,7 @@ import e0.Composer;
 import e0.MutableState;
 import java.util.Objects;
 import p6.Unit;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s0.FocusManager;
 import z6.Function2;
 import z6.Function3;

@@ -9,7 +9,7 @@ public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
     public final app.viewmodel.VocaliseListViewModel itemsModel;
     public final e0.MutableState<Boolean> selectedState;
     public final app.viewmodel.UserViewModel actions;
-    public final q9.CoroutineScope dataSource;
+    public final kotlinx.coroutines.CoroutineScope dataSource;
     public final app.viewmodel.MainViewModel config;
     public final app.viewmodel.VocaliseViewModel extras;
     public final s3.h_2 resources;
@@ -33,7 +33,7 @@ public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
         // Both lists are read at the same index, so itemFlags must cover every index of
         // customVocaliseItems.
         String label = itemsModel.customVocaliseItems.get(index).getTitle();
-        Map<String, String> extraData = p2.d_2.W0(new p6.Pair<>("showName", label));
+        Map<String, String> extraData = p2.d_2.W0(new kotlin.Pair<>("showName", label));
 
         boolean active = itemsModel.itemFlags.get(index).booleanValue();
         app.viewmodel.VocaliseListViewModel model = itemsModel;
@@ -68,7 +68,7 @@ public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
     }
 
     public ItemRowRenderer(app.viewmodel.VocaliseListViewModel itemsModel, e0.MutableState<Boolean> selectedState,
-            app.viewmodel.UserViewModel actions, q9.CoroutineScope dataSource, app.viewmodel.MainViewModel config,
+            app.viewmodel.UserViewModel actions, kotlinx.coroutines.CoroutineScope dataSource, app.viewmodel.MainViewModel config,
             app.viewmodel.VocaliseViewModel extras, s3.h_2 resources, e0.MutableState<Boolean> expandedState,
             e0.MutableState<Boolean> enabledState) {
         super(4);

@@ -2,7 +2,7 @@ package app.ui;
 
 import a7.Lambda;
 import z6.Function0;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p6.Unit;
 
 public final class LaunchScopeAction extends Lambda implements Function0 {

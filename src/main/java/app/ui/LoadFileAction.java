@@ -11,7 +11,7 @@ public final class LoadFileAction extends a7.Lambda implements z6.Function0 {
     public final GlobalViewModel popup;
     public final s3.h_2 onLoaded;
     public final Context context;
-    public final q9.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
     public final MainViewModel state;
     public final ArchiveViewModel files;
@@ -45,7 +45,7 @@ public final class LoadFileAction extends a7.Lambda implements z6.Function0 {
         return p6.Unit.INSTANCE;
     }
 
-    public LoadFileAction(MainViewModel state, Context context, ArchiveViewModel files, int index, GlobalViewModel popup, q9.CoroutineScope scope, s3.h_2 onLoaded) {
+    public LoadFileAction(MainViewModel state, Context context, ArchiveViewModel files, int index, GlobalViewModel popup, kotlinx.coroutines.CoroutineScope scope, s3.h_2 onLoaded) {
         super(0);
         this.state = state;
         this.context = context;

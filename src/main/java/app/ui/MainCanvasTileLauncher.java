@@ -9,7 +9,7 @@ import java.util.List;
  * Coroutine body that passes its captured drawing inputs, unchanged, to a new BuildTilesCoroutine
  * and returns Unit without producing a value of its own.
  */
-@u6.DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.MainCanvas4Kt$MainCanvas4$1$7", f = "MainCanvas4.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.MainCanvas4Kt$MainCanvas4$1$7", f = "MainCanvas4.kt", l = {}, m = "invokeSuspend")
 public final class MainCanvasTileLauncher extends u6.SuspendLambda implements z6.Function2 {
     public final float timeScale;
     public final float noteHeight;
@@ -19,22 +19,22 @@ public final class MainCanvasTileLauncher extends u6.SuspendLambda implements z6
     public final int barWidth;
     public final MainViewModel state;
     public final float zoom;
-    public final q9.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         // Each call builds a fresh instance through create and runs its body once. The result is
         // always Unit.
-        MainCanvasTileLauncher launcher = (MainCanvasTileLauncher) (Object) create((q9.CoroutineScope) receiver, (s6.Continuation) completion);
+        MainCanvasTileLauncher launcher = (MainCanvasTileLauncher) (Object) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
         launcher.invokeSuspend(p6.Unit.INSTANCE);
         return p6.Unit.INSTANCE;
     }
 
     @Override
-    public final s6.Continuation<p6.Unit> create(Object value, s6.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Every captured field is copied into the new instance, so repeated invocations start from
         // identical inputs.
-        return (s6.Continuation<p6.Unit>) (s6.Continuation) new MainCanvasTileLauncher(scope, state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (s6.Continuation) completion);
+        return (kotlin.coroutines.Continuation<p6.Unit>) (kotlin.coroutines.Continuation) new MainCanvasTileLauncher(scope, state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class MainCanvasTileLauncher extends u6.SuspendLambda implements z6
     }
 
     // The arity of 2 matches the receiver and completion pair that invoke accepts.
-    public MainCanvasTileLauncher(q9.CoroutineScope scope, MainViewModel state, float density, float zoom, float timeScale, int barWidth, float noteHeight, int tileSize, List<TileItemEntity> tiles, s6.Continuation<? super MainCanvasTileLauncher> continuation) {
-        super(2, (s6.Continuation) continuation);
+    public MainCanvasTileLauncher(kotlinx.coroutines.CoroutineScope scope, MainViewModel state, float density, float zoom, float timeScale, int barWidth, float noteHeight, int tileSize, List<TileItemEntity> tiles, kotlin.coroutines.Continuation<? super MainCanvasTileLauncher> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.scope = scope;
         this.state = state;
         this.density = density;

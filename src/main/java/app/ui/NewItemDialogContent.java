@@ -2,12 +2,12 @@ package app.ui;
 
 import compose.ComposableLambdaImpl;
 import composer.Composer;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.TextStyle;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.ColorUtils;
 import material.Text;

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.viewmodel.GlobalViewModel;
 import builders.BuildersKt;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
-import support.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PageSelectedHandler extends Lambda implements Function1 {
     public final Function0<Unit> $onSelected;

@@ -17,7 +17,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
 import p6.Unit;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u.c_2$c;
 import u.c_2$j;
 import z6.Function0;

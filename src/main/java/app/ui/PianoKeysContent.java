@@ -22,7 +22,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import e0.Composer;
 import p6.Unit;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Function3;
 
 import k1.a_2$a_3$a;

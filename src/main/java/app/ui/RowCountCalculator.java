@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class RowCountCalculator extends Lambda implements Function1 {
     public static final RowCountCalculator INSTANCE = new RowCountCalculator();

@@ -2,7 +2,7 @@ package app.ui;
 
 import a7.Intrinsics;
 import app.viewmodel.GlobalViewModel;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts scroll and scale work from lifecycle events, using the captured view model, scroll state

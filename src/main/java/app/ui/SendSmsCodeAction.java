@@ -4,7 +4,7 @@ import a7.Lambda;
 import e0.MutableState;
 import app.config.VocaliseApi;
 import p6.Unit;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Function0;
 
 /**

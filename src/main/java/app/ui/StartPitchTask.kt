@@ -64,7 +64,7 @@ suspend fun startPitchTask(
             context.getExternalFilesDir(Environment.DIRECTORY_MUSIC)!!.path.toString(),
             "/FinalAudio.wav"
         )
-        val buffer = a7.z_2()
+        val buffer = kotlin.jvm.internal.Ref.DoubleRef()
         val recordData = mutableListOf<FreqItemEntity>()
         val outputStream = RandomAccessFile(file, "rw")
         val wavStream = RandomAccessFile(outputFile, "rw")
@@ -101,7 +101,7 @@ fun fromUri(
     userViewModel: UserViewModel,
     pitchState: FilePitchViewModel,
     output: RandomAccessFile,
-    buffer: a7.z_2,
+    buffer: kotlin.jvm.internal.Ref.DoubleRef,
     recordData: MutableList<FreqItemEntity>,
     context: Context,
     uri: Uri,

@@ -5,10 +5,10 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import builders.BuildersKt;
 import composer.MutableState;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

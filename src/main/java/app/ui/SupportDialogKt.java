@@ -22,7 +22,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 import p6.Unit;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u.c_2$b;
 import u.c_2$c;
 import z6.Function0;

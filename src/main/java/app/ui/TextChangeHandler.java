@@ -1,10 +1,10 @@
 package app.ui;
 
 import composer.MutableState;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TextChangeHandler extends Lambda implements Function1 {
     public final MutableState<String> $text$delegate;

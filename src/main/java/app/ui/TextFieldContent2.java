@@ -7,7 +7,7 @@ import a7.Lambda;
 import app.config.VocaliseApi;
 import e0.Composer;
 import p6.Unit;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Function2;
 import z6.Function3;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.util.Utils;
 import composer.MutableState;
-import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ThrottledDismissAction extends Lambda implements Function0 {
     public final Function0 $dismiss;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import composer.MutableState;
-import functions.Function0;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $flag$delegate;

@@ -21,7 +21,7 @@ public final class TouchSelectListener extends a7.Lambda implements z6.Function1
     public final Map<Integer, Integer> centerCells;
     public final Map<Integer, Boolean> selected;
     public final int cellHeight;
-    public final q9.CoroutineScope dataSource;
+    public final kotlinx.coroutines.CoroutineScope dataSource;
     public final app.audio.SoundPlayer eventSink;
     public final app.viewmodel.MainViewModel config;
     public final app.viewmodel.UserViewModel actions;
@@ -137,7 +137,7 @@ public final class TouchSelectListener extends a7.Lambda implements z6.Function1
      */
     public TouchSelectListener(Context context, int minX, Map<Integer, Integer> leftCells, int maxX,
             Map<Integer, Integer> centerCells, Map<Integer, Boolean> selected, int cellHeight,
-            q9.CoroutineScope dataSource, app.audio.SoundPlayer eventSink, app.viewmodel.MainViewModel config,
+            kotlinx.coroutines.CoroutineScope dataSource, app.audio.SoundPlayer eventSink, app.viewmodel.MainViewModel config,
             app.viewmodel.UserViewModel actions, e0.MutableState<Boolean> expanded) {
         super(1);
         this.context = context;

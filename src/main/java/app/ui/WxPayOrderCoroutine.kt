@@ -44,7 +44,7 @@ class WxPayOrderCoroutine(val globalViewModel: GlobalViewModel, val vipViewModel
                     -6, -7 -> showLogin.value = true
                 }
             }
-        } catch (e: pa.i_2) { Log.e("创建微信订单", e.e.toString()) }
+        } catch (e: pa.i_2) { Log.e("创建微信订单", e.response().toString()) }
 
         paused.value = false
     }

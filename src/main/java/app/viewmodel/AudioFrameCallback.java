@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import a7.DoubleRef;
-import a7.FloatRef;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import a7.Intrinsics;
 
 import app.audio.PitchListener;

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.ContinuationImpl;
-import u6.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the suspended state of checkAnnounce so it can resume with the stored result.

@@ -2,10 +2,10 @@ package app.viewmodel;
 
 import e0.c1_2;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.ContinuationImpl;
-import u6.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the suspended state of VocaliseViewModel.readUserConfig; state and loadingFlag carry

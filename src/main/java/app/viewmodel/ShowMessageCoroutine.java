@@ -4,8 +4,8 @@ import hc.kaleido.pitchanalyzer.model.entity.BaseResponse;
 
 import f6.AppUtils;
 import p6.Unit;
-import s6.Continuation;
-import u6.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import u6.SuspendLambda;
 import z6.Function2;
 

@@ -3,7 +3,7 @@ package app.playback.api;
 import s4.Action;
 import s4.ActionResult;
 
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PlaybackController {
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.ExtensionScreenKt;
 import app.viewmodel.AppListViewModel;

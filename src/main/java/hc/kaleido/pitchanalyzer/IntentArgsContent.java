@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.VocaliseScreensKt;
 import viewmodel.MainViewModel;

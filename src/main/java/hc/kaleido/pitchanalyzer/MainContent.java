@@ -14,7 +14,7 @@ import app.viewmodel.AppListViewModel;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.FilePitchViewModel;
 import app.viewmodel.VipViewModel;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Function1;
 import z6.Function2;
 import p6.Unit;

@@ -6,7 +6,7 @@ import audio.Metronome;
 import app.audio.SoundPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.MainViewKt;

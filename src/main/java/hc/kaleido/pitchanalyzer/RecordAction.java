@@ -7,7 +7,7 @@ import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q9.Dispatchers;
 import p6.Unit;
 import z6.Function0;

@@ -15,7 +15,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z6.Function2;
 import p6.Unit;
 

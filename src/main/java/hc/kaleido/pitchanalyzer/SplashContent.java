@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.viewmodel.UserViewModel;
 import p6.Unit;
-import q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u.b1_2;
 import u.e1_2;
 import z6.Function0;

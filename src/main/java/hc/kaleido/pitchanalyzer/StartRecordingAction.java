@@ -190,7 +190,7 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                             // Seeking to the end makes new raw PCM follow earlier takes instead of
                             // overwriting them.
                             rafFile1.seek(rafFile1.length());
-                            a7.y_2 recFlag = new a7.y_2();
+                            kotlin.jvm.internal.Ref.BooleanRef recFlag = new kotlin.jvm.internal.Ref.BooleanRef();
                             System.currentTimeMillis();
                             RecordingSink duetRecordingSink = new RecordingSink(recFlag, activity, rafFile1);
                             // The recorder uses 22050 Hz, channel mask 12 (CHANNEL_IN_STEREO) and
@@ -209,9 +209,9 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                             MainViewModel mainViewModel14 = activity.mainViewModel;
                             a7.k_2.c(mainViewModel14);
                             int currentPosition = mainViewModel14.getPosition();
-                            a7.z_2 lastTimestamp = new a7.z_2();
-                            a7.a0_2 pitchHolder = new a7.a0_2();
-                            a7.z_2 timeHolder = new a7.z_2();
+                            kotlin.jvm.internal.Ref.DoubleRef lastTimestamp = new kotlin.jvm.internal.Ref.DoubleRef();
+                            kotlin.jvm.internal.Ref.FloatRef pitchHolder = new kotlin.jvm.internal.Ref.FloatRef();
+                            kotlin.jvm.internal.Ref.DoubleRef timeHolder = new kotlin.jvm.internal.Ref.DoubleRef();
                             ArrayList<FreqItemEntity> frequencies = new ArrayList<>();
                             PitchDetector micPitchDetector = new PitchDetector(activity, pitchHolder, timeHolder, currentPosition, lastTimestamp, frequencies);
                             // The last argument is true only when the device's native byte order

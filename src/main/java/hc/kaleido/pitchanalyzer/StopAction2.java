@@ -2,7 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.viewmodel.VocaliseListViewModel;
 
