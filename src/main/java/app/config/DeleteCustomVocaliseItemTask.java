@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * passed as receiver.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.CustomVocaliseInfoManager$deleteCustomVocaliseItemData$2", f = "CustomVocaliseInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCustomVocaliseItemTask extends SuspendLambda implements Function2 {
+public final class DeleteCustomVocaliseItemTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final String key;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * stored value instead of appending to it.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.UserInfoManager$saveAlertReadHistory$2", f = "UserInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveAlertReadHistoryAction extends SuspendLambda implements Function2 {
+public final class SaveAlertReadHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $alertReadHistory;
     public Object L$0;
 
@@ -32,7 +32,7 @@ public final class SaveAlertReadHistoryAction extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveAlertReadHistoryAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAlertReadHistoryAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

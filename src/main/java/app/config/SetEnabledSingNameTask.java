@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * as receiver.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.VocaliseUserConfigManager$setEnabledSingName$2", f = "VocaliseUserConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetEnabledSingNameTask extends SuspendLambda implements Function2 {
+public final class SetEnabledSingNameTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final boolean enabled;
 

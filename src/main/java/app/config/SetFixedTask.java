@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * receiver.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setFixed$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetFixedTask extends SuspendLambda implements Function2 {
+public final class SetFixedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final boolean fixed;
 

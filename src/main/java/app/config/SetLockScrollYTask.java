@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * as receiver.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setLockScrollY$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetLockScrollYTask extends SuspendLambda implements Function2 {
+public final class SetLockScrollYTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final boolean locked;
 

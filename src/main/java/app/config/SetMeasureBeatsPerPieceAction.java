@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * There are no suspension points, so a single invokeSuspend call finishes the write.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setMeasureSettingBeatsPerPiece$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetMeasureBeatsPerPieceAction extends SuspendLambda implements Function2 {
+public final class SetMeasureBeatsPerPieceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int $beatsPerPiece;
 
@@ -34,7 +34,7 @@ public final class SetMeasureBeatsPerPieceAction extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetMeasureBeatsPerPieceAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMeasureBeatsPerPieceAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

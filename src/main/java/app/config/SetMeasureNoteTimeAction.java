@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * points and finishes in one invokeSuspend call.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setMeasureSettingNoteTime$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetMeasureNoteTimeAction extends SuspendLambda implements Function2 {
+public final class SetMeasureNoteTimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final float $noteTime;
 
@@ -35,7 +35,7 @@ public final class SetMeasureNoteTimeAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetMeasureNoteTimeAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMeasureNoteTimeAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * as receiver.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setMeasureSettingBPM$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetMeasureSettingBpmTask extends SuspendLambda implements Function2 {
+public final class SetMeasureSettingBpmTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final int bpm;
 

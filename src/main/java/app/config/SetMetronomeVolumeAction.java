@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * given, with no range check or clamping.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setMetronomeVolume$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetMetronomeVolumeAction extends SuspendLambda implements Function2 {
+public final class SetMetronomeVolumeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final float $metronomeVolume;
 
@@ -35,7 +35,7 @@ public final class SetMetronomeVolumeAction extends SuspendLambda implements Fun
     // instance made by create.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetMetronomeVolumeAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetMetronomeVolumeAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * its content.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setpianoDiao$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetPianoDiaoAction extends SuspendLambda implements Function2 {
+public final class SetPianoDiaoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $pianoDiao;
     public Object L$0;
 
@@ -33,7 +33,7 @@ public final class SetPianoDiaoAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetPianoDiaoAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPianoDiaoAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

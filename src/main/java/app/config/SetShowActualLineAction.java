@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * invokeSuspend runs straight through once.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setShowActualLine$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetShowActualLineAction extends SuspendLambda implements Function2 {
+public final class SetShowActualLineAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $showActualLine;
 
@@ -35,7 +35,7 @@ public final class SetShowActualLineAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetShowActualLineAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShowActualLineAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

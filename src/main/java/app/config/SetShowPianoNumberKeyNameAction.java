@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * false are written, so false overwrites an earlier true rather than removing the key.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setShowPianoNumberKeyName$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetShowPianoNumberKeyNameAction extends SuspendLambda implements Function2 {
+public final class SetShowPianoNumberKeyNameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $showPianoNumberKeyName;
 
@@ -35,7 +35,7 @@ public final class SetShowPianoNumberKeyNameAction extends SuspendLambda impleme
     // instance.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetShowPianoNumberKeyNameAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShowPianoNumberKeyNameAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * one invokeSuspend call completes it.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setShowSoundWave$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetShowSoundWaveAction extends SuspendLambda implements Function2 {
+public final class SetShowSoundWaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $showSoundWave;
 
@@ -35,7 +35,7 @@ public final class SetShowSoundWaveAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetShowSoundWaveAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShowSoundWaveAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

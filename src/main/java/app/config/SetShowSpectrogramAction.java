@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * does not remove the key.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setShowSpectrogram$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetShowSpectrogramAction extends SuspendLambda implements Function2 {
+public final class SetShowSpectrogramAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $showSpectrogram;
 
@@ -35,7 +35,7 @@ public final class SetShowSpectrogramAction extends SuspendLambda implements Fun
     // instance.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetShowSpectrogramAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetShowSpectrogramAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

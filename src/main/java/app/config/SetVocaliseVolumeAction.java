@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * clamping to any range.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setVocaliseVolume$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetVocaliseVolumeAction extends SuspendLambda implements Function2 {
+public final class SetVocaliseVolumeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final float $vocaliseVolume;
 
@@ -34,7 +34,7 @@ public final class SetVocaliseVolumeAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetVocaliseVolumeAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetVocaliseVolumeAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * so invokeSuspend finishes in a single call.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.GlobalConfigManager$setVolumeFilterValue$2", f = "GlobalConfigManager.kt", l = {}, m = "invokeSuspend")
-public final class SetVolumeFilterValueAction extends SuspendLambda implements Function2 {
+public final class SetVolumeFilterValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final float $volumeFilterValue;
 
@@ -35,7 +35,7 @@ public final class SetVolumeFilterValueAction extends SuspendLambda implements F
     // instance built by create.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetVolumeFilterValueAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetVolumeFilterValueAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

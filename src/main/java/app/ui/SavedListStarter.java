@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine that pops the navigation back stack up to the "Main" route.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.SavedListKt$SavedList$2$1$1$1$1$1$1", f = "SavedList.kt", l = {}, m = "invokeSuspend")
-public final class SavedListStarter extends SuspendLambda implements Function2 {
+public final class SavedListStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController client;
 
     @Override
