@@ -8,6 +8,7 @@ public final class Args {
 
     /** The adapter the app's code expects in place of a library object; anything else unchanged. */
     public static Object app(Object o) {
+        if (o instanceof androidx.compose.runtime.Composer) return e0.g_2.of(o);
         return o;
     }
 }
