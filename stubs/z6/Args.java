@@ -11,6 +11,7 @@ public final class Args {
         // coroutines (issue 4): a real CoroutineScope as q9.c0_2, a real Continuation as s6.d_2
         if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof q9.c0_2)) return q9.c0_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof kotlin.coroutines.Continuation && !(o instanceof s6.d_2)) return s6.d_2.of((kotlin.coroutines.Continuation<?>) o);
+        if (o instanceof androidx.compose.runtime.Composer) return e0.g_2.of(o);
         return o;
     }
 }
