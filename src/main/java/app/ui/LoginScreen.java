@@ -136,7 +136,7 @@ public final class LoginScreen {
                             androidx.compose.ui.platform.b2_2 viewConfiguration =
                                     (androidx.compose.ui.platform.b2_2) contentComposer.I(localViewConfiguration);
                             Objects.requireNonNull(k1.a_2.c_4);
-                            k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
+                            k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(modifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
@@ -149,13 +149,13 @@ public final class LoginScreen {
                                 contentComposer.u();
                             }
                             contentComposer.J();
-                            k1.a_2.a_3.c setMeasurePolicy = k1.a_2.a_3.e_4;
+                            k1.a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
                             e0.r2_2.a(contentComposer, boxPolicy, setMeasurePolicy);
-                            k1.a_2.a_3.a setDensity = k1.a_2.a_3.d_4;
+                            k1.a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
                             e0.r2_2.a(contentComposer, density, setDensity);
-                            k1.a_2.a_3.b setLayoutDirection = k1.a_2.a_3.f;
+                            k1.a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
                             e0.r2_2.a(contentComposer, layoutDirection, setLayoutDirection);
-                            k1.a_2.a_3.e setViewConfiguration = k1.a_2.a_3.g;
+                            k1.a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
                             e0.a2_2 boxSkippable = androidx.activity.i_2.a(contentComposer, viewConfiguration,
                                     setViewConfiguration, contentComposer);
                             Integer boxFlags = 0;

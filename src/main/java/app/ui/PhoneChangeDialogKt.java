@@ -129,7 +129,7 @@ public final class PhoneChangeDialogKt {
                             // Throws NullPointerException if k1.a_2.c_4 is null; the value itself
                             // is not used further.
                             Objects.requireNonNull(k1.a_2.c_4);
-                            k1.j_2.a nodeFactory = k1.a_2.a_3.b_4;
+                            k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(modifier);
                             // throw null raises a NullPointerException, so execution never passes
                             // this block when the check fails, even if d.c_2.z() returns normally.
@@ -144,13 +144,13 @@ public final class PhoneChangeDialogKt {
                                 composer3.u();
                             }
                             composer3.J();
-                            k1.a_2.a_3.c setMeasurePolicy = k1.a_2.a_3.e_4;
+                            k1.a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
                             e0.r2_2.a(composer3, boxPolicy, setMeasurePolicy);
-                            k1.a_2.a_3.a setDensity = k1.a_2.a_3.d_4;
+                            k1.a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
                             e0.r2_2.a(composer3, density, setDensity);
-                            k1.a_2.a_3.b setLayoutDirection = k1.a_2.a_3.f;
+                            k1.a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
                             e0.r2_2.a(composer3, layoutDirection, setLayoutDirection);
-                            k1.a_2.a_3.e setViewConfiguration = k1.a_2.a_3.g;
+                            k1.a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
                             e0.a2_2 boxSkippable = androidx.activity.i_2.a(composer3, viewConfiguration, setViewConfiguration, composer3);
                             Integer boxChanged = 0;
                             ((l0.b_2) (Object) boxContent).R(boxSkippable, composer3, boxChanged);

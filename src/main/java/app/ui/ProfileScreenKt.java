@@ -65,7 +65,7 @@ public final class ProfileScreenKt {
         androidx.compose.ui.platform.b2_2 rootViewConfiguration =
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.c_4);
-        k1.j_2.a nodeConstructor = k1.a_2.a_3.b_4;
+        k1.j_2$a nodeConstructor = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rootMaterializer = i1.q_2.b(modifier);
         // Nodes are emitted only when L() is an e0.d_2. Any other value ends this path in a throw
         // before a node is created.
@@ -83,13 +83,13 @@ public final class ProfileScreenKt {
             startedComposer.u();
         }
         startedComposer.J();
-        k1.a_2.a_3.c setMeasurePolicy = k1.a_2.a_3.e_4;
+        k1.a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
         e0.r2_2.a(startedComposer, rootPolicy, setMeasurePolicy);
-        k1.a_2.a_3.a setDensity = k1.a_2.a_3.d_4;
+        k1.a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
         e0.r2_2.a(startedComposer, rootDensity, setDensity);
-        k1.a_2.a_3.b setLayoutDirection = k1.a_2.a_3.f;
+        k1.a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
         e0.r2_2.a(startedComposer, rootLayoutDirection, setLayoutDirection);
-        k1.a_2.a_3.e setViewConfiguration = k1.a_2.a_3.g;
+        k1.a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
         e0.a2_2 rootUpdater = androidx.activity.i_2.a(startedComposer, rootViewConfiguration, setViewConfiguration,
                 startedComposer);
         Integer rootChanged = 0;

@@ -1,0 +1,23 @@
+// Obfuscated name (flat, as the app imports it) of R8's lambda class for
+// ComposeUiNode.Companion.SetDensity: the real setter, as the obfuscated Function2 too.
+package k1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2$a_3$a implements z6.p_2<ComposeUiNode, androidx.compose.ui.unit.Density, Unit> {
+    private final Function2<ComposeUiNode, androidx.compose.ui.unit.Density, Unit> real = ComposeUiNode.Companion.getSetDensity();
+
+    a_2$a_3$a() {}
+
+    @Override
+    public Unit S(ComposeUiNode node, androidx.compose.ui.unit.Density value) {
+        return real.invoke(node, value);
+    }
+
+    @Override
+    public Unit invoke(ComposeUiNode node, androidx.compose.ui.unit.Density value) {
+        return real.invoke(node, value);
+    }
+}

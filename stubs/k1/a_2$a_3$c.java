@@ -1,0 +1,23 @@
+// Obfuscated name (flat, as the app imports it) of R8's lambda class for
+// ComposeUiNode.Companion.SetMeasurePolicy: the real setter, as the obfuscated Function2 too.
+package k1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2$a_3$c implements z6.p_2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> {
+    private final Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> real = ComposeUiNode.Companion.getSetMeasurePolicy();
+
+    a_2$a_3$c() {}
+
+    @Override
+    public Unit S(ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
+        return real.invoke(node, value);
+    }
+
+    @Override
+    public Unit invoke(ComposeUiNode node, androidx.compose.ui.layout.MeasurePolicy value) {
+        return real.invoke(node, value);
+    }
+}
