@@ -1,0 +1,5 @@
+// Obfuscated name of androidx.compose.material.CheckboxColors (interface): carries the real one from the
+// defaults adapter that makes it to the composable adapter that takes it.
+package c0
+
+class p_2(@JvmField val value: androidx.compose.material.CheckboxColors)
