@@ -17,3 +17,7 @@ internal fun runIn(composer: Composer, body: @Composable () -> Unit) {
 /** The real library value behind an argument the app passes (a real one passes as it is). */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> real(value: Any?): T? = value as T?
+
+/** The app's adapter for a library object handed to the app's code (z6.Args.app). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> app(value: Any?): T = z6.Args.app(value) as T
