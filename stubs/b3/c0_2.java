@@ -1,0 +1,23 @@
+// Obfuscated name of androidx.compose.foundation.layout.BoxScopeInstance: c = INSTANCE.
+package b3;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class c0_2 implements BoxScope {
+    public static final c0_2 c = new c0_2();
+
+    private c0_2() {}
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+}
