@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * written as given, not incremented here.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.UserInfoManager$saveClickSaveCount$2", f = "UserInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveClickSaveCountAction extends SuspendLambda implements Function2 {
+public final class SaveClickSaveCountAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $clickSaveCount;
     public Object L$0;
 
@@ -34,7 +34,7 @@ public final class SaveClickSaveCountAction extends SuspendLambda implements Fun
     // made by create.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveClickSaveCountAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveClickSaveCountAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

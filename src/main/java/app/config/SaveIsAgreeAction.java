@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * false rather than clearing the key.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.UserInfoManager$saveIsAgree$2", f = "UserInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveIsAgreeAction extends SuspendLambda implements Function2 {
+public final class SaveIsAgreeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isAgree;
     public Object L$0;
 
@@ -34,7 +34,7 @@ public final class SaveIsAgreeAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveIsAgreeAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIsAgreeAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * suspension points, so invokeSuspend finishes in one call.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.UserInfoManager$saveIsReview$2", f = "UserInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveIsReviewAction extends SuspendLambda implements Function2 {
+public final class SaveIsReviewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isReview;
     public Object L$0;
 
@@ -33,7 +33,7 @@ public final class SaveIsReviewAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveIsReviewAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIsReviewAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

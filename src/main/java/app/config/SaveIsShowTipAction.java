@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * stores false rather than removing the key.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.model.service.UserInfoManager$saveIsShowTip$2", f = "UserInfoManager.kt", l = {}, m = "invokeSuspend")
-public final class SaveIsShowTipAction extends SuspendLambda implements Function2 {
+public final class SaveIsShowTipAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isShowTip;
     public Object L$0;
 
@@ -34,7 +34,7 @@ public final class SaveIsShowTipAction extends SuspendLambda implements Function
     // new instance.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveIsShowTipAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIsShowTipAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
  * Every flow re-emits whenever any key in the store changes.
  */
 class UserInfoManager(private val context: Context) {
+    val userStore: DataStore<Preferences> get() = context.userStore
 
     // Flow 方式获取用户数据
     val loggedFlow: Flow<Boolean> = context.userStore.data.map { it[loggedKey] ?: false }

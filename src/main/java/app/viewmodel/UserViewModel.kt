@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Holds login, VIP and prompt flags loaded from the stored preferences. Every write goes to the
@@ -37,18 +39,18 @@ class UserViewModel(context: Context) : ViewModel() {
     private val api = VocaliseApi.ApiFactory.createService()
 
     // UI状态
-    private var loggedIn by mutableStateOf(false)
+    @get:JvmName("loggedIn0") private var loggedIn by mutableStateOf(false)
     var token: String = ""
     var phone by mutableStateOf("")
     var isVip by mutableStateOf(0)
-    private var hasVip by mutableStateOf(false)
+    @get:JvmName("hasVip0") private var hasVip by mutableStateOf(false)
     private var vipExpiredAt: Long = 0L
     private var vipStatus: Int = 0
     var uid: Long = 0L
     private var isInfoLoaded by mutableStateOf(false)
-    private var vipActive by mutableStateOf(false)
+    @get:JvmName("vipActive0") @set:JvmName("vipActive0") private var vipActive by mutableStateOf(false)
 
-    private var clickSaveCount by mutableStateOf(0)
+    @get:JvmName("clickSaveCount0") private var clickSaveCount by mutableStateOf(0)
     private var clickBad by mutableStateOf(false)
     private var isAgree by mutableStateOf(false)
     var isShowTip by mutableStateOf(true)
@@ -63,6 +65,7 @@ class UserViewModel(context: Context) : ViewModel() {
     fun getLoggedIn(): Boolean = loggedIn
     fun getIsVip(): Int = isVip
     fun getVipActive(): Boolean = vipActive
+    val isAgreed: Boolean get() = runBlocking { repository.isAgreeFlow.first() }
 
     init {
         refreshUserInfo()
@@ -112,24 +115,24 @@ class UserViewModel(context: Context) : ViewModel() {
     }
 
     suspend fun setClickedReview() {
-        repository.userStore.edit(SaveIsReviewAction(true))
+        repository.userStore.edit(SaveIsReviewAction(true, null) as suspend (MutablePreferences) -> Unit)
         refreshUserInfo()
     }
 
     suspend fun addClickSaveCount() {
         // The new count is the in-memory value plus one, so it builds on the last refresh that has
         // finished.
-        repository.userStore.edit(SaveClickSaveCountAction(getClickSaveCount() + 1))
+        repository.userStore.edit(SaveClickSaveCountAction(getClickSaveCount() + 1, null) as suspend (MutablePreferences) -> Unit)
         refreshUserInfo()
     }
 
     suspend fun setAgree(agree: Boolean) {
-        repository.userStore.edit(SaveIsAgreeAction(agree = agree))
+        repository.userStore.edit(SaveIsAgreeAction(agree, null) as suspend (MutablePreferences) -> Unit)
         refreshUserInfo()
     }
 
     suspend fun resetFlag() {
-        repository.userStore.edit(SaveIsShowTipAction(isShowTip = false))
+        repository.userStore.edit(SaveIsShowTipAction(false, null) as suspend (MutablePreferences) -> Unit)
         refreshUserInfo()
     }
 
