@@ -1,0 +1,90 @@
+package app.viewmodel
+
+import android.app.Activity
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.config.VocaliseApi
+import app.json.JsonHelper
+import app.task.OrderRunnable
+import hc.kaleido.pitchanalyzer.model.entity.AnnounceResponse
+import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
+import hc.kaleido.pitchanalyzer.model.entity.PayResponse
+import hc.kaleido.pitchanalyzer.model.entity.VipGoodsListResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.VocaliseServer
+
+/** J27-J37, J40 against the local server: the app's UserViewModel and VocaliseApi calls. */
+@RunWith(RobolectricTestRunner::class)
+class AccountServerTest {
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!cond()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun toast(text: String) = waitFor(text) { ShadowToast.getTextOfLatestToast() == text }
+
+    @Test
+    fun signInChangePhoneStayNotVipAndRevoke() = runBlocking {
+        VocaliseServer.start()
+        val vm = UserViewModel(ApplicationProvider.getApplicationContext())
+        val api = VocaliseApi.ApiFactory.createService()
+
+        // Sign in: a wrong code is refused, the issued one stores token, uid and phone.
+        assertEquals(200, api.sendSmsCode(JsonHelper.toJson(mapOf("phone" to "13800000001"))).code)
+        vm.login(1, "13800000001", "wrong") {}
+        toast("验证码错误")
+        var signedIn = false
+        vm.login(1, "13800000001", VocaliseServer.lastCode("13800000001")) { signedIn = true }
+        toast("登录成功")
+        waitFor("login stored") { signedIn && vm.getLoggedIn() && vm.token.startsWith("Bearer ") && vm.uid > 0 }
+        assertEquals("13800000001", vm.phone)
+
+        // Change the bound phone.
+        api.sendSmsCode(JsonHelper.toJson(mapOf("phone" to "13800000002")))
+        vm.changePhone("13800000002", VocaliseServer.lastCode("13800000002")) {}
+        toast("换绑成功")
+        waitFor("phone changed") { vm.phone == "13800000002" }
+
+        // Goods, an order that stays unpaid, and the membership stays off.
+        val goods = JsonHelper.fromJson(api.getVips(JsonHelper.toJson(null)).result!!, VipGoodsListResponse::class.java)
+        assertEquals("forever", goods.data.last().key)
+        val order = api.getPayIndex(JsonHelper.toJson(mapOf("type" to 1, "subject_id" to goods.data.last().subject_id)), vm.token)
+        val orderStr = JsonHelper.fromJson(order.result!!, PayResponse::class.java).order_str
+        OrderRunnable(Robolectric.buildActivity(Activity::class.java).get(), orderStr, 3).run()
+        vm.checkVip(true)
+        toast("未开通会员")
+        assertFalse(vm.getVipActive())
+        assertEquals(0, vm.getIsVip())
+
+        // Notices, links and the version check.
+        val notices = JsonHelper.fromJson(api.checkNotice(JsonHelper.toJson(null)).result!!, AnnounceResponse::class.java)
+        assertTrue(notices.has_normal_notice && notices.normal_notice_body!!.isNotEmpty())
+        val links = JsonHelper.fromJson(api.getUserLinks(JsonHelper.toJson(null)).result!!, AppListResponse::class.java)
+        assertTrue(links.data!!.isNotEmpty())
+        vm.checkVersion()
+        assertTrue(vm.getIsNewVersion())
+
+        // Revoke: login cleared; the old token is then answered -7 and the app logs out again.
+        val oldToken = vm.token
+        vm.revokeAccount {}
+        toast("注销成功")
+        waitFor("login cleared") { !vm.getLoggedIn() }
+        assertEquals(-7, api.checkStatus(JsonHelper.toJson(null), oldToken).code)
+        vm.token = oldToken
+        vm.checkVip(false)
+        toast("请重新登录")
+    }
+}
