@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 class GlobalViewModel(context: Context) : ViewModel() {
     private val dataSource = GlobalConfigManager(context)
 
-    private var flag: MutableState<Boolean> = mutableStateOf(false)
+    val paused: MutableState<Boolean> = mutableStateOf(false)
+    val isLoading get() = paused
     val recording: MutableState<Boolean> = mutableStateOf(false)
     val ready: MutableState<Boolean> = mutableStateOf(true)
     val sampleIndex: MutableState<Int> = mutableStateOf(0)

@@ -46,6 +46,7 @@ class UserViewModel(context: Context) : ViewModel() {
     @get:JvmName("hasVip0") private var hasVip by mutableStateOf(false)
     private var vipExpiredAt: Long = 0L
     private var vipStatus: Int = 0
+    val vipType get() = vipStatus
     var uid: Long = 0L
     private var isInfoLoaded by mutableStateOf(false)
     @get:JvmName("vipActive0") @set:JvmName("vipActive0") private var vipActive by mutableStateOf(false)

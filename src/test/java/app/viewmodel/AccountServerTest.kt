@@ -4,7 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.config.VocaliseApi
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavController
 import app.json.JsonHelper
+import app.ui.DestroyAccountTask
+import app.ui.LoginCoroutine
+import app.ui.changePhone
+import app.ui.orderRefreshTask
 import app.task.OrderRunnable
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceResponse
 import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
@@ -22,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.VocaliseServer
 
-/** J27-J37, J40 against the local server: the app's UserViewModel and VocaliseApi calls. */
+/** J27-J37, J40 against the local server: the screens' coroutines, UserViewModel and VocaliseApi. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServerTest {
     private fun waitFor(what: String, cond: () -> Boolean) {
@@ -39,24 +45,29 @@ class AccountServerTest {
     @Test
     fun signInChangePhoneStayNotVipAndRevoke() = runBlocking {
         VocaliseServer.start()
-        val vm = UserViewModel(ApplicationProvider.getApplicationContext())
+        val ctx = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val vm = UserViewModel(ctx)
+        val gvm = GlobalViewModel(ctx)
+        vm.setAgree(true)
+        assertTrue(vm.isAgreed)
         val api = VocaliseApi.ApiFactory.createService()
 
         // Sign in: a wrong code is refused, the issued one stores token, uid and phone.
         assertEquals(200, api.sendSmsCode(JsonHelper.toJson(mapOf("phone" to "13800000001"))).code)
-        vm.login(1, "13800000001", "wrong") {}
+        val spinner = mutableStateOf(true)
+        LoginCoroutine(gvm, vm, mutableStateOf("13800000001"), mutableStateOf("wrong"), spinner).run(this)
         toast("验证码错误")
-        var signedIn = false
-        vm.login(1, "13800000001", VocaliseServer.lastCode("13800000001")) { signedIn = true }
+        LoginCoroutine(gvm, vm, mutableStateOf("13800000001"), mutableStateOf(VocaliseServer.lastCode("13800000001")), spinner).run(this)
         toast("登录成功")
-        waitFor("login stored") { signedIn && vm.getLoggedIn() && vm.token.startsWith("Bearer ") && vm.uid > 0 }
+        waitFor("login stored") { !spinner.value && vm.getLoggedIn() && vm.token.startsWith("Bearer ") && vm.uid > 0 }
         assertEquals("13800000001", vm.phone)
 
         // Change the bound phone.
         api.sendSmsCode(JsonHelper.toJson(mapOf("phone" to "13800000002")))
-        vm.changePhone("13800000002", VocaliseServer.lastCode("13800000002")) {}
+        val dialog = mutableStateOf(true)
+        changePhone(gvm, vm, mutableStateOf("13800000002"), mutableStateOf(VocaliseServer.lastCode("13800000002")), dialog)
         toast("换绑成功")
-        waitFor("phone changed") { vm.phone == "13800000002" }
+        waitFor("phone changed") { vm.phone == "13800000002" && !dialog.value }
 
         // Goods, an order that stays unpaid, and the membership stays off.
         val goods = JsonHelper.fromJson(api.getVips(JsonHelper.toJson(null)).result!!, VipGoodsListResponse::class.java)
@@ -66,6 +77,7 @@ class AccountServerTest {
         OrderRunnable(Robolectric.buildActivity(Activity::class.java).get(), orderStr, 3).run()
         vm.checkVip(true)
         toast("未开通会员")
+        orderRefreshTask(gvm, vm, mutableStateOf(0))
         assertFalse(vm.getVipActive())
         assertEquals(0, vm.getIsVip())
 
@@ -79,7 +91,7 @@ class AccountServerTest {
 
         // Revoke: login cleared; the old token is then answered -7 and the app logs out again.
         val oldToken = vm.token
-        vm.revokeAccount {}
+        DestroyAccountTask(gvm, vm, NavController(ctx)).invokeSuspend()
         toast("注销成功")
         waitFor("login cleared") { !vm.getLoggedIn() }
         assertEquals(-7, api.checkStatus(JsonHelper.toJson(null), oldToken).code)
