@@ -19,5 +19,5 @@ object JsonHelper {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> fromJson(json: String, type: Class<T>): T = moshi.adapter(type).fromJson(json) as T
+    fun <T> fromJson(json: String?, type: Class<T>): T = json?.let { moshi.adapter(type).fromJson(it) } as T
 }

@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.config.VocaliseApi
 import app.network.ApiException
-import app.util.JsonHelper
-import app.util.ToastUtils
+import app.json.JsonHelper
+import app.toast.ToastUtils
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
 import app.viewmodel.VipViewModel
@@ -25,7 +25,7 @@ suspend fun payRequestTask(
     // Paused stays true for the whole request and is cleared after an ApiException too.
     vm.paused.value = true
     try {
-        val apiService = VocaliseApi.ApiFactory.instance.createService()
+        val apiService = VocaliseApi.ApiFactory.createService()
         val params = mapOf(
             "type" to 1,
             "subject_id" to subject.subjectId,

@@ -3,9 +3,9 @@ package app.ui
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.common.JsonHelper
+import app.json.JsonHelper
 import app.config.VocaliseApi
-import app.util.ToastHelper
+import app.toast.ToastUtils as ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -4,8 +4,8 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.config.VocaliseApi
-import app.util.JsonHelper
-import app.util.ToastHelper
+import app.json.JsonHelper
+import app.toast.ToastUtils as ToastHelper
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
 import app.viewmodel.VipViewModel
@@ -26,7 +26,7 @@ class WxPayOrderCoroutine(val globalViewModel: GlobalViewModel, val vipViewModel
         paused.value = true
 
         try {
-            val response = VocaliseApi.ApiFactory.instance.createService().getPayIndex(
+            val response = VocaliseApi.ApiFactory.createService().getPayIndex(
                 JsonHelper.toJson(map = mapOf("type" to 2, "subject_id" to vipViewModel.subjectId)), userViewModel.token)
 
             // Only code 200 with a non-blank, parseable result reaches judgePaySuccessFunc; a

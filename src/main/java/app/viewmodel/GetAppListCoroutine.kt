@@ -2,13 +2,14 @@ package app.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.json.JsonHelper
 import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 suspend fun ExtensionViewModel.getAppList(){
     try {
-        val response = repository.getUserLinks(JsonHelper.getAuthToken(null))
+        val response = repository.getUserLinks(JsonHelper.toJson(null))
         if (response.code == 200) {
             // 处理成功的响应.
             if (!response.result.isNullOrBlank()) {

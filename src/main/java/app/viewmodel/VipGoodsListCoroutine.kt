@@ -2,13 +2,13 @@ package app.viewmodel
 
 import android.util.Log
 import app.network.ApiException
-import app.util.JsonHelper
+import app.json.JsonHelper
 import hc.kaleido.pitchanalyzer.model.entity.VipGoodsListResponse
 
 suspend fun VipGoodsListCoroutine(viewModel: VipViewModel) {
     try {
         val response =
-            viewModel.repository.fetchVipGoodsList(JsonHelper.buildRequestBody(null))
+            viewModel.repository.fetchVipGoodsList(JsonHelper.toJson(null))
 
         if (!response.result.isNullOrBlank()
         ) {
