@@ -50,7 +50,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             GlobalViewModel globalViewModel = this.curveState;
             composer.f(-483455358);
             u.c_2 arrangement = u.c_2.a;
-            u.c_2.k columnArrangement = u.c_2.d;
+            u.c_2$k columnArrangement = u.c_2.d;
             p0.b_2.a_2 columnAlignment = p0.a_2.a_3.l;
             i1.a0_2 policy1 = u.n_2.a(columnArrangement, columnAlignment, composer);
             // Receives the key -1323940314, which the notation column instead opens with
@@ -88,7 +88,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             u.q_2 columnScope = u.q_2.a;
             p0.b_2.b_3 rowAlignment = p0.a_2.a_3.j;
             composer.f(693286680);
-            u.c_2.j rowArrangement = u.c_2.b;
+            u.c_2$j rowArrangement = u.c_2.b;
             i1.a0_2 policy2 = u.b1_2.a(rowArrangement, rowAlignment, composer);
             c2.c_2 density2 = (c2.c_2) DensityGroup.start(composer, -1323940314);
             c2.k_2 direction2 = composer.I(androidx.compose.ui.platform.p0_2.d());

@@ -174,7 +174,7 @@ public final class LoginScreen {
                             p0.j_2 cardContent = d.c_2.E(card, spacingMedium, spacingExtraLarge);
                             contentComposer.f(-483455358);
                             u.c_2 arrangementCompanion = u.c_2.a;
-                            u.c_2.k verticalTop = u.c_2.d;
+                            u.c_2$k verticalTop = u.c_2.d;
                             p0.b_2.a_2 alignStart = p0.a_2.a_3.l;
                             i1.a0_2 columnPolicy = u.n_2.a(verticalTop, alignStart, contentComposer);
                             contentComposer.f(-1323940314);
@@ -393,7 +393,7 @@ public final class LoginScreen {
                                     baseColor, buttonTextSize, null, null, null, 0L, null, b2.e_2.a(), 0L, 0, false,
                                     0, null, null, contentComposer, 3462, 0, 65008);
                             GroupHelper.endGroups(contentComposer);
-                            u.c_2.c endArrangement = u.c_2.c;
+                            u.c_2$c endArrangement = u.c_2.c;
                             p0.j_2 closeRowModifier = d.b_2.E(d.c_2.D(u.k1_2.i(modifier, 1.0F), spacingLarge),
                                     spacingMedium, -15);
                             contentComposer.f(693286680);

@@ -168,7 +168,7 @@ public final class PhoneChangeDialogKt {
                             p0.j_2 cardContent = d.c_2.E(card, dp15, dp30);
                             composer3.f(-483455358);
                             u.c_2 arrangement = u.c_2.a;
-                            u.c_2.k top = u.c_2.d;
+                            u.c_2$k top = u.c_2.d;
                             p0.b_2.a_2 start = p0.a_2.a_3.l;
                             i1.a0_2 columnPolicy = u.n_2.a(top, start, composer3);
                             composer3.f(-1323940314);
@@ -311,7 +311,7 @@ public final class PhoneChangeDialogKt {
                                     null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null, null, composer3, 3462, 0,
                                     65008);
                             StringFormatUtil.emitGroups(composer3);
-                            u.c_2.c rowArrangement = u.c_2.c;
+                            u.c_2$c rowArrangement = u.c_2.c;
                             p0.j_2 rowModifier = d.b_2.E(d.c_2.D(u.k1_2.i(modifier, 1.0F), dp20), dp15, -15);
                             composer3.f(693286680);
                             i1.a0_2 rowPolicy = u.b1_2.a(rowArrangement, p0.a_2.a_3.i, composer3);

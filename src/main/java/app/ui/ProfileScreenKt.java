@@ -53,7 +53,7 @@ public final class ProfileScreenKt {
         startedComposer.f(-483455358);
         p0.j_2.a_2 modifier = p0.j_2.a_2.e;
         u.c_2 arrangement = u.c_2.a;
-        u.c_2.k top = u.c_2.d;
+        u.c_2$k top = u.c_2.d;
         p0.b_2.a_2 start = p0.a_2.a_3.l;
         i1.a0_2 rootPolicy = u.n_2.a(top, start, startedComposer);
         startedComposer.f(-1323940314);
@@ -138,7 +138,7 @@ public final class ProfileScreenKt {
         float medium = 15;
         p0.j_2 headerModifier = d.c_2.D(modifier, medium);
         startedComposer.f(693286680);
-        u.c_2.j horizontalStart = u.c_2.b;
+        u.c_2$j horizontalStart = u.c_2.b;
         i1.a0_2 headerPolicy = u.b1_2.a(horizontalStart, headerAlignment, startedComposer);
         startedComposer.f(-1323940314);
         c2.c_2 headerDensity = (c2.c_2) startedComposer.I(localDensity);
@@ -315,7 +315,7 @@ public final class ProfileScreenKt {
         // users.
         if (!memberViewModel.isVip()) {
             p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
-            u.c_2.b memberArrangement = u.c_2.f;
+            u.c_2$b memberArrangement = u.c_2.f;
             p0.j_2 memberModifier = u.k1_2.i(modifier, 1.0F);
             startedComposer.f(-483455358);
             i1.a0_2 memberPolicy = u.n_2.a(memberArrangement, centerHorizontally, startedComposer);
@@ -565,7 +565,7 @@ public final class ProfileScreenKt {
         if (versionState.getValue() == null) {
             versionState.setValue(AppUtils.getVersionName());
         }
-        u.c_2.b footerArrangement = u.c_2.f;
+        u.c_2$b footerArrangement = u.c_2.f;
         p0.j_2 footerModifier = d.c_2.H(u.k1_2.i(modifier, 1.0F), 0.0F, 0.0F, large, 7);
         startedComposer.f(693286680);
         i1.a0_2 footerPolicy = u.b1_2.a(footerArrangement, rowAlignment, startedComposer);

@@ -52,7 +52,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(-483455358);
         // These two values are reused for every column built in this method. Changing them changes
         // all columns at once.
-        u.c_2.k columnArrangement = u.c_2.d;
+        u.c_2$k columnArrangement = u.c_2.d;
         p0.b_2.a_2 columnAlignment = p0.a_2.a_3.l;
         i1.a0_2 measurePolicy = u.n_2.a(columnArrangement, columnAlignment, composer);
         c2.c_2 density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
@@ -87,7 +87,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         p0.b_2.b_3 rowAlignment = p0.a_2.a_3.j;
         nodeModifier = u.k1_2.j(modifier);
         composer.f(693286680);
-        u.c_2.j rowArrangement = u.c_2.b;
+        u.c_2$j rowArrangement = u.c_2.b;
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
         density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
@@ -119,7 +119,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         // handleHeight (3) serves as both the height and the rounding of the handle, so the ends
         // stay fully rounded at any height.
         u.g_2.a(d.a_2.A(nodeModifier, colors.c(), z.f_2.b(handleHeight)), composer, 0);
-        u.c_2.c endArrangement = u.c_2.c;
+        u.c_2$c endArrangement = u.c_2.c;
         // The end row takes the same 1.0F weight as the leading spacer and uses endArrangement, so
         // the button sits at the far edge of its share.
         nodeModifier = c0.u1_2.b(rowScope, modifier, 1.0F, false, 2, null);
