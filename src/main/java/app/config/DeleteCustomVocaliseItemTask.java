@@ -1,8 +1,8 @@
 package app.config;
 
-import app.datastore.Config;
-import app.datastore.ConfigKeys;
-import app.datastore.ConfigStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class DeleteCustomVocaliseItemTask extends SuspendLambda implements
     // never suspends.
     @Override public final Object invoke(Object receiver, Object completion) {
         DeleteCustomVocaliseItemTask deleteCustomVocaliseItemTask = new DeleteCustomVocaliseItemTask(this.key, (Continuation) completion);
-        deleteCustomVocaliseItemTask.store = (ConfigStore) receiver;
+        deleteCustomVocaliseItemTask.store = (MutablePreferences) receiver;
         Unit unit = Unit.INSTANCE;
         deleteCustomVocaliseItemTask.invokeSuspend(unit);
         return unit;
@@ -49,12 +49,12 @@ public final class DeleteCustomVocaliseItemTask extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         // A failed Result is rethrown before anything is deleted.
         ResultKt.throwOnFailure(result);
-        ConfigStore configStore = (ConfigStore) this.store;
-        Config.Key stringKey = ConfigKeys.stringKey(this.key);
+        MutablePreferences configStore = (MutablePreferences) this.store;
+        Preferences.Key stringKey = PreferencesKeys.stringKey(this.key);
         Objects.requireNonNull(configStore);
         // flush runs before the removal, and the entry is then removed straight from entries.
-        configStore.flush();
-        configStore.entries.remove(stringKey);
+        configStore.checkNotFrozen$datastore_preferences_core();
+        configStore.getPreferencesMap$datastore_preferences_core().remove(stringKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.config;
 
-import app.datastore.Config;
-import app.datastore.ConfigKeys;
-import app.datastore.ConfigStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class SetEnabledIntervalTask extends SuspendLambda implements Funct
     // never suspends.
     @Override public final Object invoke(Object receiver, Object completion) {
         SetEnabledIntervalTask setEnabledIntervalTask = new SetEnabledIntervalTask(this.enabled, (Continuation) completion);
-        setEnabledIntervalTask.store = (ConfigStore) receiver;
+        setEnabledIntervalTask.store = (MutablePreferences) receiver;
         Unit unit = Unit.INSTANCE;
         setEnabledIntervalTask.invokeSuspend(unit);
         return unit;
@@ -49,12 +49,12 @@ public final class SetEnabledIntervalTask extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // A failed Result is rethrown before anything is written.
         ResultKt.throwOnFailure(result);
-        ConfigStore configStore = (ConfigStore) this.store;
-        Config.Key key = ConfigKeys.booleanKey("enabledInterval");
+        MutablePreferences configStore = (MutablePreferences) this.store;
+        Preferences.Key key = PreferencesKeys.booleanKey("enabledInterval");
         Boolean value = this.enabled;
         // A null receiver fails here with a NullPointerException, before put.
         Objects.requireNonNull(configStore);
-        configStore.put(key, value);
+        configStore.set(key, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.config;
 
-import app.datastore.Config;
-import app.datastore.ConfigKeys;
-import app.datastore.ConfigStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class SetEnabledSimpleNameTask extends SuspendLambda implements Fun
     // never suspends.
     @Override public final Object invoke(Object receiver, Object completion) {
         SetEnabledSimpleNameTask setEnabledSimpleNameTask = new SetEnabledSimpleNameTask(this.enabled, (Continuation) completion);
-        setEnabledSimpleNameTask.store = (ConfigStore) receiver;
+        setEnabledSimpleNameTask.store = (MutablePreferences) receiver;
         Unit unit = Unit.INSTANCE;
         setEnabledSimpleNameTask.invokeSuspend(unit);
         return unit;
@@ -49,12 +49,12 @@ public final class SetEnabledSimpleNameTask extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         // A failed Result is rethrown before anything is written.
         ResultKt.throwOnFailure(result);
-        ConfigStore configStore = (ConfigStore) this.store;
-        Config.Key key = ConfigKeys.booleanKey("enabledSimpleName");
+        MutablePreferences configStore = (MutablePreferences) this.store;
+        Preferences.Key key = PreferencesKeys.booleanKey("enabledSimpleName");
         Boolean value = this.enabled;
         // A null receiver fails here with a NullPointerException, before put.
         Objects.requireNonNull(configStore);
-        configStore.put(key, value);
+        configStore.set(key, value);
         return Unit.INSTANCE;
     }
 }

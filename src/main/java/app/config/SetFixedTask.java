@@ -1,8 +1,8 @@
 package app.config;
 
-import app.datastore.Config;
-import app.datastore.ConfigKeys;
-import app.datastore.ConfigStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class SetFixedTask extends SuspendLambda implements Function2<Objec
     // never suspends.
     @Override public final Object invoke(Object receiver, Object completion) {
         SetFixedTask setFixedTask = new SetFixedTask(this.fixed, (Continuation) completion);
-        setFixedTask.store = (ConfigStore) receiver;
+        setFixedTask.store = (MutablePreferences) receiver;
         Unit unit = Unit.INSTANCE;
         setFixedTask.invokeSuspend(unit);
         return unit;
@@ -49,12 +49,12 @@ public final class SetFixedTask extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         // A failed Result is rethrown before anything is written.
         ResultKt.throwOnFailure(result);
-        ConfigStore configStore = (ConfigStore) this.store;
-        Config.Key key = ConfigKeys.booleanKey("isFixed");
+        MutablePreferences configStore = (MutablePreferences) this.store;
+        Preferences.Key key = PreferencesKeys.booleanKey("isFixed");
         Boolean value = this.fixed;
         // A null receiver fails here with a NullPointerException.
         Objects.requireNonNull(configStore);
-        configStore.put(key, value);
+        configStore.set(key, value);
         return Unit.INSTANCE;
     }
 }

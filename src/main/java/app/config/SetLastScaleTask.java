@@ -1,8 +1,8 @@
 package app.config;
 
-import app.datastore.Config;
-import app.datastore.ConfigKeys;
-import app.datastore.ConfigStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class SetLastScaleTask extends SuspendLambda implements Function2<O
     // never suspends.
     @Override public final Object invoke(Object receiver, Object completion) {
         SetLastScaleTask setLastScaleTask = new SetLastScaleTask(this.scale, (Continuation) completion);
-        setLastScaleTask.store = (ConfigStore) receiver;
+        setLastScaleTask.store = (MutablePreferences) receiver;
         Unit unit = Unit.INSTANCE;
         setLastScaleTask.invokeSuspend(unit);
         return unit;
@@ -49,13 +49,13 @@ public final class SetLastScaleTask extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         // A failed Result is rethrown before anything is written.
         ResultKt.throwOnFailure(result);
-        ConfigStore configStore = (ConfigStore) this.store;
-        Config.Key key = ConfigKeys.floatKey("lastScale");
+        MutablePreferences configStore = (MutablePreferences) this.store;
+        Preferences.Key key = PreferencesKeys.floatKey("lastScale");
         // The value is boxed as a Float to match floatKey. It is stored as given, with no range
         // check.
         Float value = new Float(this.scale);
         Objects.requireNonNull(configStore);
-        configStore.put(key, value);
+        configStore.set(key, value);
         return Unit.INSTANCE;
     }
 }

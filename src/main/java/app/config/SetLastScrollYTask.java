@@ -1,8 +1,8 @@
 package app.config;
 
-import app.datastore.Config;
-import app.datastore.ConfigKeys;
-import app.datastore.ConfigStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class SetLastScrollYTask extends SuspendLambda implements Function2
     // never suspends.
     @Override public final Object invoke(Object receiver, Object completion) {
         SetLastScrollYTask setLastScrollYTask = new SetLastScrollYTask(this.scrollY, (Continuation) completion);
-        setLastScrollYTask.store = (ConfigStore) receiver;
+        setLastScrollYTask.store = (MutablePreferences) receiver;
         Unit unit = Unit.INSTANCE;
         setLastScrollYTask.invokeSuspend(unit);
         return unit;
@@ -49,13 +49,13 @@ public final class SetLastScrollYTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         // A failed Result is rethrown before anything is written.
         ResultKt.throwOnFailure(result);
-        ConfigStore configStore = (ConfigStore) this.store;
-        Config.Key data = ConfigKeys.intKey("lastScrollY");
+        MutablePreferences configStore = (MutablePreferences) this.store;
+        Preferences.Key data = PreferencesKeys.intKey("lastScrollY");
         // The value is boxed as an Integer to match intKey. Any int, including a negative one, is
         // stored unchanged.
         Integer num = new Integer(this.scrollY);
         Objects.requireNonNull(configStore);
-        configStore.put(data, num);
+        configStore.set(data, num);
         return Unit.INSTANCE;
     }
 }

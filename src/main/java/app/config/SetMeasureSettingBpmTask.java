@@ -1,8 +1,8 @@
 package app.config;
 
-import app.datastore.Config;
-import app.datastore.ConfigKeys;
-import app.datastore.ConfigStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class SetMeasureSettingBpmTask extends SuspendLambda implements Fun
     // never suspends.
     @Override public final Object invoke(Object receiver, Object completion) {
         SetMeasureSettingBpmTask setMeasureSettingBpmTask = new SetMeasureSettingBpmTask(this.bpm, (Continuation) completion);
-        setMeasureSettingBpmTask.store = (ConfigStore) receiver;
+        setMeasureSettingBpmTask.store = (MutablePreferences) receiver;
         Unit unit = Unit.INSTANCE;
         setMeasureSettingBpmTask.invokeSuspend(unit);
         return unit;
@@ -49,13 +49,13 @@ public final class SetMeasureSettingBpmTask extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         // A failed Result is rethrown before anything is written.
         ResultKt.throwOnFailure(result);
-        ConfigStore configStore = (ConfigStore) this.store;
-        Config.Key data = ConfigKeys.intKey("measureSettingBPM");
+        MutablePreferences configStore = (MutablePreferences) this.store;
+        Preferences.Key data = PreferencesKeys.intKey("measureSettingBPM");
         // The value is boxed as an Integer to match intKey. It is stored as given, with no range
         // check, so zero or negative values are kept too.
         Integer num = new Integer(this.bpm);
         Objects.requireNonNull(configStore);
-        configStore.put(data, num);
+        configStore.set(data, num);
         return Unit.INSTANCE;
     }
 }
