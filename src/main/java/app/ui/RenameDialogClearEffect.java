@@ -21,7 +21,7 @@ public final class RenameDialogClearEffect extends u6.i_2 implements z6.p_2 {
 
     @Override
     public final Object S(Object obj, Object obj2) {
-        return ((RenameDialogClearEffect) a((q9.c0_2) obj, (s6.d_2) obj2)).j(p6.o_2.a);
+        return ((RenameDialogClearEffect) (Object) a((q9.c0_2) obj, (s6.d_2) obj2)).j(p6.o_2.a);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class WaveCanvasKt {
 
                 @Override
                 public final Object S(final Object coroutineScope, final Object continuation) {
-                    return ((WaveCanvasEffect) a(coroutineScope, (s6.d_2) continuation)).j(p6.o_2.a);
+                    return ((WaveCanvasEffect) (Object) a(coroutineScope, (s6.d_2) continuation)).j(p6.o_2.a);
                 }
 
                 @Override
