@@ -23,7 +23,7 @@ public final class SavedListStarter extends SuspendLambda implements Function2<O
         d1.c_2.L(completion);
         // inclusive is false, so the Main destination stays on the stack and ends on top. If Main
         // is absent, nothing is popped.
-        NavController.popBackStack$default(navController, "Main", false, false, 4, null);
+        navController.popBackStack("Main", false, false);
         return completion;
     }
 
@@ -44,7 +44,7 @@ public final class SavedListStarter extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         d1.c_2.L(result);
         // Identical pop to invoke, so both paths leave the same back stack.
-        NavController.popBackStack$default(client, "Main", false, false, 4, null);
+        client.popBackStack("Main", false, false);
         return Unit.INSTANCE;
     }
 }
