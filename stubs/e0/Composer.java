@@ -41,7 +41,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** updateRememberedValue */
     default void A(Object value) { updateRememberedValue(value); }
     /** consume, handing back the adapters the app casts to (c2.c_2, c2.k_2, b2_2) */
-    default Object I(Object local) { return g_2.app(consume(i1_2.lib(local))); }
+    @SuppressWarnings("unchecked")
+    default <T> T I(Object local) { return (T) g_2.app(consume(i1_2.lib(local))); }
+    /** consume of an e0 local (the real-name call of partly converted files), as I */
+    default <T> T consume(i1_2<?> local) { return I(local); }
     /** changed */
     default boolean M(Object value) { return changed(value); }
     default boolean c(boolean value) { return changed(value); }

@@ -128,7 +128,7 @@ public final class AnimatedDbLabel extends a7.Lambda implements z6.Function3 {
         ((l0.b_2) (Object) innerRowMaterializer).invoke(innerRowUpdater, c, innerRowChanged);
         c.f(2058660585);
         c.f(-678309503);
-        ScreenControlBoxKt.MinVolumeSlider(c, 0);
+        ScreenControlBoxKt.MinVolumeSlider((e0.g_2) c, 0);
         androidx.activity.k_2.h(rowScope.a(companion, true), c, 0);
         // The cast truncates toward zero, so a threshold of -12.7 shows as " -12 dB". The leading
         // space separates the number from the spacer.

@@ -93,7 +93,7 @@ public final class AnimatedNameList extends a7.Lambda implements z6.Function3 {
             e0.r2_2.a(composer, cellLayoutDirection, k1.a_2.a_3.f);
             e0.a2_2 cellUpdater = androidx.activity.i_2.a(composer, cellViewConfiguration, k1.a_2.a_3.g, composer);
             ((l0.b_2) (Object) cellContent).R(cellUpdater, composer, zero);
-            long fontSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 10);
+            long fontSize = ComposeHelpersKt.rememberColor((e0.g_2) composer, 2058660585, -2137368960, 10);
 
             c0.c5_2.c(str, null, androidx.activity.k_2.d(4294967295L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import e0.Composer;
-import e0.Composer$a_2$a;
 import e0.MutableState;
 
 import java.util.List;
@@ -89,7 +88,7 @@ public final class AnimatedPitchPanel extends a7.Lambda implements z6.Function3 
         // The state is created only when the slot holds the empty marker. The expanded flag
         // therefore starts false and keeps its value across recompositions.
         Object remembered = composer.g();
-        Composer$a_2$a empty = e0.Composer.a_2.b;
+        Composer.a_2.a empty = e0.Composer.a_2.b;
         if (remembered == empty) {
             remembered = d.b_2.B(Boolean.FALSE);
             composer.A(remembered);
@@ -167,7 +166,7 @@ public final class AnimatedPitchPanel extends a7.Lambda implements z6.Function3 
         }
         e0.a2_2 updater3 = c0.a_2.a(composer1, composer1, measurePolicy4, measurePolicySetter, composer1, densityLocal4, setDensity, composer1, layoutDirectionLocal5, setLayoutDirection, composer1, viewConfigLocal4, setViewConfiguration, composer1);
         ((l0.b_2) materializer4).R(updater3, composer1, integer);
-        long labelFontSize = ComposeHelpersKt.rememberColor(composer1, 2058660585, -678309503, 10);
+        long labelFontSize = ComposeHelpersKt.rememberColor((e0.g_2) composer1, 2058660585, -678309503, 10);
         long white = androidx.activity.k_2.d(4294967295L);
         Composer composer3;
         Composer composer4 = composer3 = composer1;

@@ -258,7 +258,7 @@ public final class FilePickerKt {
         // rememberScope is reached only when the slot reports empty. Otherwise the existing value
         // is used.
         Object scopeHolder = value == Composer.Companion.getEmpty()
-                ? ComposeHelpersKt.rememberScope(e0.h0_2.j($composer), $composer)
+                ? ComposeHelpersKt.rememberScope(e0.h0_2.j($composer), e0.g_2.of($composer))
                 : value;
         $composer.endReplaceableGroup();
         // Throws if the stored holder is null.

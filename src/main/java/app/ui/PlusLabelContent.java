@@ -51,7 +51,7 @@ public final class PlusLabelContent extends a7.Lambda implements z6.Function2 {
                 e0.a2_2 updater = androidx.activity.i_2.a(composer, viewConfigLocal, k1.a_2.a_3.g, composer);
                 Integer v = 0;
                 ((l0.b_2) materializer).R(updater, composer, v);
-                long labelFontSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 20);
+                long labelFontSize = ComposeHelpersKt.rememberColor((e0.g_2) composer, 2058660585, -2137368960, 20);
                 long labelColor = androidx.activity.k_2.d(4278190080L);
                 c0.c5_2.c("+", null, labelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
                 androidx.activity.j_2.a(composer);

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import e0.Composer$a_2$a;
 
 import java.util.Objects;
 
@@ -229,7 +228,7 @@ public final class SupportDialogKt {
                             // g() returns the sentinel. Later passes get the same state back, so
                             // the value survives recomposition.
                             Object stateValue = composer3.g();
-                            Composer$a_2$a composerEmpty = Composer.a_2.b;
+                            Composer.a_2.a composerEmpty = Composer.a_2.b;
                             if (stateValue == composerEmpty) {
                                 stateValue = StateUtil.createState(0L, composer3);
                             }

@@ -83,7 +83,7 @@ public final class MainContent extends Lambda implements Function2 {
             target.navController = navController;
             Object rememberedScope = androidx.activity.d_2.a(msg, 773894976, -492369756);
             // The coroutine scope is created only on the first composition and reused afterwards.
-            Object scopeHolder = rememberedScope == Composer.Companion.Empty ? app.ui.ComposeHelpersKt.rememberScope(e0.h0_2.j(msg), msg) : rememberedScope;
+            Object scopeHolder = rememberedScope == Composer.Companion.Empty ? app.ui.ComposeHelpersKt.rememberScope(e0.h0_2.j(msg), (e0.g_2) msg) : rememberedScope;
             msg.endReplaceableGroup();
             CoroutineScope scope = ((e0.y_2)scopeHolder).e;
             msg.endReplaceableGroup();

@@ -70,7 +70,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             int repeatCount = current.repeatCount;
             // repeatCount and intervalMs are read as plain ints at composition time. Later changes
             // to the activity fields reach BuyPopup only when this body runs again.
-            BuyPopupKt.BuyPopup(this.pitchState, buyPopupState, paymentState, repeatCount, intervalMs, new SelectPageIndex(current, this.pitchState), composer, 8);
+            BuyPopupKt.BuyPopup(this.pitchState, buyPopupState, paymentState, repeatCount, intervalMs, new SelectPageIndex(current, this.pitchState), (e0.g_2) composer, 8);
             MainViewModel main = this.activity.mainViewModel;
             Intrinsics.checkNotNull(main);
             LoginScreen.LoginPanel(main.showPayment, composer, 0);
@@ -86,7 +86,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // local.
             OnOrderInfoReceived orderInfo = new OnOrderInfoReceived(current, pitch);
             PaymentSheetKt.showPaymentSheet(info, paymentSheetState, scope2, orderInfo, new OnPayResponseReceived(current, pitch), composer, 8);
-            LoadingOverlayKt.LoadingOverlay(composer, 0);
+            LoadingOverlayKt.LoadingOverlay((e0.g_2) composer, 0);
             ArchiveViewModel archive = this.recorder;
             RenameDialog.show(archive, archive.isLoading, composer, 8);
             AnnounceViewsKt.showAnnounceDialog(this.player, composer, 8);
