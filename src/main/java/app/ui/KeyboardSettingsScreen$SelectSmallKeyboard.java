@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SeriesModeZeroAction extends Lambda implements Function0 {
+public final class KeyboardSettingsScreen$SelectSmallKeyboard extends Lambda implements Function0 {
     public final GlobalViewModel viewModel;
 
-    public SeriesModeZeroAction(GlobalViewModel viewModel) {
+    public KeyboardSettingsScreen$SelectSmallKeyboard(GlobalViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
@@ -17,7 +17,7 @@ public final class SeriesModeZeroAction extends Lambda implements Function0 {
     public final Object invoke() {
         // seriesMode is set to 0 before SeriesModeZeroUpdate is built, so the update is created
         // only after the field holds 0.
-        this.viewModel.seriesMode.setValue(0);
+        this.viewModel.keyboardSize().setValue(0);
         p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new SeriesModeZeroUpdate(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }

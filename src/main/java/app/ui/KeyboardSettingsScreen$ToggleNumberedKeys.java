@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurveSelectionToggle extends Lambda implements Function1 {
+public final class KeyboardSettingsScreen$ToggleNumberedKeys extends Lambda implements Function1 {
     public final GlobalViewModel viewModel;
     public final MainViewModel mainViewModel;
 
-    public CurveSelectionToggle(GlobalViewModel viewModel, MainViewModel mainViewModel) {
+    public KeyboardSettingsScreen$ToggleNumberedKeys(GlobalViewModel viewModel, MainViewModel mainViewModel) {
         super(1);
         this.viewModel = viewModel;
         this.mainViewModel = mainViewModel;
@@ -22,8 +22,8 @@ public final class CurveSelectionToggle extends Lambda implements Function1 {
         // This writes to two view models. curveSelection takes the argument, and mainViewModel's
         // optionsVisible becomes true whether the argument is true or false. Both writes happen
         // before CurveSelectionUpdate is built.
-        this.viewModel.curveSelection.setValue(booleanValue);
-        this.mainViewModel.optionsVisible.setValue(Boolean.TRUE);
+        this.viewModel.numberedKeys().setValue(booleanValue);
+        this.mainViewModel.pianoKeyboard().setValue(Boolean.TRUE);
         p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new CurveSelectionUpdate(this.viewModel, booleanValue, null), 3);
         return Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurveFlagToggle extends Lambda implements Function1 {
+public final class KeyboardSettingsScreen$ToggleWaveform extends Lambda implements Function1 {
     public final GlobalViewModel viewModel;
 
-    public CurveFlagToggle(GlobalViewModel viewModel) {
+    public KeyboardSettingsScreen$ToggleWaveform(GlobalViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -18,7 +18,7 @@ public final class CurveFlagToggle extends Lambda implements Function1 {
         // The argument must be a non-null Boolean. curveFlag and CurveFlagUpdate both receive the
         // same value, and the field is written first.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.viewModel.curveFlag.setValue(booleanValue);
+        this.viewModel.waveform().setValue(booleanValue);
         p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new CurveFlagUpdate(this.viewModel, booleanValue, null), 3);
         return Unit.INSTANCE;
     }

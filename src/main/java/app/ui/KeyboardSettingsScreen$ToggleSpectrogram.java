@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurveLegendToggle extends Lambda implements Function1 {
+public final class KeyboardSettingsScreen$ToggleSpectrogram extends Lambda implements Function1 {
     public final GlobalViewModel viewModel;
 
-    public CurveLegendToggle(GlobalViewModel viewModel) {
+    public KeyboardSettingsScreen$ToggleSpectrogram(GlobalViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -16,10 +16,10 @@ public final class CurveLegendToggle extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, or this cast or unboxing throws. The same flag
-        // goes to curveLegend first, then to CurveLegendUpdate.
+        // goes to curveVisible first, then to CurveVisibleUpdate.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.viewModel.curveLegend.setValue(booleanValue);
-        p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new CurveLegendUpdate(this.viewModel, booleanValue, null), 3);
+        this.viewModel.spectrogram().setValue(booleanValue);
+        p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new CurveVisibleUpdate(this.viewModel, booleanValue, null), 3);
         return Unit.INSTANCE;
     }
 }

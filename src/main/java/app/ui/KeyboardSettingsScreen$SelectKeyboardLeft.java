@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OptionsModeOneAction extends Lambda implements Function0 {
+public final class KeyboardSettingsScreen$SelectKeyboardLeft extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
-    public OptionsModeOneAction(MainViewModel viewModel) {
+    public KeyboardSettingsScreen$SelectKeyboardLeft(MainViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
@@ -17,8 +17,8 @@ public final class OptionsModeOneAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Choosing this mode always makes the options visible as well. The mode is written first,
         // then optionsVisible becomes true.
-        this.viewModel.optionsMode.setValue(1);
-        this.viewModel.optionsVisible.setValue(Boolean.TRUE);
+        this.viewModel.keyboardPosition().setValue(0);
+        this.viewModel.pianoKeyboard().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScaleModeZeroAction extends Lambda implements Function0 {
+public final class KeyboardSettingsScreen$SelectLightFilter extends Lambda implements Function0 {
     public final GlobalViewModel viewModel;
 
-    public ScaleModeZeroAction(GlobalViewModel viewModel) {
+    public KeyboardSettingsScreen$SelectLightFilter(GlobalViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
@@ -17,7 +17,7 @@ public final class ScaleModeZeroAction extends Lambda implements Function0 {
     public final Object invoke() {
         // scaleMode is set to 0 before ScaleModeZeroUpdate is built, so the update is created only
         // after the field holds 0.
-        this.viewModel.scaleMode.setValue(0);
+        this.viewModel.curveFilter().setValue(0);
         p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new ScaleModeZeroUpdate(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
