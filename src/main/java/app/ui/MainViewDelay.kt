@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.ScrollState
 
-private suspend fun MainViewDelay(scrollState: ScrollState) {
+suspend fun MainViewDelay(scrollState: ScrollState) {
     // Jumps to offset zero without animation, suspending until the scroll completes.
     scrollState.scrollTo(0)
 }

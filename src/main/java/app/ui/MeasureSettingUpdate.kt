@@ -2,7 +2,7 @@ package app.ui
 
 import app.viewmodel.GlobalViewModel
 
-private suspend fun MeasureSettingUpdate(
+suspend fun MeasureSettingUpdate(
     panelViewModel: GlobalViewModel,
     it: Boolean
 ) {

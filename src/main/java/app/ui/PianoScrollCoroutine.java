@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * The coroutine class the Java caller launches; its body is the Kotlin suspend fun PianoScrollCoroutine.
+ */
+public final class PianoScrollCoroutine extends u6.i_2 implements z6.p_2 {
+    public int label;
+    public final app.viewmodel.MainViewModel viewModel;
+    public final r.p2_2 scrollState;
+    public final android.content.Context context;
+    public final int keyCount;
+    public final int offset;
+
+    public PianoScrollCoroutine(app.viewmodel.MainViewModel viewModel, r.p2_2 scrollState, android.content.Context context, int keyCount, int offset, s6.d_2<? super PianoScrollCoroutine> continuation) {
+        super(2, (s6.d_2) continuation);
+        this.viewModel = viewModel;
+        this.scrollState = scrollState;
+        this.context = context;
+        this.keyCount = keyCount;
+        this.offset = offset;
+    }
+
+    @Override
+    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
+        return (s6.d_2<p6.o_2>) (s6.d_2) new PianoScrollCoroutine(this.viewModel, this.scrollState, this.context, this.keyCount, this.offset, (s6.d_2) continuation);
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        return ((PianoScrollCoroutine) (Object) a(obj, (s6.d_2) obj2)).j(p6.o_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            d1.c_2.L(obj);
+            this.label = 1;
+            if (PianoScrollCoroutineKt.PianoScrollCoroutine(this.viewModel, this.scrollState.state, this.context, this.keyCount, this.offset, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            d1.c_2.L(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return p6.o_2.a;
+    }
+}
