@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class AgreeCheckedChange extends a7.m_2 implements z6.l_2 {
+    public final e0.x0_2<Boolean> state;
+
+    @Override
+    public final Object Y(Object obj) {
+        // A null argument fails here with a NullPointerException when it is unboxed.
+        boolean value = (Boolean) obj;
+        this.state.setValue(value);
+        return p6.o_2.a;
+    }
+
+    public AgreeCheckedChange(e0.x0_2<Boolean> state) {
+        super(1);
+        this.state = state;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+public final class AgreeToggle extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> flag;
+
+    @Override
+    public final Object t() {
+        e0.x0_2<Boolean> mutableState = this.flag;
+        // Flips the stored value. Unboxing throws NullPointerException if it holds null.
+        mutableState.setValue(!mutableState.getValue());
+        return p6.o_2.a;
+    }
+
+    public AgreeToggle(e0.x0_2<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+}

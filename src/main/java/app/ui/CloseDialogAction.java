@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.viewmodel.MainViewModel;
+
+public final class CloseDialogAction extends a7.m_2 implements z6.a_2 {
+    public final MainViewModel viewModel;
+
+    public CloseDialogAction(MainViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t() {
+        // Only hides the reset dialog, so calling it again changes nothing.
+        this.viewModel.resetDialogVisible.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.viewmodel.MainViewModel;
+
+public final class CloseRecordControlsAction extends a7.m_2 implements z6.a_2 {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object t() {
+        // Only the panel flag is cleared. ShowRecordPanel reads it as its visibility, and no other
+        // state is reset.
+        this.viewModel.recordPanelVisible.setValue(false);
+        return p6.o_2.a;
+    }
+
+    public CloseRecordControlsAction(MainViewModel mainViewModel) {
+        super(0);
+        this.viewModel = mainViewModel;
+    }
+}

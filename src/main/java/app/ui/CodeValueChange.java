@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class CodeValueChange extends a7.m_2 implements z6.l_2 {
+    public final e0.x0_2<String> inputState;
+
+    public CodeValueChange(e0.x0_2<String> inputState) {
+        super(1);
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        String text = (String) obj;
+        a7.k_2.e(text, "it");
+        // Every value, including an empty string, replaces the state without any filtering.
+        this.inputState.setValue(text);
+        return p6.o_2.a;
+    }
+}

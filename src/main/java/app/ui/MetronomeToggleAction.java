@@ -1,0 +1,26 @@
+package app.ui;
+
+import a7.m_2;
+import app.viewmodel.GlobalViewModel;
+import p6.o_2;
+import z6.l_2;
+
+public final class MetronomeToggleAction extends m_2 implements l_2 {
+
+    public final GlobalViewModel viewModel;
+
+    @Override
+    public final Object Y(Object _obj) {
+        // A null argument throws NullPointerException when unboxed.
+        boolean isEnabled = (Boolean) _obj;
+        // The flag is set before MeasureSettingUpdate is started with the same value.
+        this.viewModel.metronomeOn.setValue(isEnabled);
+        p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new MeasureSettingUpdate(this.viewModel, isEnabled, null), 3);
+        return o_2.a;
+    }
+
+    public MetronomeToggleAction(GlobalViewModel globalViewModel) {
+        super(1);
+        this.viewModel = globalViewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.viewmodel.GlobalViewModel;
+
+/**
+ * Any Number is narrowed to float and stored in scale, with no clamping here.
+ */
+public final class MetronomeVolumeChangeAction extends a7.m_2 implements z6.l_2 {
+    public final GlobalViewModel $settings;
+
+    @Override
+    public final Object Y(Object value) {
+        float floatValue = ((Number) value).floatValue();
+        $settings.metronomeVolume.setValue(floatValue);
+        return p6.o_2.a;
+    }
+
+    public MetronomeVolumeChangeAction(GlobalViewModel $settings) {
+        super(1);
+        this.$settings = $settings;
+    }
+}

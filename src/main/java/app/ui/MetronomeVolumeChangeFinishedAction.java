@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.viewmodel.GlobalViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+/**
+ * Launches SettingBoxAnimator in the view model's scope.
+ */
+public final class MetronomeVolumeChangeFinishedAction extends Lambda implements Function0 {
+    public final GlobalViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Each call builds a new SettingBoxAnimator with a null continuation, using the view model
+        // captured at construction.
+        p2.d_2.R0(
+                d.a_2.T(viewModel), q9.j0_2.c, 0,
+                new SettingBoxAnimator(viewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+
+    public MetronomeVolumeChangeFinishedAction(GlobalViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

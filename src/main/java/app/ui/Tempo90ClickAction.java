@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.util.ThrottleHelper;
+import app.viewmodel.VocaliseViewModel;
+import e0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the speed to 90, at most once per 800 ms.
+ */
+public final class Tempo90ClickAction extends Lambda implements Function0 {
+
+    public final x0_2 lastClickTime;
+    public final VocaliseViewModel viewModel;
+
+    public Tempo90ClickAction(x0_2 mutableState2, VocaliseViewModel vocaliseViewModel) {
+        super(0);
+        this.lastClickTime = mutableState2;
+        this.viewModel = vocaliseViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        long availableStorage = System.currentTimeMillis();
+        // If one state is shared by several speed actions, an accepted tap on any of them blocks
+        // the others for 800 ms. Ignored taps keep the old time.
+        if (availableStorage - 800 >= ThrottleHelper.getLastClickTime(this.lastClickTime)) {
+            this.viewModel.setSpeed(90);
+            ThrottleHelper.setLastClickTime(this.lastClickTime, availableStorage);
+        }
+        return Unit.INSTANCE;
+    }
+}
