@@ -143,7 +143,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             u.e1_2 rowScope = u.e1_2.a;
             androidx.activity.k_2.h(rowScope.a(modifier, true), composer, 0);
             // The close button's click action is the only place that receives mainViewModel.
-            p0.j_2 closeModifier = d.c_2.D(r.r_2.e(modifier, false, new CloseTipAction(mainViewModel), 7), 14);
+            p0.j_2 closeModifier = d.c_2.D(r.r_2.e(modifier, false, new ResetFlagAction(mainViewModel), 7), 14);
             composer.startReplaceableGroup(733328855);
             i1.a0_2 closeBoxPolicy = u.g_2.d(p0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Close button of the login panel: hides it.
+ */
+public final class CloseClickHandler extends a7.m_2 implements z6.a_2 {
+    public final e0.x0_2<Boolean> isShow;
+
+    public CloseClickHandler(e0.x0_2<Boolean> isShow) {
+        super(0);
+        this.isShow = isShow;
+    }
+
+    @Override
+    public final Object t() {
+        this.isShow.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Hides the payment method sheet.
+ */
+public final class HidePaymentSheetAction extends a7.m_2 implements z6.a_2 {
+    public final androidx.compose.runtime.MutableState<Boolean> isShow;
+
+    public HidePaymentSheetAction(androidx.compose.runtime.MutableState<Boolean> isShow) {
+        super(0);
+        this.isShow = isShow;
+    }
+
+    @Override
+    public final Object t() {
+        this.isShow.setValue(Boolean.FALSE);
+        return p6.o_2.a;
+    }
+}

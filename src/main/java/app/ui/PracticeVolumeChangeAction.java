@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Practice (vocalise) volume slider: writes the value the panel shows.
+ */
+public final class PracticeVolumeChangeAction extends a7.m_2 implements z6.l_2 {
+    public final app.viewmodel.GlobalViewModel viewModel;
+
+    public PracticeVolumeChangeAction(app.viewmodel.GlobalViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object Y(Object obj) {
+        // Any Number is narrowed to float; the slider's finished action persists it.
+        this.viewModel.practiceVolume.setValue(Float.valueOf(((Number) obj).floatValue()));
+        return p6.o_2.a;
+    }
+}
