@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * "隐藏曲线" row: selects curve display 1.
+ */
+public final class HideCurveAction extends a7.m_2 implements z6.a_2 {
+    public final app.viewmodel.GlobalViewModel model;
+
+    public HideCurveAction(app.viewmodel.GlobalViewModel model) {
+        super(0);
+        this.model = model;
+    }
+
+    @Override
+    public final Object t() {
+        this.model.curveDisplay.setValue(Integer.valueOf(1));
+        return p6.o_2.a;
+    }
+}

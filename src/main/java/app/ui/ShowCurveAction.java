@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * "显示曲线" row: selects curve display 0, the row the panel marks as chosen.
+ */
+public final class ShowCurveAction extends a7.m_2 implements z6.a_2 {
+    public final app.viewmodel.GlobalViewModel model;
+
+    public ShowCurveAction(app.viewmodel.GlobalViewModel model) {
+        super(0);
+        this.model = model;
+    }
+
+    @Override
+    public final Object t() {
+        this.model.curveDisplay.setValue(Integer.valueOf(0));
+        return p6.o_2.a;
+    }
+}
