@@ -34,7 +34,7 @@ public final class SaveClickSaveCountAction extends SuspendLambda implements Fun
     // made by create.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveClickSaveCountAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveClickSaveCountAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

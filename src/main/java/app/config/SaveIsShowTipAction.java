@@ -34,7 +34,7 @@ public final class SaveIsShowTipAction extends SuspendLambda implements Function
     // new instance.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveIsShowTipAction) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIsShowTipAction) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
