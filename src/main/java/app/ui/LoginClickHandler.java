@@ -4,7 +4,7 @@ import app.util.Utils;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import builders.BuildersKt;
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

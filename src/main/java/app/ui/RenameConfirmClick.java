@@ -4,7 +4,7 @@ import app.util.Utils;
 import app.viewmodel.ArchiveRenameJob;
 import app.viewmodel.ArchiveViewModel;
 import builders.BuildersKt;
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
