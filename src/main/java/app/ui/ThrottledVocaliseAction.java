@@ -27,7 +27,7 @@ public final class ThrottledVocaliseAction extends Lambda implements Function0 {
         // With a last accepted click at 5000, taps before 5800 are ignored. The time is stored
         // only after navigating.
         if (availableStorage - 800 >= ThrottleHelper.getLastClickTime(this.lastClickTime)) {
-            h_2.k(this.navController, "vocaliseList", null, null, 6, null);
+            h_2.k(this.navController, "VocaliseList", null, null, 6, null);
             ThrottleHelper.setLastClickTime(this.lastClickTime, availableStorage);
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class VocaliseListRefreshAction extends a7.m_2 implements z6.a_2 {
 
             s3.h_2.k(
                     songRepository,
-                    "vocaliseList",
+                    "VocaliseList",
                     null,
                     null,
                     6,

@@ -11,6 +11,7 @@ import androidx.activity.c_2
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import app.audio.AudioFileManager
@@ -319,20 +320,7 @@ class MainActivity : ComponentActivity() {
 
         setContent {
             AppTheme {
-                MainContent(
-                    activity = this,
-                    vipViewModel = vipViewModel
-                ,
-                    archiveViewModel = archiveViewModel
-                ,
-                    announceViewModel = announceViewModel
-                ,
-                    filePitchViewModel = filePitchViewModel
-                ,
-                    context = this
-                ,
-                    appListViewModel = appListViewModel
-                )
+                MainContent(this, vipViewModel, archiveViewModel, announceViewModel, filePitchViewModel, this, appListViewModel).invoke(e0.g_2.of(currentComposer), 0)
             }
         }
 

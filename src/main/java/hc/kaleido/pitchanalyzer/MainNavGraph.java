@@ -74,7 +74,7 @@ public final class MainNavGraph extends a7.m_2 implements z6.l_2 {
         zenteToLambda.g(zenteToDestination);
         // The {id} placeholder must stay named "id", because ZenteToDestination reads that key
         // from the entry's arguments.
-        q9.d0_2.d(navGraphBuilder, "MusicEditor?id={id}", zenteToLambda);
+        q9.d0_2.d(navGraphBuilder, "ZenteTo?id={id}", zenteToLambda);
         return p6.o_2.a;
     }
 }
