@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // content and transition are the values captured at construction, not re-read from the
         // scope.
-        ZenteToPage.drawEditor(
+        zenteto.ui.ZenteToPageKt.drawEditor(
                 content,
                 transition,
                 $composer,

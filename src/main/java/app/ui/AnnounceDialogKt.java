@@ -181,7 +181,7 @@ public final class AnnounceDialogKt {
                         inner.f(-1163856341);
 
                         // Only the first notice is passed to AnnounceContent, at full width.
-                        AnnounceContentKt.AnnounceContent(
+                        AnnounceViewsKt.showAnnounceItem(
                             (AnnounceItem) announceViewModel.updateNotices.get(0),
                             u.k1_2.i(modifier, 1.0F),
                             inner,

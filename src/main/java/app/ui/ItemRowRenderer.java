@@ -40,7 +40,7 @@ public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
 
         // Each action captures index when the row is built, so its callbacks act on this row's
         // position as rendered.
-        SwipeActionItemKt.SwipeActionItem(
+        VocaliseScreensKt.SwipeActionItem(
                 extraData,
                 selectedState,
                 active,

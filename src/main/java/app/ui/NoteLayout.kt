@@ -63,7 +63,7 @@ import hc.kaleido.pitchanalyzer.R
 import hc.kaleido.pitchanalyzer.entities.ZenteToNote
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import zenteto.ui.ZenteToPage
+import zenteto.ui.drawEditor
 import kotlin.math.abs
 
 object NoteLayout {
@@ -362,7 +362,7 @@ object NoteLayout {
                                 AnimatedVisibility(
                                     visible = !showRenamePopup.value && !viewModel.isPanelHidden.value
                                 ) {
-                                    ZenteToPage.drawEditor(viewModel, soundPlayUtils)
+                                    drawEditor(viewModel, soundPlayUtils)
                                 }
                             }
                         }
@@ -377,7 +377,7 @@ object NoteLayout {
                             .background(Color(0xFF222222))
                             .verticalScroll(rememberScrollState())
                     ) {
-                        ZenteToPage.drawEditor(viewModel, soundPlayUtils)
+                        drawEditor(viewModel, soundPlayUtils)
                     }
                 }
             }

@@ -5,7 +5,6 @@ import android.graphics.Paint;
 
 import app.util.DensityUtils;
 import app.viewmodel.ZenteToViewModel;
-import app.ui.VocaliseEditScreen;
 import app.ui.VocaliseEditScreen.VocaliseEditContent;
 import hc.kaleido.pitchanalyzer.entities.ZenteToNote;
 
@@ -102,7 +101,7 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
                   yiGroupNotes.add(this.$scoreState.getNotes().get(type1Count));
                }
 
-               yiSize = VocaliseEditScreen.drawYiNote($this$Canvas, androidx.activity.k_2.f(xOffset, _180y + paddingStart), yiGroupNotes, ((ZenteToNote) yiGroupNotes.get(0)).getYiNoteType());
+               yiSize = NoteLayout.INSTANCE.drawYiNote($this$Canvas, androidx.activity.k_2.f(xOffset, _180y + paddingStart), yiGroupNotes, ((ZenteToNote) yiGroupNotes.get(0)).getYiNoteType());
                isYiNoteGroup = 1;
             }
 

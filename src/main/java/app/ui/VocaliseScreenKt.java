@@ -138,7 +138,7 @@ public final class VocaliseScreenKt {
                     // The flags take bits 4 to 6 of this function's changed value as the low bits
                     // and add 8. Example: changed 48 gives 48 >> 3 = 6, then 6 & 14 = 6, then 6 |
                     // 8 = 14.
-                    FilePitchScreenKt.FilePitchScreen(filePitchViewModel,
+                    FilePickerKt.FilePitchScreen(filePitchViewModel,
                             new FilePitchCallback(mainViewModel, vocaliseViewModel, navController), composer2,
                             changed >> 3 & 0xe | 8);
                     androidx.activity.k_2.h(u.k1_2.k(modifier, padding), composer2, 6);

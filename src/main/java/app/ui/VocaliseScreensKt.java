@@ -229,7 +229,7 @@ public final class VocaliseScreensKt {
                         barTitle = "练声音型";
                         onBack = navigate;
                     }
-                    ClickHandler.TopBar(controller, barTitle, onBack, (z6.p_2) actions, barComposer, 3128, 0);
+                    TitleBarScreen.ShowTitleBar(controller, barTitle, onBack, (z6.p_2) actions, barComposer, 3128, 0);
                     barComposer.G();
                 }
                 return p6.o_2.a;

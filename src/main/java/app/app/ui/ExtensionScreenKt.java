@@ -59,7 +59,7 @@ public final class ExtensionScreenKt {
         if ((dirty & 0xb) == 2 && composer1.C()) {
           composer1.e();
         } else {
-          TitleBarKt.ShowTitleBar(navController, "扩展功能", null, null, composer1, 56, 12);
+          app.ui.TitleBarScreen.ShowTitleBar(navController, "扩展功能", null, null, composer1, 56, 12);
         }
         return p6.o_2.a;
       }

@@ -3,7 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import android.os.BaseBundle;
 import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
-import app.ui.VocaliseEditScreen;
+import app.ui.NoteLayout;
 
 /**
  * Route content for "ZenteTo?id={id}". It opens the vocalise editor for the id taken from the
@@ -38,7 +38,7 @@ public final class ZenteToDestination extends a7.m_2 implements z6.r_2 {
         a7.k_2.c(scorePlayer);
         SoundPlayer soundPlayer = this.activity.soundBank;
         a7.k_2.c(soundPlayer);
-        VocaliseEditScreen.showVocaliseEditor(orderTracker, scorePlayer, soundPlayer, str, new StopAction2(this.activity), composer, (SoundPlayer.maxStreams << 6) | 72);
+        NoteLayout.INSTANCE.showVocaliseEditor(orderTracker, scorePlayer, soundPlayer, str, new StopAction2(this.activity), composer, (SoundPlayer.maxStreams << 6) | 72);
         return p6.o_2.a;
     }
 }
