@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import app.model.ItemList;
-import app.model.ItemRepository;
-import app.model.UserRepository;
+import app.viewmodel.ArchiveViewModel;
+import app.viewmodel.GlobalViewModel;
+import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListItemContent extends Lambda implements Function4 {
     
-    public final ItemList itemList;
+    public final ArchiveViewModel itemList;
     
     public final e0.x0_2<java.lang.Boolean> editMode;
     
-    public final ItemRepository repository;
+    public final MainViewModel repository;
     
     public final android.content.Context context;
     
-    public final UserRepository userSettings;
+    public final GlobalViewModel userSettings;
     
     public final q9.c0_2 scope;
     
@@ -44,19 +44,19 @@ public final class ListItemContent extends Lambda implements Function4 {
         } else {
             // get(index) throws when index is outside items. Only index 0 passes true. Three new
             // action objects are created on every drawing pass.
-            ItemRowKt.ItemRow(itemList.items.get(index), index == 0, new ItemClickAction(repository, context, itemList, index, userSettings, scope, navigator),
-                    new ItemLongClickAction(selectionState, itemList, index), new ItemCheckAction(itemList, index), editMode, composer, 196616, 0);
+            ItemRowKt.ItemRow(itemList.archives.get(index), index == 0, new LoadFileAction(repository, context, itemList, index, userSettings, scope, navigator),
+                    new ShowFlagAction(selectionState, itemList, index), new LoadStarter(itemList, index), editMode, composer, 196616, 0);
             c0.g0_2.a(null, androidx.activity.k_2.d(4281545523L), (float) 0.5, 20, composer, 3504, 1);
         }
         return Unit.INSTANCE;
     }
     
     public ListItemContent(@org.jetbrains.annotations.NotNull
-    ItemList itemList, @org.jetbrains.annotations.NotNull
+    ArchiveViewModel itemList, @org.jetbrains.annotations.NotNull
     e0.x0_2<java.lang.Boolean> editMode, @org.jetbrains.annotations.NotNull
-    ItemRepository repository, @org.jetbrains.annotations.NotNull
+    MainViewModel repository, @org.jetbrains.annotations.NotNull
     android.content.Context context, @org.jetbrains.annotations.NotNull
-    UserRepository userSettings, @org.jetbrains.annotations.NotNull
+    GlobalViewModel userSettings, @org.jetbrains.annotations.NotNull
     q9.c0_2 scope, @org.jetbrains.annotations.NotNull
     s3.h_2 navigator, @org.jetbrains.annotations.NotNull
     e0.x0_2<java.lang.Boolean> selectionState) {

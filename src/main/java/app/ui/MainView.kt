@@ -357,8 +357,8 @@ fun MainView(
         drawerContent = {
             DrawerView(
                 navController,
+                mainViewModel.showBuyPopup,
                 mainViewModel.showLoginDialog,
-                mainViewModel.userInfo,
                 { scope.launch { scaffoldState.drawerState.close() } },
                 onCopyUid
             )

@@ -61,7 +61,7 @@ fun OrderResultView(navController: NavHostController) {
     }
 
     Scaffold(
-        topBar = { TitleBarScreen(navController, "会员状态查询") }
+        topBar = { ShowTitleBar(navController, "会员状态查询") }
     ) { contentPadding ->
         Column(
             modifier = Modifier

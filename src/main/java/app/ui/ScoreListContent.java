@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.MainViewModel;
-import app.viewmodel.ScoreViewModel;
+import app.viewmodel.GlobalViewModel;
 
 /**
  * Lazy column content with one item per archive. The field $scoreViewModel holds the
@@ -12,7 +12,7 @@ import app.viewmodel.ScoreViewModel;
 public final class ScoreListContent extends a7.m_2 implements z6.l_2 {
     public final Context $context;
     public final s3.h_2 $appContext;
-    public final ScoreViewModel $scoreActions;
+    public final GlobalViewModel $scoreActions;
     public final ArchiveViewModel $scoreViewModel;
     public final q9.c0_2 $scope;
     public final MainViewModel $soundPlayer;
@@ -24,7 +24,7 @@ public final class ScoreListContent extends a7.m_2 implements z6.l_2 {
             e0.x0_2<Boolean> playingState,
             MainViewModel mainViewModel,
             Context context,
-            ScoreViewModel scoreViewModel,
+            GlobalViewModel scoreViewModel,
             q9.c0_2 scope,
             s3.h_2 appContext,
             e0.x0_2<Boolean> showLoading) {

@@ -139,7 +139,7 @@ public final class VocaliseScreenKt {
                     // and add 8. Example: changed 48 gives 48 >> 3 = 6, then 6 & 14 = 6, then 6 |
                     // 8 = 14.
                     FilePickerKt.FilePitchScreen(filePitchViewModel,
-                            new FilePitchCallback(mainViewModel, vocaliseViewModel, navController), composer2,
+                            new ResetStateAction(mainViewModel, vocaliseViewModel, navController), composer2,
                             changed >> 3 & 0xe | 8);
                     androidx.activity.k_2.h(u.k1_2.k(modifier, padding), composer2, 6);
                     long noteFontSize = a0.c1_2.s(10);

@@ -232,7 +232,7 @@ public final class ExtensionScreenKt {
           // navigate from the same back stack.
           s3.h_2 navigator2 = navigator;
           p0.j_2 clickModifier2 = r.r_2.d(clickModifier, true, null, null,
-              new CustomExerciseClick(isClicked, navigator2));
+              new app.ui.NavigateToVocaliseAction(isClicked, navigator2));
 
           composer1.G();
           composer1.f(-483455358);
@@ -289,7 +289,7 @@ public final class ExtensionScreenKt {
           composer1.G();
           e0.x0_2 isClicked2 = (e0.x0_2) clickedState2;
           p0.j_2 clickModifier4 = r.r_2.d(clickModifier3, true, null, null,
-              new AudioFileRecognitionClick(isClicked2, mainVm));
+              new app.ui.DebounceTrigger(isClicked2, mainVm));
 
           composer1.G();
           composer1.f(-483455358);
@@ -377,7 +377,7 @@ public final class ExtensionScreenKt {
           e0.x0_2 isClicked3 = (e0.x0_2) clickedState3;
 
           p0.j_2 clickModifier6 = r.r_2.d(clickModifier5, true, null, null,
-              new VocalTrainingClick(isClicked3, navigator2));
+              new app.ui.OpenVocaliseListAction(isClicked3, navigator2));
           rowComposer.G();
           rowComposer.f(-483455358);
           i1.a0_2 rowMeasurePolicy5 = u.n_2.a(centerArrangement, startAlignment, rowComposer);

@@ -1,0 +1,164 @@
+package app.ui
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.TransformableState
+import androidx.compose.foundation.gestures.transformable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.constraintlayout.compose.ConstraintSetScope
+import androidx.constraintlayout.compose.Dimension
+import androidx.navigation.NavHostController
+import app.audio.ScorePlayer
+import app.viewmodel.ArchiveViewModel
+import app.viewmodel.GlobalViewModel
+import app.viewmodel.MainViewModel
+import app.viewmodel.VocaliseViewModel
+import hc.kaleido.pitchanalyzer.entities.ToneLine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Constraints of the main screen's four parts: the top bar (title, pin → Extension, menu → drawer)
+ * at the top, the bottom control bar (or the vocalise controls) above the time bar at the bottom,
+ * and the pitch area filling what is between.
+ */
+fun mainViewConstraints(orientation: Int): ConstraintSetScope.() -> Unit = {
+    val topBar = createRefFor("topBar")
+    val content = createRefFor("content")
+    val controlBar = createRefFor("controlBar")
+    val timeBar = createRefFor("timeBar")
+    constrain(topBar) {
+        top.linkTo(parent.top)
+        width = Dimension.matchParent
+    }
+    constrain(timeBar) {
+        bottom.linkTo(parent.bottom)
+        width = Dimension.matchParent
+    }
+    constrain(controlBar) {
+        bottom.linkTo(timeBar.top)
+        width = Dimension.matchParent
+    }
+    constrain(content) {
+        top.linkTo(topBar.bottom)
+        bottom.linkTo(controlBar.top)
+        width = Dimension.matchParent
+        height = Dimension.fillToConstraints
+    }
+}
+
+private fun action(block: () -> Unit) = object : z6.Function0<p6.Unit> {
+    override fun invoke(): p6.Unit {
+        block()
+        return p6.Unit.INSTANCE
+    }
+}
+
+/**
+ * The main scaffold body (route Main): top bar, the scrollable and zoomable pitch area, the
+ * status bar, and at the bottom the record/play controls (or, in 练声模式, the vocalise controls)
+ * above the time bar. Opening the extensions stops a running recording or playback first.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun MainViewContent(
+    paddingValues: PaddingValues,
+    navController: NavHostController,
+    mainViewModel: MainViewModel,
+    vocaliseViewModel: VocaliseViewModel,
+    archiveViewModel: ArchiveViewModel,
+    globalViewModel: GlobalViewModel,
+    scope: CoroutineScope,
+    scaffoldState: ScaffoldState,
+    isPlaying: Boolean,
+    isRecording: Boolean,
+    orientation: Int,
+    horizontalScrollState: ScrollState,
+    verticalScrollState: ScrollState,
+    transformableState: TransformableState,
+    scale: MutableState<Float>,
+    screenWidth: Int,
+    pxPerSecond: Int,
+    secondWidth: Int,
+    secondWidthDp: Float,
+    segments: Int,
+    pitchHeightPx: Float,
+    pitchHeightDp: Float,
+    pitchCount: Int,
+    contentWidth: Float,
+    contentWidthDp: Float,
+    contentHeightDp: Float,
+    curSeconds: Double,
+    curTime: String,
+    totalTime: String,
+    selectedLine: MutableState<Int>,
+    selectedTones: SnapshotStateList<Any>,
+    tabIndex: Int,
+    vocalise: ScorePlayer,
+    vocalSongLines: List<ToneLine>,
+    onToggleRecord: () -> Unit,
+    onStopRecord: () -> Unit,
+    onTogglePlay: () -> Unit,
+    onSeekTo: (Int) -> Unit,
+    onSave: () -> Unit,
+    onNew: () -> Unit,
+    onExportWav: () -> Unit
+) {
+    val nav = navController as s3.h_2
+    val isShowTip = remember { mutableStateOf(true) }
+    val fullScreen = remember { mutableStateOf(false) }
+    if (!fullScreen.value) {
+        Box(modifier = Modifier.layoutId("topBar").padding(paddingValues)) {
+            PitchDrawerScreen.drawerPanel(
+                action { scope.launch { scaffoldState.drawerState.open() } },
+                ActionRunner(isRecording, action(onStopRecord), isPlaying, action(onTogglePlay), nav),
+                e0.g_2.of(currentComposer), 0
+            )
+        }
+    }
+    Box(modifier = Modifier.layoutId("content").transformable(transformableState)) {
+        MainScreenKt.MainScreenContent(
+            mainViewModel, r.p2_2(horizontalScrollState), r.p2_2(verticalScrollState),
+            contentWidthDp.toInt(), contentHeightDp.toInt(), e0.g_2.of(currentComposer), 0
+        )
+        ScreenControlBoxKt.ScreenControlBox(e0.g_2.of(currentComposer), 0)
+    }
+    Box(modifier = Modifier.layoutId("controlBar").fillMaxWidth()) {
+        if (vocaliseViewModel.mode.value == 0) {
+            BottomControlBar(
+                isRecording = isRecording,
+                isPlaying = isPlaying,
+                isShowTip = isShowTip,
+                onTogglePlay = onTogglePlay,
+                onToggleRecord = onToggleRecord,
+                onNew = onNew,
+                onSave = onSave,
+                onBackStart = { onSeekTo(0) },
+                onShowArchiveList = { ArchiveAction(archiveViewModel, nav).invoke() },
+                onExportWav = onExportWav,
+                // Offered in landscape only: hides the top bar, or brings it back.
+                onFullScreen = { fullScreen.value = !fullScreen.value }
+            )
+        } else {
+            VocaliseControlBoxKt.VocaliseControlBox(
+                nav, vocaliseViewModel, action(onNew), isPlaying, isRecording,
+                mainViewModel.showPiano, e0.g_2.of(currentComposer), 0
+            )
+        }
+    }
+    Column(modifier = Modifier.layoutId("timeBar")) {
+        BottomTimeBar(curTime, totalTime, isPlaying, isRecording, vocaliseViewModel, vocalise, onNew)
+    }
+}
