@@ -11,7 +11,7 @@ public final class ArchiveComposables {
     public static l0.b_2 placeholderContent;
     public static l0.b_2 editButtonContent;
 
-    public static final class ArchiveNameDialog extends a7.Lambda implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class ArchiveNameDialog extends a7.Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
         public static final ArchiveNameDialog INSTANCE = new ArchiveNameDialog();
 
         public ArchiveNameDialog() {
@@ -31,7 +31,7 @@ public final class ArchiveComposables {
         }
     }
 
-    public static final class MusicBookIcon extends a7.Lambda implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class MusicBookIcon extends a7.Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
         public static final MusicBookIcon INSTANCE = new MusicBookIcon();
 
         public MusicBookIcon() {
@@ -51,7 +51,7 @@ public final class ArchiveComposables {
         }
     }
 
-    public static final class PlaceholderContent extends a7.Lambda implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class PlaceholderContent extends a7.Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
         public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
         public PlaceholderContent() {
@@ -69,7 +69,7 @@ public final class ArchiveComposables {
         }
     }
 
-    public static final class EditButtonLabel extends a7.Lambda implements z6.Function3<u.d1_2, e0.Composer, Integer, p6.Unit> {
+    public static final class EditButtonLabel extends a7.Lambda<p6.Unit> implements z6.Function3<u.d1_2, e0.Composer, Integer, p6.Unit> {
         public static final EditButtonLabel INSTANCE = new EditButtonLabel();
 
         public EditButtonLabel() {
