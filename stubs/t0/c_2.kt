@@ -8,6 +8,10 @@ import androidx.compose.ui.geometry.Offset as RealOffset
 open class c_2(@JvmField val a: Long) {
     fun k(): Long = a
 
+    /** getX / getY, for the app's Kotlin callers */
+    val x: Float get() = d(a)
+    val y: Float get() = e(a)
+
     /** The real Offset this box holds. */
     fun real(): RealOffset = unpack(a)
 

@@ -296,8 +296,8 @@ public final class ScreenControlBoxKt {
       f2.e_2 miniBar = scope.b("miniBar2");
       f2.e_2 fullBar = scope.b("fullBar2");
       // miniBar is registered first because fullBar's constraints take it as an anchor.
-      scope.a(miniBar, new MiniBarConstraints(this.orientation));
-      scope.a(fullBar, new FullBarConstraints(miniBar, this.orientation));
+      scope.a(miniBar, new ConstrainModeLambda(this.orientation));
+      scope.a(fullBar, new ConstrainSizeLambda(miniBar, this.orientation));
       return p6.o_2.a;
     }
   }

@@ -114,7 +114,7 @@ class TileVisibilityEffect(
                         withContext(Dispatchers.Main) {
                             val loaded = imageBitmap
                             if (loaded != null) {
-                                entity.imageBitMap = loaded
+                                entity.imageBitMap = u0.x_2(loaded)
                                 entity.state = 1
                                 // loadedCount rises once per ten loaded tiles. For example, 25
                                 // loads raise it by 2.

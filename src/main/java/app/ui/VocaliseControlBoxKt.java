@@ -130,10 +130,10 @@ public final class VocaliseControlBoxKt {
                     Intrinsics.e(constraintScope, "$this$ConstraintSet");
                     f2.e_2 miniBar = constraintScope.b("miniBar");
                     f2.e_2 fullBar = constraintScope.b("fullBar");
-                    constraintScope.a(miniBar, new MiniBarConstraints(orientation));
+                    constraintScope.a(miniBar, new ConstrainModeLambda(orientation));
                     // fullBar is constrained against the miniBar reference, so miniBar has to be
                     // created first.
-                    constraintScope.a(fullBar, new FullBarConstraints(miniBar, orientation));
+                    constraintScope.a(fullBar, new ConstrainSizeLambda(miniBar, orientation));
                     return Unit.INSTANCE;
                 }
 

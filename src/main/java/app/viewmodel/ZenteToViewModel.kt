@@ -91,7 +91,7 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     /**
      * 音高画布上的点
      */
-    var pitchNodes: List<Offset> = mutableListOf()
+    var pitchNodes: List<t0.c_2> = mutableListOf()
 
     //---------------------------------------------------
     var title = ""
