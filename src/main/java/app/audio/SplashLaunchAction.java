@@ -14,7 +14,7 @@ import p6.Unit;
 
 import q9.c0_2;
 
-import util.Utils;
+import app.state.LongStates;
 
 import app.viewmodel.UserViewModel;
 
@@ -42,9 +42,9 @@ public final class SplashLaunchAction extends Lambda implements Function0 {
         // Calls within 800 ms of the last accepted one are ignored, so SplashDelayTask is not
         // passed to R0 twice; the time is stored only on acceptance. Example: accepted at 1000,
         // 1700 ignored, 1800 accepted.
-        if (currentTimeMillis - 800 >= Utils.getClickTime(this.startTime)) {
+        if (currentTimeMillis - 800 >= LongStates.get(this.startTime)) {
             p2.d_2.R0(this.scope, null, 0, new SplashDelayTask(this.repository, this.flag, this.activity, null), 3);
-            Utils.setClickTime(this.startTime, currentTimeMillis);
+            LongStates.set(this.startTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import hc.kaleido.pitchanalyzer.SplashActivity;
 
 import p6.Unit;
 
-import util.Utils;
+import app.state.LongStates;
 
 import z6.Function0;
 
@@ -28,9 +28,9 @@ public final class SplashTimerAction extends Lambda implements Function0 {
         long currentTimeMillis = System.currentTimeMillis();
         // Accepts a call only 800 ms after the last accepted one; the time is stored only on
         // acceptance. Example: accepted at 1000, 1500 ignored, 1800 accepted.
-        if (currentTimeMillis - 800 >= Utils.getClickTime(this.startTime)) {
+        if (currentTimeMillis - 800 >= LongStates.get(this.startTime)) {
             this.activity.finish();
-            Utils.setClickTime(this.startTime, currentTimeMillis);
+            LongStates.set(this.startTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -25,4 +25,13 @@ public final class StringFormatUtil {
         composer.G();
         composer.G();
     }
+
+    /** Closes one Row/Column/Box layout: its two content groups, its node and its two outer groups. */
+    public static void closeGroups(Composer composer) {
+        composer.G();
+        composer.G();
+        composer.H();
+        composer.G();
+        composer.G();
+    }
 }

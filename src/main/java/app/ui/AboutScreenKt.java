@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.audio.StateUtil;
-import app.util.AppInfo;
+import app.util.AppUtils;
 
 import e0.g_2$a_2$a;
 
@@ -195,7 +195,7 @@ public final class AboutScreenKt {
                 // finds it null. If getVersionName() itself returns null, this check repeats on
                 // every pass, and Java string concatenation shows the text "版本号 null".
                 if (versionState.getValue() == null) {
-                    versionState.setValue(AppInfo.getVersionName());
+                    versionState.setValue(AppUtils.getVersionName());
                 }
                 // The label is rebuilt from the state on every pass. Only the name lookup is
                 // skipped once the state holds a value.

@@ -4,8 +4,8 @@ import e0.g_2$a_2$a;
 
 import java.util.Objects;
 
-import helpers.GroupHelpers;
-import helpers.StateHelpers;
+import app.audio.StringFormatUtil;
+import app.audio.StateUtil;
 
 import k1.a_2$a_3$a;
 import k1.a_2$a_3$b;
@@ -39,7 +39,7 @@ public final class AccountSettingsKt {
         // The scope canceller is created only when the slot is still empty, so the same coroutine
         // scope survives recompositions and is not rebuilt each frame.
         Object canceller = rememberedCanceller == empty
-                ? ComposerSupport.rememberScopeCanceller(e0.h0_2.j(composer), composer)
+                ? ComposeHelpersKt.rememberScope(e0.h0_2.j(composer), composer)
                 : rememberedCanceller;
         composer.G();
         // This scope is handed to the bottom button's handler, so work it launches is tied to this
@@ -225,7 +225,7 @@ public final class AccountSettingsKt {
                     // Each clickable keeps its own remembered timestamp starting at 0L, so clicks
                     // on one row never affect another row's state.
                     Object rebindState = rememberedRebind == emptyValue
-                            ? StateHelpers.rememberLongState(0L, innerComposer)
+                            ? StateUtil.createState(0L, innerComposer)
                             : rememberedRebind;
                     innerComposer.G();
                     e0.x0_2 rebindLastClick = (e0.x0_2) rebindState;
@@ -267,7 +267,7 @@ public final class AccountSettingsKt {
                     Integer memberRowFlags = 0;
                     ((l0.b_2) (Object) memberRowContent).R(memberRowUpdater, innerComposer, memberRowFlags);
                     c0.c5_2.c("会员信息", null, textColor,
-                            ComposerSupport.startGroupsWithFontSize(innerComposer, 2058660585, -678309503, 14), null,
+                            ComposeHelpersKt.rememberColor(innerComposer, 2058660585, -678309503, 14), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 3462, 0, 65522);
                     // Exactly one group is still open when any of these branches exits. The first
                     // of the closing calls below closes whichever one it was.
@@ -327,7 +327,7 @@ public final class AccountSettingsKt {
                     innerComposer.f(-492369756);
                     Object rememberedDestroy = innerComposer.g();
                     Object destroyState = rememberedDestroy == emptyValue
-                            ? StateHelpers.rememberLongState(0L, innerComposer)
+                            ? StateUtil.createState(0L, innerComposer)
                             : rememberedDestroy;
                     innerComposer.G();
                     e0.x0_2 destroyLastClick = (e0.x0_2) destroyState;
@@ -364,7 +364,7 @@ public final class AccountSettingsKt {
                     Integer destroyRowFlags = 0;
                     ((l0.b_2) (Object) destroyRowContent).R(destroyRowUpdater, innerComposer, destroyRowFlags);
                     c0.c5_2.c("账号注销", null, textColor,
-                            ComposerSupport.startGroupsWithFontSize(innerComposer, 2058660585, -678309503, 14), null,
+                            ComposeHelpersKt.rememberColor(innerComposer, 2058660585, -678309503, 14), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 3462, 0, 65522);
                     x0.b_2 arrowPainter = androidx.compose.ui.platform.a0_2.O(
                             hc.kaleido.pitchanalyzer.R.drawable.ic_arrow_right, innerComposer);
@@ -377,7 +377,7 @@ public final class AccountSettingsKt {
                     innerComposer.f(-492369756);
                     Object rememberedButton = innerComposer.g();
                     Object buttonState = rememberedButton == emptyValue
-                            ? StateHelpers.rememberLongState(0L, innerComposer)
+                            ? StateUtil.createState(0L, innerComposer)
                             : rememberedButton;
                     innerComposer.G();
                     e0.x0_2 buttonLastClick = (e0.x0_2) buttonState;
@@ -394,7 +394,7 @@ public final class AccountSettingsKt {
                     AccountSettingsSingletons singletons = AccountSettingsSingletons.INSTANCE;
                     c0.n_2.a(onButtonClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
                             (z6.q_2) AccountSettingsSingletons.buttonContent, innerComposer, 805306416, 348);
-                    GroupHelpers.endGroups(innerComposer);
+                    StringFormatUtil.emitGroups(innerComposer);
                 }
                 return p6.o_2.a;
             }

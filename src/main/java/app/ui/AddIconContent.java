@@ -56,7 +56,7 @@ public final class AddIconContent extends Lambda implements Function2 {
             e0.a2_2 skippableUpdater = androidx.activity.i_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
             java.lang.Integer changedFlags = 0;
             ((l0.b_2) (java.lang.Object) materializer).R(skippableUpdater, composer, changedFlags);
-            long fontSize = ComposeGroups.startWithSp(composer, 2058660585, -2137368960, 20);
+            long fontSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 20);
             long color = androidx.activity.k_2.d(4294967295L);
             c0.c5_2.c("+", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
                     65522);

@@ -128,7 +128,7 @@ public final class AnimatedListContent extends Lambda implements Function3 {
             Updater.set($composer, layoutDirection2, LayoutNode.Companion.setLayoutDirection);
             SkippableUpdater skippableUpdater2 = androidx.activity.i_2.a($composer, viewConfig2, LayoutNode.Companion.setViewConfiguration, $composer);
             ((ComposableLambdaImpl) (Object) materialized$iv2).invoke(skippableUpdater2, $composer, zero);
-            long textSize = TextGroupHelper.startTextGroups($composer, 2058660585, -2137368960, 10);
+            long textSize = ComposeHelpersKt.rememberColor($composer, 2058660585, -2137368960, 10);
             // The label uses the text size returned by TextGroupHelper.startTextGroups rather than
             // a fixed value.
             Text.show(item, null, androidx.activity.k_2.d(4294967295L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65522);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
-import state.LongStateKt;
+import app.state.LongStates;
 import app.viewmodel.AnnounceViewModel;
 
 /**
@@ -24,14 +24,14 @@ public final class AnnounceDebouncedClick extends a7.m_2 implements z6.a_2 {
         // A click counts only if at least 800 ms have passed since the last accepted click.
         // Example: with a last click at 10000, a click at 10700 is ignored and one at 10800 is
         // accepted.
-        if (currentTime - 800 >= LongStateKt.getLong(lastClickTime)) {
+        if (currentTime - 800 >= LongStates.get(lastClickTime)) {
             viewModel.hasUpdateNotice.setValue(Boolean.FALSE);
             // Only index 0 of updateNotices is read, so at least one notice must be present when
             // this runs.
             viewModel.addReadHistory(common.JsonHelper.toHistoryKey(((AnnounceItem) viewModel.updateNotices.get(0)).getId()));
             // The timestamp is stored only after the notice is marked as read, so a failure above
             // leaves the debounce window open.
-            LongStateKt.setLong(lastClickTime, currentTime);
+            LongStates.set(lastClickTime, currentTime);
         }
         return p6.o_2.a;
     }

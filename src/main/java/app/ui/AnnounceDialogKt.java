@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
 
-import helpers.PainterHelper;
-import helpers.StateHelper;
+import app.audio.ComposeBorderHelper;
+import app.audio.StateUtil;
 
 import java.util.Objects;
 
@@ -242,7 +242,7 @@ public final class AnnounceDialogKt {
                             // given to AnnounceDebouncedClick along with the view model.
                             if (rememberedDismiss == e0.g_2.a_2.b) {
                                 long dismissedStamp = 0L;
-                                rememberedDismiss = StateHelper.newLongState(dismissedStamp, inner);
+                                rememberedDismiss = StateUtil.createState(dismissedStamp, inner);
                             }
 
                             inner.G();
@@ -295,7 +295,7 @@ public final class AnnounceDialogKt {
                         // never mixes with the dismiss button's.
                         if (rememberedUpdate == e0.g_2.a_2.b) {
                             long logCount = 0L;
-                            rememberedUpdate = StateHelper.newLongState(logCount, inner);
+                            rememberedUpdate = StateUtil.createState(logCount, inner);
                         }
 
                         inner.G();
@@ -376,7 +376,7 @@ public final class AnnounceDialogKt {
                         ((l0.b_2) (Object) mascot_fact).R(mascotUpdater, inner, 0);
 
                         r.g1_2.a(
-                            PainterHelper.loadPainter(inner, 2058660585, -678309503,
+                            ComposeBorderHelper.startGroupsAndLoad(inner, 2058660585, -678309503,
                                 hc.kaleido.pitchanalyzer.R.drawable.mascot, inner),
                             "mascot",
                             d.b_2.F(u.k1_2.n(modifier, 100), 0.0F, -30, 1),
@@ -420,7 +420,7 @@ public final class AnnounceDialogKt {
                             ((l0.b_2) (Object) c_fact).R(closeUpdater, inner, 0);
 
                             c0.n1_2.a(
-                                PainterHelper.loadPainter(inner, 2058660585, -678309503,
+                                ComposeBorderHelper.startGroupsAndLoad(inner, 2058660585, -678309503,
                                     hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, inner),
                                 null,
                                 r.r_2.e(d.a_2.A(u.k1_2.n(modifier, 30), u0.s_2.c, z.f_2.a(100)), false,

@@ -2,7 +2,7 @@ package app.ui;
 
 import hc.kaleido.pitchanalyzer.model.entity.VipGoodItem;
 
-import util.ToastUtils;
+import app.toast.ToastUtils;
 
 import app.viewmodel.UserViewModel;
 

@@ -259,7 +259,7 @@ public final class BuyPopupKt {
                             composer.f(-483455358);
                             u.c_2 arrangement = u.c_2.a;
                             i1.a0_2 columnPolicy = u.n_2.a(u.c_2.d, p0.a_2.a_3.l, composer);
-                            c2.c_2 columnDensity = (c2.c_2) DensityGroups.startAndDensity(composer, -1323940314);
+                            c2.c_2 columnDensity = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
                             c2.k_2 columnDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 columnConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> columnFactory = nodeCompanion.a();
@@ -277,14 +277,14 @@ public final class BuyPopupKt {
                             e0.a2_2 columnUpdater = a7.j_2.a(composer, composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnDirection, composer, columnConfig, composer, composer);
                             Integer columnFlags = 0;
                             ((l0.b_2) (Object) columnContent).R(columnUpdater, composer, columnFlags);
-                            long titleSize = SpGroups.startAndSp(composer, 2058660585, -1163856341, 16);
+                            long titleSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -1163856341, 16);
                             long titleColor = androidx.activity.k_2.d(4280427042L);
                             c0.c5_2.c("\u5f00\u901a\u4f1a\u5458", u.k1_2.j(base), titleColor, titleSize, null, null, null, 0L, null,
                                     b2.e_2.a(), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
                             androidx.activity.k_2.h(u.k1_2.k(base, largeGap), composer, 6);
                             composer.f(693286680);
                             i1.a0_2 goodsPolicy = u.b1_2.a(u.c_2.b, p0.a_2.a_3.i, composer);
-                            c2.c_2 goodsDensity = (c2.c_2) DensityGroups.startAndDensity(composer, -1323940314);
+                            c2.c_2 goodsDensity = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
                             c2.k_2 goodsDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 goodsConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> goodsFactory = nodeCompanion.a();
@@ -346,7 +346,7 @@ public final class BuyPopupKt {
                                 composer.f(-483455358);
                                 u.c_2 itemArrangement = u.c_2.a;
                                 i1.a0_2 itemPolicy = u.n_2.a(u.c_2.d, center, composer);
-                                c2.c_2 itemDensity = (c2.c_2) DensityGroups.startAndDensity(composer, -1323940314);
+                                c2.c_2 itemDensity = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
                                 c2.k_2 itemDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                                 androidx.compose.ui.platform.b2_2 itemConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                                 k1.a_2.a_3 itemNode = k1.a_2.c_4;
@@ -442,7 +442,7 @@ public final class BuyPopupKt {
                             c_2$k top = u.c_2.d;
                             p0.b_2.a_2 start = p0.a_2.a_3.l;
                             i1.a0_2 tablePolicy = u.n_2.a(top, start, composer);
-                            c2.c_2 tableDensity = (c2.c_2) DensityGroups.startAndDensity(composer, -1323940314);
+                            c2.c_2 tableDensity = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
                             c2.k_2 tableDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 tableConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             k1.a_2.a_3 tableNode = k1.a_2.c_4;
@@ -466,7 +466,7 @@ public final class BuyPopupKt {
                             p0.b_2.b_3 rowAlignment = p0.a_2.a_3.i;
                             // Comparison table: feature, non-member, member
                             i1.a0_2 headerPolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-                            c2.c_2 headerDensity = (c2.c_2) DensityGroups.startAndDensity(composer, -1323940314);
+                            c2.c_2 headerDensity = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
                             c2.k_2 headerDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 headerConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> headerFactory = tableNode.a();
@@ -782,7 +782,7 @@ public final class BuyPopupKt {
                                     composer);
                             Integer notesFlags = 0;
                             ((l0.b_2) (Object) notesContent).R(notesUpdater, composer, notesFlags);
-                            long notesTitleSize = SpGroups.startAndSp(composer, 2058660585, -1163856341, 12);
+                            long notesTitleSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -1163856341, 12);
                             long notesTitleColor = androidx.activity.k_2.d(4288256409L);
                             c0.c5_2.c("\u4f1a\u5458\u8bf4\u660e", u.k1_2.j(rowBase), notesTitleColor, notesTitleSize, null, null, null, 0L, null,
                                     b2.e_2.a(), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);

@@ -16,9 +16,9 @@ public final class ClearFlagAfterDelayAction extends Lambda implements Function0
     public final Object invoke() {
         long currentTime = System.currentTimeMillis();
         // Ignore clicks that come within 800 ms of the previous one
-        if (currentTime - 800 >= f6.ClickHelper.getClickTime(lastClickTimeState)) {
+        if (currentTime - 800 >= app.state.LongStates.get(lastClickTimeState)) {
             visibleState.setValue(Boolean.FALSE);
-            f6.ClickHelper.setClickTime(lastClickTimeState, currentTime);
+            app.state.LongStates.set(lastClickTimeState, currentTime);
         }
         return Unit.INSTANCE;
     }

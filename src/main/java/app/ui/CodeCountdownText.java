@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.audio.LongStateFactory;
+import app.audio.StateUtil;
 import app.config.VocaliseApi;
 import e0.g_2;
 import e0.x0_2;
@@ -60,7 +60,7 @@ public final class CodeCountdownText extends Lambda implements Function2 {
             // A new long state starting at 0 is made only when the read returns the empty marker;
             // otherwise the returned object is reused.
             if (remembered == emptyMarker) {
-                remembered = LongStateFactory.rememberLongState(0L, composer);
+                remembered = StateUtil.createState(0L, composer);
             }
             composer.G();
             x0_2 mutableState22 = (x0_2) remembered;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composeutil.RememberedState;
+import app.audio.StateUtil;
 
 import e0.g_2$a_2$a;
 
@@ -108,7 +108,7 @@ public final class ConfirmDialog {
                         // the slot holds the empty marker and is reused on later passes.
                         Object confirmSlot = androidx.activity.d_2.a(inner, -530342971, -492369756);
                         g_2$a_2$a empty = e0.g_2.a_2.b;
-                        Object confirmState = confirmSlot == empty ? RememberedState.create(0L, inner) : confirmSlot;
+                        Object confirmState = confirmSlot == empty ? StateUtil.createState(0L, inner) : confirmSlot;
                         inner.G();
                         e0.x0_2 confirmClickTime = (e0.x0_2) confirmState;
                         // Both button handlers get showState together with the caller's action.
@@ -122,7 +122,7 @@ public final class ConfirmDialog {
                         c0.g0_2.a(u.k1_2.p(modifier, 1), dividerColor, 20, 0.0F, inner, 438, 8);
                         p0.j_2 cancelModifier = rowScope.a(modifier, true);
                         Object cancelSlot = androidx.activity.d_2.a(inner, -530342971, -492369756);
-                        Object cancelState = cancelSlot == empty ? RememberedState.create(0L, inner) : cancelSlot;
+                        Object cancelState = cancelSlot == empty ? StateUtil.createState(0L, inner) : cancelSlot;
                         inner.G();
                         e0.x0_2 cancelClickTime = (e0.x0_2) cancelState;
                         ConfirmDialogCancelClick cancelClick = new ConfirmDialogCancelClick(cancelClickTime, showState,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ThrottleStates;
+import app.state.LongStates;
 
 /**
  * Passes the fixed address to emailHandler at most once per 800 ms. emailSentFlag is read and
@@ -19,12 +19,12 @@ public final class ContactEmailAction extends a7.m_2 implements z6.a_2 {
     @Override
     public final Object t() {
         long currentTime = System.currentTimeMillis();
-        long lastTime = ThrottleStates.getLastTime(this.emailSentFlag);
+        long lastTime = app.state.LongStates.get(this.emailSentFlag);
         // ignore repeated taps within 800 ms
         if (currentTime - 800 >= lastTime) {
             this.emailHandler.Y("developer@vendor.example");
             // Ignored taps never move the window start.
-            ThrottleStates.setLastTime(this.emailSentFlag, currentTime);
+            app.state.LongStates.set(this.emailSentFlag, currentTime);
         }
         return p6.o_2.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.config.VocaliseApi;
 
-import helpers.StateHelper;
+import app.audio.StateUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class CountdownButton extends Lambda implements Function2 {
             Object remembered = androidx.activity.d_2.a(composer, 1082328247, -492369756);
             MutableState<java.lang.Long> timestampMs;
             if (remembered == e0.g_2.a_2.b) {
-                remembered = StateHelper.newLongState(0L, composer);
+                remembered = StateUtil.createState(0L, composer);
             }
             composer.G();
 

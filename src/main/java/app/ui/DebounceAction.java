@@ -3,7 +3,7 @@ package app.ui;
 import a7.Lambda;
 import e0.MutableState;
 import p6.Unit;
-import util.DebounceStates;
+import app.state.LongStates;
 import z6.Function0;
 
 public final class DebounceAction
@@ -22,12 +22,12 @@ implements Function0 {
     public final Object invoke() {
         long now = System.currentTimeMillis();
         // Ignore clicks that come within 800 ms of the last accepted one
-        if (now - 800L >= DebounceStates.getLastClickTime(this.$lastTime)) {
+        if (now - 800L >= LongStates.get(this.$lastTime)) {
             this.$shown.setValue(true);
             // The time is stored only for an accepted click, so ignored clicks don't extend the
             // window. Example: accepted at 1000, a click at 1500 is ignored, and a click at 1800
             // is accepted.
-            DebounceStates.setLastClickTime(this.$lastTime, now);
+            LongStates.set(this.$lastTime, now);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import share.FileShare;
 
-import state.LongStateAccess;
+import app.state.LongStates;
 
 import app.viewmodel.UserViewModel;
 
@@ -21,13 +21,13 @@ public final class DebouncedClickAction extends a7.m_2 implements z6.a_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // Clicks within 800 ms of the last accepted one are dropped. With the last click at 10000,
         // a click at 10500 is ignored and one at 10800 passes.
-        if (currentTimeMillis - 800 >= LongStateAccess.get(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             this.showFlag.setValue(Boolean.FALSE);
             p2.d_2.R0(this.scope, null, 0, new ViewModelLaunchTask(this.viewModel, null), 3);
             FileShare.share(this.context, "hc.kaleido.pitchanalyzer", this.path);
             // Recorded last, so if FileShare.share throws, the old time stays and the next click
             // is not held back.
-            LongStateAccess.set(this.lastClickTime, currentTimeMillis);
+            LongStates.set(this.lastClickTime, currentTimeMillis);
         }
         return p6.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.UiUtils;
+import app.state.LongStates;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import androidx.compose.runtime.MutableState;
@@ -25,10 +25,10 @@ public final class DebouncedLaunchAction extends Lambda implements Function0 {
         // With a last click at 3,000, a click at 3,500 is dropped and one at 3,800 goes through.
         long j2 = System.currentTimeMillis();
         // ignore clicks within 800 ms of the previous one
-        if (j2 - 800 >= UiUtils.readClickTime(this.lastClickTime)) {
+        if (j2 - 800 >= LongStates.get(this.lastClickTime)) {
             p2.d_2.R0(this.scope, null, 0, new DestroyAccountTask(this.playlist, this.account, this.nav, null), 3);
             // Only accepted clicks record the time, so ignored taps do not extend the window.
-            UiUtils.writeClickTime(this.lastClickTime, j2);
+            LongStates.set(this.lastClickTime, j2);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.UiUtils;
+import app.state.LongStates;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
@@ -32,14 +32,14 @@ public final class DebouncedLoadAction extends Lambda implements Function0 {
         // 5,800 passes.
         long jCurrentTimeMillis = System.currentTimeMillis();
         // ignore clicks within 800 ms of the previous one
-        if (jCurrentTimeMillis - 800 >= UiUtils.readLongState(this.lastClickTime)) {
+        if (jCurrentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             CoroutineScope coroutineScope = this.scope;
             // Launched on the q9.j0_2.c dispatcher. The same scope is also handed to
             // WxPayOrderCoroutine.
             p2.d_2.R0(coroutineScope, q9.j0_2.c, 0, new WxPayOrderCoroutine(this.playlist, this.repository, this.account, coroutineScope, this.loading, this.onLoaded, null), 2);
             // The time is written only for accepted clicks, so taps that were ignored never push
             // the window forward.
-            UiUtils.writeLongState(this.lastClickTime, jCurrentTimeMillis);
+            LongStates.set(this.lastClickTime, jCurrentTimeMillis);
         }
         return Unit.INSTANCE;
     }

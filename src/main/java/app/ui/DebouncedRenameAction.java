@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.Utils;
+import app.state.LongStates;
 import app.viewmodel.ArchiveRenameJob;
 import app.viewmodel.ArchiveViewModel;
 import builders.BuildersKt;
@@ -30,7 +30,7 @@ public final class DebouncedRenameAction extends Lambda implements Function0 {
     public final Object invoke() {
         long nowTime = System.currentTimeMillis();
         // Example: with a last accepted time of 10000, clicks before 10800 are ignored.
-        if (nowTime - 800 >= Utils.getLastTime(this.$lastTime$delegate)) {
+        if (nowTime - 800 >= LongStates.get(this.$lastTime$delegate)) {
             ArchiveViewModel renameViewModel = this.$renameViewModel;
             String newName = (String) this.$tempName$delegate.getValue();
             // With no current archive (-1) nothing launches, yet the time below is still recorded,
@@ -39,7 +39,7 @@ public final class DebouncedRenameAction extends Lambda implements Function0 {
                 // The rename runs on the IO dispatcher inside the view model's scope.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), Dispatchers.io, 0, new ArchiveRenameJob(renameViewModel, newName, null), 2);
             }
-            Utils.setLastTime(this.$lastTime$delegate, nowTime);
+            LongStates.set(this.$lastTime$delegate, nowTime);
         }
         return Unit.INSTANCE;
     }

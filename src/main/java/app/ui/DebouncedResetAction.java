@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.UiUtils;
+import app.state.LongStates;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +22,12 @@ public final class DebouncedResetAction extends Lambda implements Function0 {
         // 10,800 passes.
         long j2 = System.currentTimeMillis();
         // ignore clicks within 800 ms of the previous one
-        if (j2 - 800 >= UiUtils.readClickTime(this.lastClickTime)) {
+        if (j2 - 800 >= LongStates.get(this.lastClickTime)) {
             // 解锁（释放忙状态）
             this.busy.setValue(Boolean.FALSE);
             this.onReset.invoke();
             // 更新上次点击时间
-            UiUtils.writeClickTime(this.lastClickTime, j2);
+            LongStates.set(this.lastClickTime, j2);
         }
         return Unit.INSTANCE;
     }

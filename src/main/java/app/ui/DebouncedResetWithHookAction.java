@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.UiUtils;
+import app.state.LongStates;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +19,12 @@ public final class DebouncedResetWithHookAction extends Lambda implements Functi
         // With a last click at 2,000, a click at 2,700 is ignored and one at 2,800 passes.
         long currentTimeMillis = System.currentTimeMillis();
         // ignore clicks within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= UiUtils.readClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             // 解锁（释放忙状态）
             this.busy.setValue(Boolean.FALSE);
             this.onReset.invoke();
             // 更新上次点击时间
-            UiUtils.writeClickTime(this.lastClickTime, currentTimeMillis);
+            LongStates.set(this.lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import a7.m_2;
-import app.util.ClickTimes;
+import app.state.LongStates;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
@@ -36,11 +36,11 @@ public final class DebouncedSave extends m_2 implements z6.a_2 {
         long now = System.currentTimeMillis();
         // For example, a tap accepted at 10,000 ms blocks taps until 10,800. The time is written
         // only after R0 returns, so if R0 throws, the next tap goes through.
-        if (now - 800 >= ClickTimes.getLastClick(this.lastClickTime)) {
+        if (now - 800 >= LongStates.get(this.lastClickTime)) {
 
             q9.c0_2 scope = this.scope;
             p2.d_2.R0(scope, q9.j0_2.c, 0, new PayRequestTask(this.repository, this.service, this.settings, scope, this.isSaving, this.onComplete, null), 2);
-            ClickTimes.setLastClick(this.lastClickTime, now);
+            LongStates.set(this.lastClickTime, now);
 
         }
         return o_2.a;

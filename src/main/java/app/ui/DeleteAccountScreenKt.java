@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.GroupUtil;
+import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
 import app.locals.AppCompositionLocals;
 import app.viewmodel.GlobalViewModel;
@@ -35,7 +35,7 @@ public final class DeleteAccountScreenKt {
         // The coroutine scope is built only when the slot still holds the empty marker. Later
         // passes reuse it, so coroutines started from the button keep the same scope across
         // recompositions.
-        Object obj = remembered == e0.g_2.a_2.b ? CoroutineScopes.create(e0.h0_2.j(restartComposer), restartComposer) : remembered;
+        Object obj = remembered == e0.g_2.a_2.b ? ComposeHelpersKt.rememberScope(e0.h0_2.j(restartComposer), restartComposer) : remembered;
         restartComposer.G();
         q9.c0_2 coroutineScope = ((e0.y_2) obj).e;
         restartComposer.G();
@@ -216,7 +216,7 @@ public final class DeleteAccountScreenKt {
                     DeleteAccountComposables composables = DeleteAccountComposables.INSTANCE;
                     c0.n_2.a(onClick, buttonModifier, false, null, null, shape, null, buttonColors, null,
                             (z6.q_2) DeleteAccountComposables.buttonContent, composer2, 805306416, 348);
-                    GroupUtil.endGroups(composer2);
+                    StringFormatUtil.emitGroups(composer2);
                 }
                 return p6.o_2.a;
             }

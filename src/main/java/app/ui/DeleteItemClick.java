@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ClickThrottle;
+import app.state.LongStates;
 import app.viewmodel.DeleteVocaliseCoroutine;
 import app.viewmodel.VocaliseListViewModel;
 
@@ -17,7 +17,7 @@ public final class DeleteItemClick extends a7.m_2 implements z6.a_2 {
     public final Object t() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks that come within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ClickThrottle.readLastConfirmTime($lastClickTime$delegate)) {
+        if (currentTimeMillis - 800 >= LongStates.get($lastClickTime$delegate)) {
             VocaliseListViewModel viewModel = $listState;
             // pendingIndex must be within customVocaliseItems at click time. The id and index are
             // captured now and passed to the coroutine.
@@ -29,7 +29,7 @@ public final class DeleteItemClick extends a7.m_2 implements z6.a_2 {
             // The confirm dialog is hidden after the delete is launched, and the time is recorded
             // only for handled taps.
             $confirmVisible$delegate.setValue(Boolean.FALSE);
-            ClickThrottle.writeLastConfirmTime($lastClickTime$delegate, currentTimeMillis);
+            LongStates.set($lastClickTime$delegate, currentTimeMillis);
         }
         return p6.o_2.a;
     }

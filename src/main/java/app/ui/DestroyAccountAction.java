@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import state.ClickTimes;
+import app.state.LongStates;
 
 public final class DestroyAccountAction extends Lambda implements Function0 {
     public final MutableState<java.lang.Long> lastClickTime;
@@ -24,9 +24,9 @@ public final class DestroyAccountAction extends Lambda implements Function0 {
         // Only accepted clicks move the stored time, so rapid taps never extend the window. For
         // example, with the last accepted click at 1000, a tap at 1700 is ignored and one at 1800
         // is accepted.
-        if (currentTime - 800 >= ClickTimes.get(this.lastClickTime)) { // DEBOUNCE_TIME: 0.8s
+        if (currentTime - 800 >= LongStates.get(this.lastClickTime)) { // DEBOUNCE_TIME: 0.8s
             s3.h_2.k(this.logger, "DestroyAccount", null, null, 6, null);
-            ClickTimes.set(this.lastClickTime, currentTime);
+            LongStates.set(this.lastClickTime, currentTime);
         }
         return Unit.INSTANCE;
     }

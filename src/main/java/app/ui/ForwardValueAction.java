@@ -1,7 +1,7 @@
 package app.ui;
 
 import e0.MutableState;
-import util.ClickThrottle;
+import app.state.LongStates;
 
 /**
  * Passes the current value to $callback, at most once per 800 ms. A tap inside the window does
@@ -15,11 +15,11 @@ public final class ForwardValueAction extends a7.Lambda implements z6.Function0 
     @Override
     public final Object t() {
         long now = System.currentTimeMillis();
-        if ((now - 800) >= ClickThrottle.readLastClickTime(this.$timeState2)) {
+        if ((now - 800) >= LongStates.get(this.$timeState2)) {
             // $valueState is read at tap time, so the callback receives the current value, not the
             // one held at construction.
             this.$callback.Y(this.$valueState.getValue());
-            ClickThrottle.writeLastClickTime(this.$timeState2, now);
+            LongStates.set(this.$timeState2, now);
         }
         return p6.Unit.a;
     }

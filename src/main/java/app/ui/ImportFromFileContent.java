@@ -55,7 +55,7 @@ public final class ImportFromFileContent extends Lambda implements Function2 {
             e0.a2_2 skippableUpdater = androidx.activity.i_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
             java.lang.Integer changedFlags = 0;
             ((l0.b_2) (java.lang.Object) materializer).R(skippableUpdater, composer, changedFlags);
-            long fontSize = ComposeGroups.startWithSp(composer, 2058660585, -2137368960, 12);
+            long fontSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 12);
             long color = androidx.activity.k_2.d(4294967295L);
             // The string contains the literal *.zcp. It is display text only and is not checked
             // against any file here.

@@ -57,7 +57,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             // composer.f before reading p0_2.c() itself, and the result is used as the density. It
             // therefore counts as the second group in the opening that the G, G, H, G, G run later
             // closes.
-            c2.c_2 density1 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density1 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction1 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config1 = composer.I(androidx.compose.ui.platform.p0_2.e());
             k1.a_2.a_3 nodeFactory = k1.a_2.c_4;
@@ -90,7 +90,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             composer.f(693286680);
             u.c_2$j rowArrangement = u.c_2.b;
             i1.a0_2 policy2 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density2 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density2 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction2 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config2 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor2 = nodeFactory.a();
@@ -153,7 +153,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             composer.f(693286680);
             p0.b_2.b_3 optionsAlignment = p0.a_2.a_3.i;
             i1.a0_2 policy4 = u.b1_2.a(rowArrangement, optionsAlignment, composer);
-            c2.c_2 density4 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density4 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction4 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config4 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor4 = nodeFactory.a();
@@ -178,7 +178,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 lightFilterModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectLightFilter(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy5 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density5 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density5 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction5 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config5 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor5 = nodeFactory.a();
@@ -211,7 +211,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 mediumFilterModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectMediumFilter(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy6 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density6 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density6 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction6 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config6 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor6 = nodeFactory.a();
@@ -241,7 +241,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 strongFilterModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectStrongFilter(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy7 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density7 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density7 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction7 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config7 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor7 = nodeFactory.a();
@@ -306,7 +306,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             // ColorGroup.start gets the keys 2058660585 and -678309503 that other rows open with
             // composer.f just before their content. Its result is the label color where other
             // labels use colors.c(), and the row is still closed by the same five-call run.
-            c0.c5_2.c("\u6ce2\u5f62\u56fe\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors), a0.c1_2.s(10), null,
+            c0.c5_2.c("\u6ce2\u5f62\u56fe\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors), a0.c1_2.s(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             // All six switches are built with the same two color values and the same 0.7 factor,
             // so restyling one means changing all six.
@@ -323,7 +323,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 spectrogramRowModifier = u.k1_2.k(base, rowHeight);
             composer.f(693286680);
             i1.a0_2 policy9 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density9 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density9 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction9 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config9 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor9 = nodeFactory.a();
@@ -340,7 +340,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater9 = a7.j_2.a(composer, composer, nodeFactory, composer, policy9, composer, density9, composer, direction9, composer, config9, composer, composer);
             ((l0.b_2) (Object) content9).R(updater9, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u58f0\u8c31\u56fe\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors), a0.c1_2.s(10), null,
+            c0.c5_2.c("\u58f0\u8c31\u56fe\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors), a0.c1_2.s(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             c0.j4_2 switchColors2 = c0.k4_2.a(androidx.activity.k_2.d(4287349578L), androidx.activity.k_2.d(4294967295L), composer,
                     1014);
@@ -376,7 +376,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater10 = a7.j_2.a(composer, composer, nodeFactory, composer, policy10, composer, density10, composer, direction10, composer, config10, composer, composer);
             ((l0.b_2) (Object) content10).R(updater10, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u53ef\u89c6\u533a\u8ddf\u968f\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors),
+            c0.c5_2.c("\u53ef\u89c6\u533a\u8ddf\u968f\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors),
                     a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             c0.j4_2 switchColors3 = c0.k4_2.a(androidx.activity.k_2.d(4287349578L), androidx.activity.k_2.d(4294967295L), composer,
                     1014);
@@ -392,7 +392,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 noteNameRowModifier = u.k1_2.k(base, rowHeight);
             composer.f(693286680);
             i1.a0_2 policy11 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density11 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density11 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction11 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config11 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor11 = nodeFactory.a();
@@ -409,7 +409,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater11 = a7.j_2.a(composer, composer, nodeFactory, composer, policy11, composer, density11, composer, direction11, composer, config11, composer, composer);
             ((l0.b_2) (Object) content11).R(updater11, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u5373\u65f6\u97f3\u540d\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
+            c0.c5_2.c("\u5373\u65f6\u97f3\u540d\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             c0.j4_2 switchColors4 = c0.k4_2.a(androidx.activity.k_2.d(4287349578L), androidx.activity.k_2.d(4294967295L), composer,
                     1014);
@@ -472,7 +472,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater13 = a7.j_2.a(composer, composer, nodeFactory, composer, policy13, composer, density13, composer, direction13, composer, config13, composer, composer);
             ((l0.b_2) (Object) content13).R(updater13, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u7eb5\u8f74\u97f3\u540d\u663e\u793a\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors),
+            c0.c5_2.c("\u7eb5\u8f74\u97f3\u540d\u663e\u793a\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors),
                     a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.G();
             composer.G();
@@ -506,7 +506,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 scientificModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectScientificNotation(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy15 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density15 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density15 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction15 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config15 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor15 = nodeFactory.a();
@@ -538,7 +538,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 helmholtzModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectHelmholtzNotation(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy16 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density16 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density16 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction16 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config16 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor16 = nodeFactory.a();
@@ -609,7 +609,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 pianoRowModifier = u.k1_2.k(base, rowHeight);
             composer.f(693286680);
             i1.a0_2 policy18 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density18 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density18 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction18 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config18 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor18 = nodeFactory.a();
@@ -626,7 +626,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater18 = a7.j_2.a(composer, composer, nodeFactory, composer, policy18, composer, density18, composer, direction18, composer, config18, composer, composer);
             ((l0.b_2) (Object) content18).R(updater18, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u94a2\u7434\u952e\u76d8\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
+            c0.c5_2.c("\u94a2\u7434\u952e\u76d8\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             c0.j4_2 switchColors5 = c0.k4_2.a(androidx.activity.k_2.d(4287349578L), androidx.activity.k_2.d(4294967295L), composer,
                     1014);
@@ -681,7 +681,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater20 = a7.j_2.a(composer, composer, nodeFactory, composer, policy20, composer, density20, composer, direction20, composer, config20, composer, composer);
             ((l0.b_2) (Object) content20).R(updater20, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u952e\u76d8\u4f4d\u7f6e\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
+            c0.c5_2.c("\u952e\u76d8\u4f4d\u7f6e\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.G();
             composer.G();
@@ -713,7 +713,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 leftModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectKeyboardLeft(mainViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy22 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density22 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density22 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction22 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config22 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor22 = nodeFactory.a();
@@ -745,7 +745,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 rightModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectKeyboardRight(mainViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy23 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density23 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density23 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction23 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config23 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor23 = nodeFactory.a();
@@ -826,7 +826,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater25 = a7.j_2.a(composer, composer, nodeFactory, composer, policy25, composer, density25, composer, direction25, composer, config25, composer, composer);
             ((l0.b_2) (Object) content25).R(updater25, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u952e\u76d8\u5c3a\u5bf8\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
+            c0.c5_2.c("\u952e\u76d8\u5c3a\u5bf8\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.G();
             composer.G();
@@ -858,7 +858,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 smallModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectSmallKeyboard(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy27 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density27 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density27 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction27 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config27 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor27 = nodeFactory.a();
@@ -891,7 +891,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 mediumKeyboardModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectMediumKeyboard(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy28 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density28 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density28 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction28 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config28 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor28 = nodeFactory.a();
@@ -921,7 +921,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 largeModifier = d.c_2.F(r.r_2.e(base, false, new KeyboardSettingsScreen$SelectLargeKeyboard(globalViewModel), 7), 0.0F, rowPadding, 1);
             composer.f(693286680);
             i1.a0_2 policy29 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density29 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density29 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction29 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config29 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor29 = nodeFactory.a();
@@ -963,7 +963,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             p0.j_2 numberedRowModifier = u.k1_2.k(base, rowHeight);
             composer.f(693286680);
             i1.a0_2 policy30 = u.b1_2.a(rowArrangement, rowAlignment, composer);
-            c2.c_2 density30 = (c2.c_2) DensityGroup.start(composer, -1323940314);
+            c2.c_2 density30 = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
             c2.k_2 direction30 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config30 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor30 = nodeFactory.a();
@@ -980,7 +980,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             }
             e0.a2_2 updater30 = a7.j_2.a(composer, composer, nodeFactory, composer, policy30, composer, density30, composer, direction30, composer, config30, composer, composer);
             ((l0.b_2) (Object) content30).R(updater30, composer, Integer.valueOf(0));
-            c0.c5_2.c("\u7b80\u8c31\u7434\u952e\uff1a", null, ColorGroup.start(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
+            c0.c5_2.c("\u7b80\u8c31\u7434\u952e\uff1a", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors), a0.c1_2.s(10),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             c0.j4_2 switchColors6 = c0.k4_2.a(androidx.activity.k_2.d(4287349578L), androidx.activity.k_2.d(4294967295L), composer,
                     1014);

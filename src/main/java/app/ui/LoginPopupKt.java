@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.StateHelpers;
+import app.audio.StateUtil;
 
 import e0.g_2$a_2$a;
 
@@ -101,7 +101,7 @@ public final class LoginPopupKt {
                         // given to their click actions.
                         Object rememberedConfirm = androidx.activity.d_2.a(buttonsComposer, -530342971, -492369756);
                         g_2$a_2$a empty = e0.g_2.a_2.b;
-                        Object confirmTimeValue = rememberedConfirm == empty ? StateHelpers.rememberLongState(0L, buttonsComposer) : rememberedConfirm;
+                        Object confirmTimeValue = rememberedConfirm == empty ? StateUtil.createState(0L, buttonsComposer) : rememberedConfirm;
                         buttonsComposer.G();
                         e0.x0_2 confirmClickTime = (e0.x0_2) confirmTimeValue;
                         ConfirmClickAction confirmClick = new ConfirmClickAction(confirmClickTime, showState, confirmAction);
@@ -112,7 +112,7 @@ public final class LoginPopupKt {
                         c0.g0_2.a(u.k1_2.p(modifierCompanion, 1), dividerColor, 20, 0.0F, buttonsComposer, 438, 8);
                         p0.j_2 cancelModifier = rowScope.a(modifierCompanion, true);
                         Object rememberedCancel = androidx.activity.d_2.a(buttonsComposer, -530342971, -492369756);
-                        Object cancelTimeValue = rememberedCancel == empty ? StateHelpers.rememberLongState(0L, buttonsComposer) : rememberedCancel;
+                        Object cancelTimeValue = rememberedCancel == empty ? StateUtil.createState(0L, buttonsComposer) : rememberedCancel;
                         buttonsComposer.G();
                         e0.x0_2 cancelClickTime = (e0.x0_2) cancelTimeValue;
                         CancelClickAction cancelClick = new CancelClickAction(cancelClickTime, showState, cancelAction);

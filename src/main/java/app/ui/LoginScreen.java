@@ -7,8 +7,8 @@ import android.util.Log;
 
 import api.ApiService;
 
-import helpers.GroupHelper;
-import helpers.PainterHelper;
+import app.audio.StringFormatUtil;
+import app.audio.ComposeBorderHelper;
 
 import java.util.Objects;
 
@@ -200,7 +200,7 @@ public final class LoginScreen {
                                     columnViewConfiguration, setViewConfiguration, contentComposer);
                             Integer columnFlags = 0;
                             ((l0.b_2) (Object) columnContent).R(columnSkippable, contentComposer, columnFlags);
-                            long titleSize = ComposeHelpersKt.startGroupsWithSp(contentComposer, 2058660585,
+                            long titleSize = ComposeHelpersKt.rememberColor(contentComposer, 2058660585,
                                     -1163856341, 16);
                             long titleColor = androidx.activity.k_2.d(4280427042L);
                             p0.j_2 titleModifier = u.k1_2.i(modifier, 1.0F);
@@ -392,7 +392,7 @@ public final class LoginScreen {
                                     d.c_2.E(d.a_2.A(buttonModifier, accentColor, z.f_2.a(100)), 0, spacingSmall),
                                     baseColor, buttonTextSize, null, null, null, 0L, null, b2.e_2.a(), 0L, 0, false,
                                     0, null, null, contentComposer, 3462, 0, 65008);
-                            GroupHelper.endGroups(contentComposer);
+                            StringFormatUtil.emitGroups(contentComposer);
                             u.c_2$c endArrangement = u.c_2.c;
                             p0.j_2 closeRowModifier = d.b_2.E(d.c_2.D(u.k1_2.i(modifier, 1.0F), spacingLarge),
                                     spacingMedium, -15);
@@ -422,7 +422,7 @@ public final class LoginScreen {
                             Integer closeRowFlags = 0;
                             ((l0.b_2) (Object) closeRowContent).R(closeRowSkippable, contentComposer,
                                     closeRowFlags);
-                            x0.b_2 closeIcon = PainterHelper.loadPainter(contentComposer, 2058660585, -678309503,
+                            x0.b_2 closeIcon = ComposeBorderHelper.startGroupsAndLoad(contentComposer, 2058660585, -678309503,
                                     hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, contentComposer);
                             p0.j_2 closeModifier = d.a_2.A(u.k1_2.n(modifier, spacingExtraLarge), accentColor,
                                     z.f_2.a(100));
@@ -438,7 +438,7 @@ public final class LoginScreen {
                             contentComposer.G();
                             c0.n1_2.a(closeIcon, null, r.r_2.e(closeModifier, false, (z6.a_2) closeHandler, 7),
                                     baseColor, contentComposer, 3128, 0);
-                            GroupHelper.endGroups(contentComposer);
+                            StringFormatUtil.emitGroups(contentComposer);
                         }
                         return p6.o_2.a;
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.AuthApi;
 import app.model.UserRepository;
-import app.util.Toasts;
+import app.toast.ToastUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,14 +31,14 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
         // Phone is tested before code, so when both fields fail only the phone message is shown.
         if (p9.k_2.n0(phoneState.getValue())) {
             message = "\u8bf7\u8f93\u5165\u624b\u673a\u53f7";
-            Toasts.show(message, 0);
+            ToastUtils.show(message, 0);
         } else if (!p9.k_2.n0(codeState.getValue())) {
             // Each call that passes both checks builds a new LoginCoroutine and hands it to
             // p2.d_2.R0 together with scope.
             p2.d_2.R0(scope, null, 0, new LoginCoroutine(userRepository, authApi, phoneState, codeState, agreedState, null), 3);
         } else {
             message = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
-            Toasts.show(message, 0);
+            ToastUtils.show(message, 0);
         }
         return Unit.INSTANCE;
     }

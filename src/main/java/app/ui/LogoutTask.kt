@@ -1,7 +1,7 @@
 package app.ui
 
 import app.logging.AnalyticsLogger
-import app.util.showToast
+import app.toast.ToastUtils.show as showToast
 import app.viewmodel.UserViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

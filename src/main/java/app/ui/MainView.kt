@@ -60,10 +60,10 @@ import app.audio.SoundPlayer
 import app.local.LocalGlobalViewModel
 import app.local.LocalMainViewModel
 import app.local.LocalUserViewModel
-import app.toast.ToastUtil
-import app.util.dp2px
+import app.toast.ToastUtils as ToastUtil
+import app.util.DensityUtils.dpToPx as dp2px
 import app.util.formatTime
-import app.util.px2dp
+import app.util.DensityUtils.pxToDp as px2dp
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 

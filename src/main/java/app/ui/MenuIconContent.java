@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.common.ComposeResources;
+import app.audio.ComposeBorderHelper;
 import k1.j_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class MenuIconContent extends Lambda implements Function2 {
             ((l0.b_2) (java.lang.Object) materializer).R(skippableUpdater, composer, changedFlags);
             // Passes composer twice, along with the same two fixed keys the other contents use
             // before their content.
-            x0.b_2 painter = ComposeResources.startWithPainter(composer, 2058660585, -2137368960, hc.kaleido.pitchanalyzer.R.drawable.ic_setting, composer);
+            x0.b_2 painter = ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -2137368960, hc.kaleido.pitchanalyzer.R.drawable.ic_setting, composer);
             long tint = androidx.activity.k_2.d(4294967295L);
             c0.n1_2.a(painter, "\u83dc\u5355", u.k1_2.n(baseModifier, 14), tint, composer, 3512, 0);
             androidx.activity.j_2.a(composer);

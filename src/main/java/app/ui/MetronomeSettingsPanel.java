@@ -292,7 +292,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 e0.a2_2 beatUpdater = c0.a_2.a(composer, composer, beatPolicy, setMeasurePolicy, composer, beatDensity, setDensity, composer, beatLayoutDirection, setLayoutDirection, composer, beatViewConfiguration, setViewConfiguration, composer);
                 Integer beatChanged = 0;
                 ((l0.b_2) (Object) beatMaterializer).R(beatUpdater, composer, beatChanged);
-                c0.c5_2.c("节拍：", null, beatLabelColor, ComposeText.startGroupsAndSp(composer, 2058660585, -1163856341, 10), null, null, null, 0L,
+                c0.c5_2.c("节拍：", null, beatLabelColor, ComposeHelpersKt.rememberColor(composer, 2058660585, -1163856341, 10), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
                 androidx.activity.k_2.h(u.k1_2.k(modifier, spacing), composer, 6);
                 // The five labels use the same "beats/unit" form that is built from
@@ -500,7 +500,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             e0.a2_2 metronomeVolumeUpdater = c0.a_2.a(composer, composer, metronomeVolumeRowPolicy, setMeasurePolicy, composer, metronomeVolumeDensity, setDensity, composer, metronomeVolumeLayoutDirection, setLayoutDirection, composer, metronomeVolumeViewConfiguration, setViewConfiguration, composer);
             Integer metronomeVolumeChanged = 0;
             ((l0.b_2) (Object) metronomeVolumeMaterializer).R(metronomeVolumeUpdater, composer, metronomeVolumeChanged);
-            c0.c5_2.c("节拍器音量", null, labelColor, ComposeText.startGroupsAndSp(composer, 2058660585, -678309503, 10), null, null,
+            c0.c5_2.c("节拍器音量", null, labelColor, ComposeHelpersKt.rememberColor(composer, 2058660585, -678309503, 10), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             // The slider shows whatever metronomeVolume holds at this composition. Changes reach
             // the screen only through the value read here. One action handles each change, and a
@@ -542,7 +542,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             e0.a2_2 practiceVolumeUpdater = c0.a_2.a(composer, composer, practiceVolumeRowPolicy, setMeasurePolicy, composer, practiceVolumeDensity, setDensity, composer, practiceVolumeLayoutDirection, setLayoutDirection, composer, practiceVolumeViewConfiguration, setViewConfiguration, composer);
             Integer practiceVolumeChanged = 0;
             ((l0.b_2) (Object) practiceVolumeMaterializer).R(practiceVolumeUpdater, composer, practiceVolumeChanged);
-            c0.c5_2.c("练声曲音量", null, labelColor, ComposeText.startGroupsAndSp(composer, 2058660585, -678309503, 10), null, null,
+            c0.c5_2.c("练声曲音量", null, labelColor, ComposeHelpersKt.rememberColor(composer, 2058660585, -678309503, 10), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             // This mirrors the metronome slider but reads practiceVolume and writes through the
             // practice actions. The row is shown in both modes.

@@ -123,7 +123,7 @@ public final class ModeSelectorContent extends a7.m_2 implements z6.p_2 {
                     setViewConfiguration, composer);
             Integer num2 = 0;
             ((l0.b_2) (Object) firstMaterializer).R(firstSkippable, composer, num2);
-            x0.b_2 firePainter = ComposeBorderHelper.painterInGroups(composer, 2058660585, -678309503,
+            x0.b_2 firePainter = ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -678309503,
                     hc.kaleido.pitchanalyzer.R.drawable.ic_fire, composer);
             long firstIconTint = androidx.activity.k_2.d(4294967295L);
             float iconSize = 14;
@@ -174,7 +174,7 @@ public final class ModeSelectorContent extends a7.m_2 implements z6.p_2 {
                     secondViewConfiguration, setViewConfiguration, composer);
             Integer num3 = 0;
             ((l0.b_2) (Object) secondMaterializer).R(secondSkippable, composer, num3);
-            x0.b_2 pianoPainter = ComposeBorderHelper.painterInGroups(composer, 2058660585, -678309503,
+            x0.b_2 pianoPainter = ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -678309503,
                     hc.kaleido.pitchanalyzer.R.drawable.ic_piano, composer);
             long secondIconTint = androidx.activity.k_2.d(4294967295L);
             c0.n1_2.a(pianoPainter, "自编音型", u.k1_2.n(modifier, iconSize), secondIconTint, composer, 3512, 0);

@@ -2,7 +2,7 @@ package app.ui
 
 import app.analytics.AnalyticsLogger
 import app.audio.ScorePlayer
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import app.viewmodel.ZenteToViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package app.ui;
 import a7.Lambda;
 import z6.Function0;
 import e0.MutableState;
-import f6.ThrottleUtils;
+import app.state.LongStates;
 import p6.Unit;
 
 public final class NavigateToVocaliseAction extends Lambda implements Function0 {
@@ -21,9 +21,9 @@ public final class NavigateToVocaliseAction extends Lambda implements Function0 
         long currentTimeMillis = System.currentTimeMillis();
         // Navigates only if at least 800 ms have passed since the last handled click. With a last
         // click at 1000, a click at 1700 is ignored and one at 1800 navigates.
-        if (currentTimeMillis - 800 >= ThrottleUtils.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             s3.h_2.k(this.navigator, "VocaliseList?from=extension&type=1", null, null, 6, null);
-            ThrottleUtils.setLastClickTime(this.lastClickTime, currentTimeMillis);
+            LongStates.set(this.lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -65,6 +65,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import zenteto.ui.ZenteToPage
 import kotlin.math.abs
+import app.toast.ToastUtils.show as Toast
+import app.util.DensityUtils.dpToPx as dp2px
+import app.util.DensityUtils.pxToDp as px2dp
 
 object NoteLayout {
     @Composable

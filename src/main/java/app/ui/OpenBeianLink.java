@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util.ClickThrottle;
+import app.state.LongStates;
 
 /**
  * Click handler that sends a VIEW intent for a fixed web address. Repeated taps are throttled
@@ -18,14 +18,14 @@ public final class OpenBeianLink extends a7.m_2 implements z6.a_2 {
     public final Object t() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks that come within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= ClickThrottle.readLastTime($lastClickTime$delegate)) {
+        if (currentTimeMillis - 800 >= LongStates.get($lastClickTime$delegate)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn"));
             Context ctx = $context;
             Object lock = s2.a_2.a;
             s2.a_2.a_3.b(ctx, intent, null);
             // The time is written only after the intent is sent, so dropped taps don't move the
             // window.
-            ClickThrottle.writeLastTime($lastClickTime$delegate, currentTimeMillis);
+            LongStates.set($lastClickTime$delegate, currentTimeMillis);
         }
         return p6.o_2.a;
     }

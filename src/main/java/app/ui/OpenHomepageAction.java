@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.util.ThrottleStates;
+import app.state.LongStates;
 
 /**
  * Opens the homepage link at most once per 800 ms window. For example, after an open at 1000 ms, a
@@ -17,7 +17,7 @@ public final class OpenHomepageAction extends a7.m_2 implements z6.a_2 {
     @Override
     public final Object t() {
         long currentTime = System.currentTimeMillis();
-        long lastTime = ThrottleStates.getLastTime(this.lastOpenTime);
+        long lastTime = LongStates.get(this.lastOpenTime);
         // ignore repeated taps within 800 ms
         if (currentTime - 800 >= lastTime) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.vendor.example/"));
@@ -26,7 +26,7 @@ public final class OpenHomepageAction extends a7.m_2 implements z6.a_2 {
             s2.a_2.a_3.b(context, intent, null);
             // The time is recorded only after the launch call returns. If the launch throws, the
             // old time stays and the next tap retries.
-            ThrottleStates.setLastTime(this.lastOpenTime, currentTime);
+            LongStates.set(this.lastOpenTime, currentTime);
         }
         return p6.o_2.a;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import e0.MutableState;
-import util.ClickThrottle;
+import app.state.LongStates;
 
 /**
  * Opens the policy page with a VIEW intent, at most once per 800 ms.
@@ -19,7 +19,7 @@ public final class OpenPolicyAction extends a7.Lambda implements z6.Function0 {
         long now = System.currentTimeMillis();
         // Runs only if at least 800 ms have passed since the last recorded click. With last =
         // 1000, a tap at 1700 is ignored and a tap at 1800 runs.
-        if ((now - 800) >= ClickThrottle.getLastClickTime(this.$timeState)) {
+        if ((now - 800) >= LongStates.get(this.$timeState)) {
             String str = "https://www.app.example/policy.html";
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
             Context context = this.$context;
@@ -27,7 +27,7 @@ public final class OpenPolicyAction extends a7.Lambda implements z6.Function0 {
             s2.a_2.a_3.b(context, intent, null);
             // The click time is stored only after the launch call returns. Ignored taps never move
             // the window, and a launch that throws leaves it unchanged.
-            ClickThrottle.setLastClickTime(this.$timeState, now);
+            LongStates.set(this.$timeState, now);
         }
         return p6.Unit.a;
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import a7.Lambda;
 import z6.Function0;
 import e0.MutableState;
-import f6.ThrottleUtils;
+import app.state.LongStates;
 import p6.Unit;
 
 public final class OpenTermsAction extends Lambda implements Function0 {
@@ -24,14 +24,14 @@ public final class OpenTermsAction extends Lambda implements Function0 {
     public final Object invoke() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         // The terms page opens only if at least 800 ms have passed since the last handled click.
-        if (jCurrentTimeMillis - 800 >= ThrottleUtils.getLastClickTime(this.lastClickTime)) {
+        if (jCurrentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             // Opens the page with a VIEW intent, leaving the choice of app to the system.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.appmaker.example/terms.html"));
             Context context = this.context;
             Object initToken = s2.a_2.a;
             s2.a_2.a_3.b(context, intent, null);
             // The time is stored only after launching, so ignored clicks never extend the wait.
-            ThrottleUtils.setLastClickTime(this.lastClickTime, jCurrentTimeMillis);
+            LongStates.set(this.lastClickTime, jCurrentTimeMillis);
         }
         return Unit.INSTANCE;
     }

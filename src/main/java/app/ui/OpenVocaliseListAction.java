@@ -1,7 +1,7 @@
 package app.ui;
 
 import e0.MutableState;
-import util.ClickThrottle;
+import app.state.LongStates;
 
 /**
  * Navigates to the vocalise list route with from=extension and type=0, at most once per 800 ms.
@@ -13,11 +13,11 @@ public final class OpenVocaliseListAction extends a7.Lambda implements z6.Functi
     @Override
     public final Object t() {
         long now = System.currentTimeMillis();
-        if ((now - 800) >= ClickThrottle.getLastClickTime(this.$timeState)) {
+        if ((now - 800) >= LongStates.get(this.$timeState)) {
             s3.h_2.k(this.$navigator, "VocaliseList?from=extension&type=0", null, null, 6, null);
             // The click time is recorded only after the navigation call returns, so ignored taps
             // do not extend the window.
-            ClickThrottle.setLastClickTime(this.$timeState, now);
+            LongStates.set(this.$timeState, now);
         }
         return p6.Unit.a;
     }

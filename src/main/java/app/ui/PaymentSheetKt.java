@@ -44,7 +44,7 @@ public final class PaymentSheetKt {
         // A new scope is created only when the slot still holds Composer.Companion.Empty. Later
         // recompositions reuse the stored one, so every click handler gets the same scope across
         // recompositions.
-        Object value$iv$iv = rememberedValue == Composer.Companion.Empty ? ComposeOutlines.rememberScope(e0.h0_2.j($composer2), $composer2) : rememberedValue;
+        Object value$iv$iv = rememberedValue == Composer.Companion.Empty ? ComposeHelpersKt.rememberScope(e0.h0_2.j($composer2), $composer2) : rememberedValue;
         $composer2.G();
         final CoroutineScope scope = ((e0.y_2) value$iv$iv).e;
         $composer2.G();
@@ -137,7 +137,7 @@ public final class PaymentSheetKt {
                         }
                         e0.a2_2 columnUpdater = c0.a_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
                         ((l0.b_2) (Object) columnContent).R(columnUpdater, composer, 0);
-                        long titleSize = ComposeOutlines.startGroupsWithSp(composer, 2058660585, -1163856341, 16);
+                        long titleSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -1163856341, 16);
                         long titleColor = androidx.activity.k_2.d(4280427042L);
                         p0.j_2 titleModifier = u.k1_2.i(modifier, 1.0F);
                         b2.e_2 titleAlign = new b2.e_2(3);
@@ -153,7 +153,7 @@ public final class PaymentSheetKt {
                         Object empty = Composer.Companion.Empty;
                         // Each row remembers its own last-click time, starting at 0L. The Alipay
                         // and WeChat rows never share a timestamp.
-                        Object aliLastClickValue = aliRemembered == empty ? app.audio.LongStateOutlines.create(0L, composer) : aliRemembered;
+                        Object aliLastClickValue = aliRemembered == empty ? app.audio.StateUtil.createState(0L, composer) : aliRemembered;
                         composer.G();
                         MutableState aliLastClickTime = (MutableState) aliLastClickValue;
                         AliPayClickAction aliPayClick;
@@ -182,7 +182,7 @@ public final class PaymentSheetKt {
                         }
                         e0.a2_2 aliUpdater = c0.a_2.a(composer, composer, aliRowPolicy, setMeasurePolicy, composer, aliDensity, setDensity, composer, aliLayoutDirection, setLayoutDirection, composer, aliViewConfiguration, setViewConfiguration, composer);
                         ((l0.b_2) (Object) aliRowContent).R(aliUpdater, composer, 0);
-                        x0.b_2 aliPainter = app.audio.PainterOutlines.load(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_alipay, composer);
+                        x0.b_2 aliPainter = app.audio.ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_alipay, composer);
                         // iconSize is reused for the WeChat icon, so both payment icons stay the
                         // same size.
                         float iconSize = 60;
@@ -204,7 +204,7 @@ public final class PaymentSheetKt {
                         composer.f(-332837940);
                         composer.f(-492369756);
                         Object wxRemembered = composer.g();
-                        Object wxLastClickValue = wxRemembered == empty ? app.audio.LongStateOutlines.create(0L, composer) : wxRemembered;
+                        Object wxLastClickValue = wxRemembered == empty ? app.audio.StateUtil.createState(0L, composer) : wxRemembered;
                         composer.G();
                         MutableState wxLastClickTime = (MutableState) wxLastClickValue;
                         // Takes the same arguments as the Alipay handler except onWxPay, so both
@@ -230,9 +230,9 @@ public final class PaymentSheetKt {
                         }
                         e0.a2_2 wxUpdater = c0.a_2.a(composer, composer, wxRowPolicy, setMeasurePolicy, composer, wxDensity, setDensity, composer, wxLayoutDirection, setLayoutDirection, composer, wxViewConfiguration, setViewConfiguration, composer);
                         ((l0.b_2) (Object) wxRowContent).R(wxUpdater, composer, 0);
-                        r.g1_2.a(app.audio.PainterOutlines.load(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_wechatpay, composer), "微信支付", u.k1_2.n(modifier, iconSize), null, null, 0.0F, null, composer, 440, 120);
+                        r.g1_2.a(app.audio.ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_wechatpay, composer), "微信支付", u.k1_2.n(modifier, iconSize), null, null, 0.0F, null, composer, 440, 120);
                         c0.c5_2.c("微信支付", null, labelColor, a0.c1_2.s(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
-                        app.audio.GroupOutlines.endGroups(composer);
+                        app.audio.StringFormatUtil.emitGroups(composer);
 
                         // Close button
                         c_2$c endArrangement = u.c_2.c;
@@ -257,7 +257,7 @@ public final class PaymentSheetKt {
                         }
                         e0.a2_2 closeUpdater = c0.a_2.a(composer, composer, closeRowPolicy, setMeasurePolicy, composer, closeDensity, setDensity, composer, closeLayoutDirection, setLayoutDirection, composer, closeViewConfiguration, setViewConfiguration, composer);
                         ((l0.b_2) (Object) closeRowContent).R(closeUpdater, composer, 0);
-                        x0.b_2 closePainter = app.audio.PainterOutlines.load(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer);
+                        x0.b_2 closePainter = app.audio.ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer);
                         p0.j_2 closeIconModifier = d.a_2.A(u.k1_2.n(modifier, 30), labelColor, z.f_2.a(100));
                         composer.f(1157296644);
                         boolean changed = composer.M(isShow);
@@ -272,7 +272,7 @@ public final class PaymentSheetKt {
                         }
                         composer.G();
                         c0.n1_2.a(closePainter, null, r.r_2.e(closeIconModifier, false, (Function0) closeAction, 7), surfaceColor, composer, 3128, 0);
-                        app.audio.GroupOutlines.endGroups(composer);
+                        app.audio.StringFormatUtil.emitGroups(composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -334,7 +334,7 @@ public final class PhoneChangeDialogKt {
                             e0.a2_2 rowSkippable = c0.a_2.a(composer3, composer3, rowPolicy, setMeasurePolicy, composer3, rowDensity, setDensity, composer3, rowLayoutDirection, setLayoutDirection, composer3, rowViewConfiguration, setViewConfiguration, composer3);
                             Integer rowChanged = 0;
                             ((l0.b_2) (Object) rowContent).R(rowSkippable, composer3, rowChanged);
-                            x0.b_2 closePainter = ComposeBorderHelper.createBorder(composer3, 2058660585, -678309503,
+                            x0.b_2 closePainter = ComposeBorderHelper.startGroupsAndLoad(composer3, 2058660585, -678309503,
                                     hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer3);
                             p0.j_2 closeModifier = d.a_2.A(u.k1_2.n(modifier, dp30), buttonColor, z.f_2.a(100));
                             composer3.f(1157296644);

@@ -10,9 +10,9 @@ import java.util.Objects;
 
 import a7.Intrinsics;
 import a7.Lambda;
-import app.audio.GroupHelper;
+import app.audio.StringFormatUtil;
 import app.audio.NumberKeyItem;
-import app.audio.PainterHelper;
+import app.audio.ComposeBorderHelper;
 import app.audio.PitchNames;
 import app.audio.SoundPlayer;
 import app.locals.AppCompositionLocals;
@@ -78,7 +78,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         Object rememberedScope = composer.g();
         Composer.a_2.a empty = Composer.a_2.b;
         // The scope is created on the first pass and reused on later ones.
-        Object scopeHolder = rememberedScope == empty ? JsonHelper.rememberScope(e0.h0_2.j(composer), composer) : rememberedScope;
+        Object scopeHolder = rememberedScope == empty ? ComposeHelpersKt.rememberScope(e0.h0_2.j(composer), composer) : rememberedScope;
         composer.G();
         CoroutineScope scope = ((e0.y_2) scopeHolder).e;
         composer.G();
@@ -322,7 +322,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                             lockViewConfiguration, keySetViewConfiguration, keysComposer);
                     Integer lockZero = 0;
                     ((l0.b_2) (Object) lockContent).R(lockUpdate, keysComposer, lockZero);
-                    x0.b_2 lockPainter = PainterHelper.painterAfterGroups(keysComposer, 2058660585, -678309503,
+                    x0.b_2 lockPainter = ComposeBorderHelper.startGroupsAndLoad(keysComposer, 2058660585, -678309503,
                             hc.kaleido.pitchanalyzer.R.drawable.ic_lock, keysComposer);
                     long lockTint = androidx.activity.k_2.d(2582221072L);
                     c0.n1_2.a(lockPainter, "\u529f\u80fd\u9501", d.b_2.F(u.k1_2.n(keyBase, labelFontSize), -25, 0.0F, 2), lockTint,
@@ -573,7 +573,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
             androidx.activity.j_2.a(keysComposer);
             keyIndex = nextKeyIndex;
         }
-        GroupHelper.endGroups(keysComposer);
+        StringFormatUtil.emitGroups(keysComposer);
         return Unit.a;
     }
 

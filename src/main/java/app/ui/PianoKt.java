@@ -169,7 +169,7 @@ public final class PianoKt {
                         setViewConfiguration, composer);
                 Integer labelZero = 0;
                 ((l0.b_2) (Object) labelContent).R(labelUpdate, composer, labelZero);
-                long labelSize = JsonHelper.spAfterGroups(composer, 2058660585, -2137368960, 8);
+                long labelSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 8);
                 v1.o_2.a_2 labelWeights = v1.o_2.f;
                 // Moves the label slot (bits 7-9) down to bits 1-3 and the colour slot (bits
                 // 10-12) to bits 7-9, so the text call gets this call's dirty state for those two

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
+import app.util.DensityUtils
 import app.viewmodel.MainViewModel
 
 suspend fun PianoScrollCoroutine(
@@ -15,7 +16,7 @@ suspend fun PianoScrollCoroutine(
         val pianoWidthPx = screenHeightPx / 2f
         // E.g. 1080 wide, 2000 high: piano 1000, margin 40 before toPx.
         val margin = (screenWidthPx - pianoWidthPx) / 2f
-        val targetX = DensityUtils.toPx(ctx, margin)
+        val targetX = DensityUtils.dpToPx(ctx, margin)
         horizontalPianoState.animateScrollBy((targetX - horizontalPianoState.value).toFloat(), spring())
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.audio.ComposeBorderHelper;
-import app.audio.GroupHelper;
+import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
 import app.locals.AppCompositionLocals;
-import app.util.ClickTimes;
+import app.state.LongStates;
 import app.viewmodel.UserViewModel;
 import e0.g_2$a_2$a;
 
@@ -121,7 +121,7 @@ public final class PitchDrawerScreen {
 
             ((l0.b_2) (Object) vn).R(applier, comp, 0);
 
-            x0.b_2 logo = ComposeBorderHelper.createBorder(
+            x0.b_2 logo = ComposeBorderHelper.startGroupsAndLoad(
                     comp, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.logo, comp);
 
             r.g1_2.a(
@@ -186,7 +186,7 @@ public final class PitchDrawerScreen {
 
             ((l0.b_2) (Object) rowCtx).R(rowApp, comp, 0);
 
-            x0.b_2 pin = ComposeBorderHelper.createBorder(
+            x0.b_2 pin = ComposeBorderHelper.startGroupsAndLoad(
                     comp, 2058660585, -2137368960, hc.kaleido.pitchanalyzer.R.drawable.ic_pin, comp);
 
             // iconSize (16) sizes the pin and also offsets both badges. The menu icon uses 18
@@ -200,7 +200,7 @@ public final class PitchDrawerScreen {
             g_2$a_2$a empty = e0.g_2.a_2.b;
             // On the first composition the slot is empty, so a long state starting at 0 is used.
             // The first tap is therefore always accepted, because now - 800 >= 0.
-            Object stateObj = st == empty ? StateUtil.createLongState(0L, comp) : st;
+            Object stateObj = st == empty ? StateUtil.createState(0L, comp) : st;
             comp.G();
             e0.x0_2 lastClickTime = (e0.x0_2) stateObj;
 
@@ -212,9 +212,9 @@ public final class PitchDrawerScreen {
                     // throws, the next tap is not blocked. If the wall clock moves back, taps are
                     // ignored until it passes the stored time plus 800.
                     long now = System.currentTimeMillis();
-                    if (now - 800 >= ClickTimes.getLastClick(lastClickTime)) {
+                    if (now - 800 >= LongStates.get(lastClickTime)) {
                         onShowExtension.t();
-                        ClickTimes.setLastClick(lastClickTime, now);
+                        LongStates.set(lastClickTime, now);
                     }
                     return p6.o_2.a;
                 }
@@ -288,7 +288,7 @@ public final class PitchDrawerScreen {
 
             ((l0.b_2) (Object) mCtx).R(mA, comp, 0);
 
-            x0.b_2 music = ComposeBorderHelper.createBorder(
+            x0.b_2 music = ComposeBorderHelper.startGroupsAndLoad(
                     comp, 2058660585, -2137368960, hc.kaleido.pitchanalyzer.R.drawable.ic_music_menu, comp);
 
             p0.j_2 musicSize = u.k1_2.n(me, 18);
@@ -336,7 +336,7 @@ public final class PitchDrawerScreen {
 
             // No explicit closes follow for the menu box and the outer row. This call is the last
             // place where they can be balanced.
-            GroupHelper.emitGroups(comp);
+            StringFormatUtil.emitGroups(comp);
         }
 
         // If comp.O() returns null, no restart is registered and the panel is not recomposed on

@@ -54,7 +54,7 @@ public final class PitchGraphKt {
         Object rememberedScope = androidx.activity.d_2.a($composer, 773894976, -492369756);
         g_2$a_2$a empty = e0.g_2.a_2.b;
         Object scopeHolder = rememberedScope == empty
-                ? ScopeFactory.create(e0.h0_2.j($composer), $composer)
+                ? ComposeHelpersKt.rememberScope(e0.h0_2.j($composer), $composer)
                 : rememberedScope;
         $composer.G();
         q9.c0_2 scope = ((e0.y_2) scopeHolder).e;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.audio.PitchNames;
 import e6.AppCompositionLocals;
-import f5.DensityUtils;
+import app.util.DensityUtils;
 import k1.j_2$a;
 import m6.NoteColors;
 import app.viewmodel.PitchViewModel;

@@ -276,13 +276,13 @@ public final class ProfileScreenKt {
                 // extend the window. Example: last handled at 10,000 ms. A tap at 10,500 gives
                 // 9,700 < 10,000 and is ignored. A tap at 10,800 gives 10,000 >= 10,000 and is
                 // handled.
-                if (currentTimeMillis - 800 >= AppUtils.getTime(uidClickTime)) {
+                if (currentTimeMillis - 800 >= app.state.LongStates.get(uidClickTime)) {
                     if (uidViewModel.isLoggedIn()) {
                         onCopyUid.Y(String.valueOf(uidViewModel.uid));
                     } else {
                         isShowLoginPopup.setValue(Boolean.TRUE);
                     }
-                    AppUtils.setTime(uidClickTime, currentTimeMillis);
+                    app.state.LongStates.set(uidClickTime, currentTimeMillis);
                 }
                 return p6.o_2.a;
             }
@@ -357,12 +357,12 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object t() {
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (currentTimeMillis - 800 >= AppUtils.getTime(buyClickTime)) {
+                    if (currentTimeMillis - 800 >= app.state.LongStates.get(buyClickTime)) {
                         // The close callback runs before the buy popup flag is set, on the same
                         // handled tap.
                         onClose.t();
                         isShowBuyPopup.setValue(Boolean.TRUE);
-                        AppUtils.setTime(buyClickTime, currentTimeMillis);
+                        app.state.LongStates.set(buyClickTime, currentTimeMillis);
                     }
                     return p6.o_2.a;
                 }
@@ -398,7 +398,7 @@ public final class ProfileScreenKt {
             Integer buyChanged = 0;
             ((l0.b_2) (Object) buyMaterializer).R(buyUpdater, startedComposer, buyChanged);
             c0.c5_2.c("开通会员", null, white,
-                    ComposeHelpersKt.startGroupsAndGetSp(startedComposer, 2058660585, -678309503, 14), null, null,
+                    ComposeHelpersKt.rememberColor(startedComposer, 2058660585, -678309503, 14), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 3462, 0, 65522);
             r.g1_2.a(androidx.compose.ui.platform.a0_2.O(hc.kaleido.pitchanalyzer.R.drawable.ic_vip, startedComposer),
                     "vip", d.b_2.F(u.k1_2.n(modifier, large), 5, 0.0F, 2), null, null, 0.0F, null, startedComposer,
@@ -420,7 +420,7 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object t() {
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (currentTimeMillis - 800 >= AppUtils.getTime(restoreClickTime)) {
+                    if (currentTimeMillis - 800 >= app.state.LongStates.get(restoreClickTime)) {
                         // Restoring requires login. A logged-out user gets the login popup and no
                         // navigation happens.
                         if (memberViewModel.isLoggedIn()) {
@@ -428,7 +428,7 @@ public final class ProfileScreenKt {
                         } else {
                             isShowLoginPopup.setValue(Boolean.TRUE);
                         }
-                        AppUtils.setTime(restoreClickTime, currentTimeMillis);
+                        app.state.LongStates.set(restoreClickTime, currentTimeMillis);
                     }
                     return p6.o_2.a;
                 }
@@ -466,7 +466,7 @@ public final class ProfileScreenKt {
                     startedComposer);
             Integer restoreChanged = 0;
             ((l0.b_2) (Object) restoreMaterializer).R(restoreUpdater, startedComposer, restoreChanged);
-            long restoreHintSize = ComposeHelpersKt.startGroupsAndGetSp(startedComposer, 2058660585, -678309503, 10);
+            long restoreHintSize = ComposeHelpersKt.rememberColor(startedComposer, 2058660585, -678309503, 10);
             c0.c5_2.c("已开通会员？", null, androidx.activity.k_2.d(4289374890L), restoreHintSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 3462, 0, 65522);
             long restoreLinkSize = a0.c1_2.s(10);
@@ -492,14 +492,14 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= AppUtils.getTime(accountClickTime)) {
+                if (currentTimeMillis - 800 >= app.state.LongStates.get(accountClickTime)) {
                     // Account settings require login. The About row below has no such check.
                     if (accountViewModel.isLoggedIn()) {
                         s3.h_2.k(navController, "Account", null, null, 6, null);
                     } else {
                         isShowLoginPopup.setValue(Boolean.TRUE);
                     }
-                    AppUtils.setTime(accountClickTime, currentTimeMillis);
+                    app.state.LongStates.set(accountClickTime, currentTimeMillis);
                 }
                 return p6.o_2.a;
             }
@@ -528,9 +528,9 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= AppUtils.getTime(aboutClickTime)) {
+                if (currentTimeMillis - 800 >= app.state.LongStates.get(aboutClickTime)) {
                     s3.h_2.k(navController, "About", null, null, 6, null);
-                    AppUtils.setTime(aboutClickTime, currentTimeMillis);
+                    app.state.LongStates.set(aboutClickTime, currentTimeMillis);
                 }
                 return p6.o_2.a;
             }
@@ -610,11 +610,11 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= AppUtils.getTime(versionClickTime)) {
+                if (currentTimeMillis - 800 >= app.state.LongStates.get(versionClickTime)) {
                     // The package name is passed together with the app name read during
                     // composition, not at click time.
                     PackageUtil.open(clickContext, "hc.kaleido.pitchanalyzer", appName);
-                    AppUtils.setTime(versionClickTime, currentTimeMillis);
+                    app.state.LongStates.set(versionClickTime, currentTimeMillis);
                 }
                 return p6.o_2.a;
             }

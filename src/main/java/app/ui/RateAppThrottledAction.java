@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.util.StoreUtils;
-import app.util.ThrottleUtils;
+import app.state.LongStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -23,10 +23,10 @@ public final class RateAppThrottledAction extends Lambda implements Function0 {
         // Allows a call 800 ms or more after the last one. Example: last 1000, now 1799 is
         // ignored, now 1800 passes. If the clock is set back, calls wait until it passes the
         // stored time plus 800.
-        if (now - 800L >= ThrottleUtils.getShareTime(lastShareTime)) {
+        if (now - 800L >= LongStates.get(lastShareTime)) {
             StoreUtils.openStore(context, "hc.kaleido.pitchanalyzer", packageName);
             // Stored only when the store opens, so ignored taps do not extend the window.
-            ThrottleUtils.setShareTime(lastShareTime, now);
+            LongStates.set(lastShareTime, now);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.ClickTimes;
+import app.state.LongStates;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.DeleteArchiveItemCoroutine;
 
@@ -24,7 +24,7 @@ public final class RefreshThrottleAction extends a7.m_2 implements z6.a_2 {
 
         // Accepts a click only 800 ms or more after the last accepted one. For example, with the
         // last at 10_000, a click at 10_500 is ignored and one at 10_800 runs.
-        if (currentTime - 800 >= ClickTimes.getDeleteClickTime(lastRefreshTime)) {
+        if (currentTime - 800 >= LongStates.get(lastRefreshTime)) {
 
             ArchiveViewModel recorder = this.recorder;
             // The index is read at click time and handed to the coroutine.
@@ -41,7 +41,7 @@ public final class RefreshThrottleAction extends a7.m_2 implements z6.a_2 {
             isPending.setValue(Boolean.FALSE);
 
             // Only accepted clicks move the timestamp, so ignored clicks never extend the wait.
-            ClickTimes.setDeleteClickTime(lastRefreshTime, currentTime);
+            LongStates.set(lastRefreshTime, currentTime);
         }
 
         return p6.o_2.a;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import composeutil.LayoutGroups;
-import composeutil.PainterGroups;
-import composeutil.RememberedState;
+import app.audio.StringFormatUtil;
+import app.audio.ComposeBorderHelper;
+import app.audio.StateUtil;
 
 import e0.g_2$a_2$a;
 
@@ -35,7 +35,7 @@ public final class RenameDialog {
         Object scopeSlot = androidx.activity.d_2.a(group, 773894976, -492369756);
         g_2$a_2$a empty = e0.g_2.a_2.b;
         Object scopeCanceller = scopeSlot == empty
-                ? ComposeOutlines.rememberScopeCanceller(e0.h0_2.j(group), group)
+                ? ComposeHelpersKt.rememberScope(e0.h0_2.j(group), group)
                 : scopeSlot;
         group.G();
         Objects.requireNonNull((e0.y_2) scopeCanceller);
@@ -158,7 +158,7 @@ public final class RenameDialog {
                                 columnViewConfiguration, setViewConfiguration, inner);
                         Integer columnZero = 0;
                         ((l0.b_2) (Object) columnContent).R(columnSkippable, inner, columnZero);
-                        long titleSize = ComposeOutlines.startGroupsWithSp(inner, 2058660585, -1163856341, 16);
+                        long titleSize = ComposeHelpersKt.rememberColor(inner, 2058660585, -1163856341, 16);
                         long titleColor = androidx.activity.k_2.d(4280427042L);
                         p0.j_2 titleModifier = u.k1_2.i(modifier, 1.0F);
                         b2.e_2 titleAlign = new b2.e_2(3);
@@ -200,7 +200,7 @@ public final class RenameDialog {
                         // The confirm button's click time starts at 0L and is kept across passes.
                         // RenameConfirmClick receives it together with archiveViewModel and the
                         // text state.
-                        Object clickState = clickSlot == emptySlot ? RememberedState.create(0L, bodyComposer)
+                        Object clickState = clickSlot == emptySlot ? StateUtil.createState(0L, bodyComposer)
                                 : clickSlot;
                         bodyComposer.G();
                         e0.x0_2 lastClickTime = (e0.x0_2) clickState;
@@ -240,7 +240,7 @@ public final class RenameDialog {
                                 bodyComposer);
                         Integer rowZero = 0;
                         ((l0.b_2) (Object) rowContent).R(rowSkippable, bodyComposer, rowZero);
-                        x0.b_2 closeIcon = PainterGroups.startAndLoad(bodyComposer, 2058660585, -678309503,
+                        x0.b_2 closeIcon = ComposeBorderHelper.startGroupsAndLoad(bodyComposer, 2058660585, -678309503,
                                 hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, bodyComposer);
                         p0.j_2 iconModifier = d.a_2.A(u.k1_2.n(modifier, 30), u0.s_2.c, z.f_2.a(100));
                         bodyComposer.f(1157296644);
@@ -256,7 +256,7 @@ public final class RenameDialog {
                         bodyComposer.G();
                         c0.n1_2.a(closeIcon, null, r.r_2.e(iconModifier, false, (z6.a_2) dismissSlot, 7), panelColor,
                                 bodyComposer, 3128, 0);
-                        LayoutGroups.endRowGroups(bodyComposer);
+                        StringFormatUtil.closeGroups(bodyComposer);
                     }
                     return p6.o_2.a;
                 }

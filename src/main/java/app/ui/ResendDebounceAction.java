@@ -1,6 +1,6 @@
 package app.ui;
 
-import util.DateUtil;
+import app.state.LongStates;
 
 public final class ResendDebounceAction extends a7.m_2 implements z6.a_2 {
     public final e0.x0_2 lastTimeMillis;
@@ -18,9 +18,9 @@ public final class ResendDebounceAction extends a7.m_2 implements z6.a_2 {
         final long now = System.currentTimeMillis();
         // Rejected clicks do not move the window. Last 1000: a click at 1799 is ignored, and one
         // at 1800 is accepted.
-        if (now - 800 >= DateUtil.getLong(lastTimeMillis)) {
+        if (now - 800 >= LongStates.get(lastTimeMillis)) {
             isSending.setValue(Boolean.FALSE);
-            DateUtil.setLong(lastTimeMillis, now);
+            LongStates.set(lastTimeMillis, now);
         }
         return p6.o_2.a;
     }

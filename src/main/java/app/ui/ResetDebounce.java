@@ -1,7 +1,7 @@
 package app.ui;
 
 import a7.m_2;
-import app.util.ClickTimes;
+import app.state.LongStates;
 import p6.o_2;
 
 public final class ResetDebounce extends m_2 implements z6.a_2 {
@@ -20,9 +20,9 @@ public final class ResetDebounce extends m_2 implements z6.a_2 {
         long now = System.currentTimeMillis();
         // Within 800 ms of the last accepted tap, showDialog is left as it is and the stored time
         // is not updated.
-        if (now - 800 >= ClickTimes.readLastClick(this.lastClickTime)) {
+        if (now - 800 >= LongStates.get(this.lastClickTime)) {
             this.showDialog.setValue(Boolean.FALSE);
-            ClickTimes.writeLastClick(this.lastClickTime, now);
+            LongStates.set(this.lastClickTime, now);
         }
         return o_2.a;
     }

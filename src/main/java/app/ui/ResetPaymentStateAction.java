@@ -21,7 +21,7 @@ public final class ResetPaymentStateAction extends Lambda implements Function0 {
     public final Object invoke() {
         long now = System.currentTimeMillis();
         // Ignore clicks that come within 800 ms of the previous one
-        if (now - 800 >= f6.ClickHelper.loadClickTime(lastClickTimeState)) {
+        if (now - 800 >= app.state.LongStates.get(lastClickTimeState)) {
             flagState.setValue(Boolean.FALSE);
             stepState.transposeState.setValue(1);
             // This runs before showReset and processing change, so the callback still sees their
@@ -31,7 +31,7 @@ public final class ResetPaymentStateAction extends Lambda implements Function0 {
             paymentState.processing.setValue(Boolean.FALSE);
             // The time is saved only after every update above has run. If the callback throws, it
             // is not saved and the next click is not debounced.
-            f6.ClickHelper.saveClickTime(lastClickTimeState, now);
+            app.state.LongStates.set(lastClickTimeState, now);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui
 
 import app.audio.ScorePlayer
 import app.logging.AnalyticsLogger
-import app.util.showToast
+import app.toast.ToastUtils.show as showToast
 import app.viewmodel.ZenteToViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,9 +6,9 @@ import android.graphics.Paint;
 import java.util.Objects;
 
 import app.composition.LocalViewModels;
-import app.icons.IconGroups;
-import app.toast.Toasts;
-import app.util.DisplayUtils;
+import app.audio.ComposeBorderHelper;
+import app.toast.ToastUtils;
+import app.util.DensityUtils;
 import app.viewmodel.DrawingViewModel;
 import app.viewmodel.EditorViewModel;
 import hc.kaleido.pitchanalyzer.R;
@@ -69,7 +69,7 @@ public final class ScrollRulerKt {
          float timeToX = 60.0F / pitchDepth * tickSpacing;
          // This is heightDp converted to pixels. It serves as the horizontal inset of the clip,
          // and as the ruler height for the baseline and the center line.
-         int rulerWidthDp = DisplayUtils.dpToPx(context, heightDp);
+         int rulerWidthDp = DensityUtils.dpToPx(context, heightDp);
          p0.j_2.a_2 modifierCompanion = p0.j_2.a_2.e;
          p0.j_2 fillWidth = u.k1_2.i(modifierCompanion, 1.0F);
          i1.a0_2 boxPolicy = c0.u1_2.a($composer, 733328855, p0.a_2.a_3.f, false, $composer, -1323940314);
@@ -235,7 +235,7 @@ public final class ScrollRulerKt {
                e0.f2_2 lockedState = drawingViewModel.verticalAxisLocked;
                lockedState.setValue(!(Boolean) lockedState.getValue());
                p2.d_2.R0(d.a_2.T(drawingViewModel), null, 0, new AxisLockChangedTask(drawingViewModel, null), 3);
-               Toasts.show(((Boolean) drawingViewModel.verticalAxisLocked.getValue()).booleanValue() ? "\u5df2\u9501\u5b9a\u7eb5\u8f74"
+               ToastUtils.show(((Boolean) drawingViewModel.verticalAxisLocked.getValue()).booleanValue() ? "\u5df2\u9501\u5b9a\u7eb5\u8f74"
                        : "\u9501\u5b9a\u89e3\u9664", 0);
                return p6.o_2.a;
             }
@@ -267,7 +267,7 @@ public final class ScrollRulerKt {
          e0.a2_2 lockBoxSkippable = c0.a_2.a($composer, $composer, lockBoxPolicy, setMeasurePolicy, $composer, lockBoxDensity, setDensity, $composer,
                  lockBoxLayoutDirection, setLayoutDirection, $composer, lockBoxViewConfiguration, setViewConfiguration, $composer);
          ((l0.b_2) (Object) lockBoxContent).R(lockBoxSkippable, $composer, 0);
-         x0.b_2 lockIcon = IconGroups.startGroupsWithPainter($composer, 2058660585, -2137368960, R.drawable.ic_fixed, $composer);
+         x0.b_2 lockIcon = ComposeBorderHelper.startGroupsAndLoad($composer, 2058660585, -2137368960, R.drawable.ic_fixed, $composer);
          // The tint follows the lock state on each composition, so it changes color along with the
          // toast text.
          long lockTint = androidx.activity.k_2.d(((Boolean) drawingViewModel.verticalAxisLocked.getValue()).booleanValue() ? 4294924066L : 4289374890L);
@@ -317,7 +317,7 @@ public final class ScrollRulerKt {
          e0.a2_2 addBoxSkippable = c0.a_2.a($composer, $composer, addBoxPolicy, setMeasurePolicy, $composer, addBoxDensity, setDensity, $composer,
                  addBoxLayoutDirection, setLayoutDirection, $composer, addBoxViewConfiguration, setViewConfiguration, $composer);
          ((l0.b_2) (Object) addBoxContent).R(addBoxSkippable, $composer, 0);
-         long addTextSize = ComposeGroups.startGroupsWithSp($composer, 2058660585, -2137368960, 13);
+         long addTextSize = ComposeHelpersKt.rememberColor($composer, 2058660585, -2137368960, 13);
          c0.c5_2.c("+", null, androidx.activity.k_2.d(4289374890L), addTextSize, null, null, null, 0L, null, null, 0L, 0,
                  false, 0, null, null, $composer, 3462, 0, 65522);
          $composer.G();

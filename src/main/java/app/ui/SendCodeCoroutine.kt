@@ -3,6 +3,7 @@ package app.ui
 import android.util.Log
 import app.config.VocaliseApi
 import app.json.JsonHelper
+import app.toast.ToastUtils.show as showToast
 import app.network.RequestException
 import hc.kaleido.pitchanalyzer.model.entity.BaseResponse
 import kotlinx.coroutines.CoroutineScope

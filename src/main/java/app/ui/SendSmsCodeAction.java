@@ -23,7 +23,7 @@ public final class SendSmsCodeAction extends Lambda implements Function0 {
         // rejected. At 10800 it passes, so a gap of exactly 800 ms is accepted.
         long now = System.currentTimeMillis();
         // Ignore clicks that come within 800 ms of the previous one
-        if (now - 800 >= f6.ClickHelper.readClickTime(lastClickTimeState)) {
+        if (now - 800 >= app.state.LongStates.get(lastClickTimeState)) {
             if (p9.k_2.n0((CharSequence) phoneNumberState.getValue())) {
                 f6.ClickHelper.showToast("请输入手机号", 0);
             } else {
@@ -33,7 +33,7 @@ public final class SendSmsCodeAction extends Lambda implements Function0 {
             }
             // The time is written in both branches. A click that only shows the toast also starts
             // a new 800 ms window.
-            f6.ClickHelper.writeClickTime(lastClickTimeState, now);
+            app.state.LongStates.set(lastClickTimeState, now);
         }
         return Unit.INSTANCE;
     }

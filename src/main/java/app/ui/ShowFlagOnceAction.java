@@ -1,7 +1,7 @@
 package app.ui;
 
 import e0.MutableState;
-import util.ClickThrottle;
+import app.state.LongStates;
 
 /**
  * Sets the flag to true at most once per 800 ms. Taps inside the window neither set the flag nor
@@ -14,9 +14,9 @@ public final class ShowFlagOnceAction extends a7.Lambda implements z6.Function0 
     @Override
     public final Object t() {
         long now = System.currentTimeMillis();
-        if ((now - 800) >= ClickThrottle.getLastClickTime(this.$timeState)) {
+        if ((now - 800) >= LongStates.get(this.$timeState)) {
             this.$flag.setValue(Boolean.TRUE);
-            ClickThrottle.setLastClickTime(this.$timeState, now);
+            LongStates.set(this.$timeState, now);
         }
         return p6.Unit.a;
     }

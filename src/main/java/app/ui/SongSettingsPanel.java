@@ -1,7 +1,7 @@
 package app.ui;
 
-import common.ComposeGroups;
-import common.ComposeStates;
+import app.audio.StringFormatUtil;
+import app.audio.StateUtil;
 import common.NoteNames;
 import app.viewmodel.VocaliseViewModel;
 
@@ -55,7 +55,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         u.c_2$k columnArrangement = u.c_2.d;
         p0.b_2.a_2 columnAlignment = p0.a_2.a_3.l;
         i1.a0_2 measurePolicy = u.n_2.a(columnArrangement, columnAlignment, composer);
-        c2.c_2 density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        c2.c_2 density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         c2.k_2 layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         androidx.compose.ui.platform.b2_2 viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         k1.a_2.a_3 nodeCompanion = k1.a_2.c_4;
@@ -89,7 +89,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(693286680);
         u.c_2$j rowArrangement = u.c_2.b;
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -128,7 +128,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         // hold text and controls.
         p0.b_2.b_3 topAlignment = p0.a_2.a_3.i;
         measurePolicy = u.b1_2.a(endArrangement, topAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -148,7 +148,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         // The two numbers are the same pair other blocks pass directly before their content. Here
         // they come before the color read, and the row-kind second number is used because the
         // block was opened with 693286680.
-        long textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -678309503, colors);
+        long textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors);
         long textSize = a0.c1_2.s(10);
         // DoneClickAction gets viewModel. The e call's false and 7 are the same as on the other
         // plain click targets.
@@ -158,7 +158,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
                 0, 65520);
         // The header's two rows close through this helper instead of an explicit run. The spacer
         // that follows must come after it.
-        ComposeGroups.endGroups(composer);
+        app.audio.StringFormatUtil.emitGroups(composer);
         float spacing = 10;
         androidx.activity.k_2.h(u.k1_2.k(modifier, spacing), composer, 6);
         // The column that holds all sections takes its modifier from
@@ -166,7 +166,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = androidx.activity.k_2.M(modifier, androidx.activity.k_2.J(composer, 1), false, 14);
         composer.f(-483455358);
         measurePolicy = u.n_2.a(columnArrangement, columnAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -187,7 +187,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         // previous block's opening, and -483455358 to begin the next column.
         c0.b_2.a(composer, 2058660585, -1163856341, -483455358);
         measurePolicy = u.n_2.a(columnArrangement, columnAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -205,7 +205,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         // Practice pattern: current song title, click to change song
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -1163856341, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -1163856341, colors);
         textSize = a0.c1_2.s(10);
         b2.e_2 fontWeight = b2.e_2.a();
         c0.c5_2.c("\u7ec3\u4e60\u97f3\u578b\uff1a", null, textColor, textSize, null, null, null, 0L, null, fontWeight, 0L, 0, false, 0, null,
@@ -221,7 +221,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         // The stored value is compared by identity with emptyValue. Only then is a new long state
         // made, starting at 0L. Otherwise the object stored before is reused, so the click time
         // kept in it lasts across calls to Content.
-        Object stateValue = remembered == emptyValue ? ComposeStates.newLongState(0L, composer) : remembered;
+        Object stateValue = remembered == emptyValue ? StateUtil.createState(0L, composer) : remembered;
         composer.G();
         // The reused object must be an e0.x0_2, or this cast throws. The newLongState result is
         // cast the same way.
@@ -232,7 +232,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.G();
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -279,7 +279,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = u.k1_2.j(modifier);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, topAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -324,7 +324,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         c0.b_2.a(composer, 2058660585, -1163856341, -483455358);
         measurePolicy = u.n_2.a(columnArrangement, columnAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -364,7 +364,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -678309503, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("\u6307\u793a\u7ebf\u4f4d\u7f6e\uff1a", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, null, null, composer, 3462, 0, 65522);
@@ -402,7 +402,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(nodeModifier, 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -436,7 +436,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(nodeModifier, 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -470,7 +470,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(nodeModifier, 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -551,7 +551,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.H(modifier, 0.0F, cornerRadius, 0.0F, 11);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -580,7 +580,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = f1.b0_2.e(d.a_2.A(nodeModifier, buttonColor, z.f_2.c(spacing, 0.0F, 0.0F, spacing, 6)), new TouchRepeatStartListener(viewModel));
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -597,7 +597,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -2137368960, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -2137368960, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("-", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         composer.G();
@@ -612,7 +612,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
                 androidx.activity.k_2.d(4280229657L));
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -647,7 +647,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = f1.b0_2.e(d.a_2.A(nodeModifier, buttonColor, z.f_2.c(0.0F, spacing, spacing, 0.0F, 9)), new TouchRepeatStartAltListener(viewModel));
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -664,7 +664,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -2137368960, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -2137368960, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("+", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         composer.G();
@@ -716,7 +716,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = r.r_2.e(u.k1_2.o(nodeModifier, chipWidth, chipHeight), false, new TransposeDefaultClickAction(viewModel), 7);
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -735,7 +735,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         // Chip label size comes from the TextSizeGroups helper, which also takes the box-kind pair
         // of numbers. Transpose chips pass 8 and tempo chips pass 9.
-        long chipTextSize = TextSizeGroups.startGroupsAndGetSize(composer, 2058660585, -2137368960, 8);
+        long chipTextSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 8);
         textColor = colors.c();
         fontWeight = b2.e_2.a();
         c0.c5_2.c("\u9ed8\u8ba4", null, textColor, chipTextSize, null, null, null, 0L, null, fontWeight, 0L, 0, false, 0, null, null, composer, 3462,
@@ -751,7 +751,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = r.r_2.e(u.k1_2.o(nodeModifier, chipWidth, chipHeight), false, new TransposeOctaveDownClickAction(viewModel), 7);
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -768,7 +768,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        chipTextSize = TextSizeGroups.startGroupsAndGetSize(composer, 2058660585, -2137368960, 8);
+        chipTextSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 8);
         c0.c5_2.c("-\u516b\u5ea6", null, colors.c(), chipTextSize, null, null, null, 0L, null, b2.e_2.a(), 0L, 0, false, 0, null,
                 null, composer, 3462, 0, 65010);
         composer.G();
@@ -780,7 +780,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = r.r_2.e(u.k1_2.o(nodeModifier, chipWidth, chipHeight), false, new TransposeOctaveUpClickAction(viewModel), 7);
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -797,7 +797,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        chipTextSize = TextSizeGroups.startGroupsAndGetSize(composer, 2058660585, -2137368960, 8);
+        chipTextSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 8);
         textColor = colors.c();
         fontWeight = b2.e_2.a();
         c0.c5_2.c("+\u516b\u5ea6", null, textColor, chipTextSize, null, null, null, 0L, null, fontWeight, 0L, 0, false, 0, null, null, composer,
@@ -822,7 +822,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = u.k1_2.k(modifier, outerPadding);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -839,7 +839,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -678309503, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("\u663e\u793a\u5531\u540d\uff1a", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3462, 0, 65522);
@@ -860,7 +860,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = u.k1_2.k(modifier, outerPadding);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -877,7 +877,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -678309503, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("\u7b80\u8c31\u6807\u8bb0\uff1a", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3462, 0, 65522);
@@ -895,7 +895,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = u.k1_2.k(modifier, outerPadding);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -912,7 +912,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -678309503, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("\u663e\u793a\u97f3\u7a0b\uff1a", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3462, 0, 65522);
@@ -924,7 +924,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
                 384, 24);
         // The switch rows close through this helper as well. The next block takes rowScope weight,
         // like the octave column.
-        ComposeGroups.endGroups(composer);
+        app.audio.StringFormatUtil.emitGroups(composer);
         // Sequence direction options
         nodeModifier = c0.u1_2.b(rowScope, modifier, 1.0F, false, 2, null);
         composer.f(-483455358);
@@ -949,7 +949,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         c0.b_2.a(composer, 2058660585, -1163856341, -483455358);
         measurePolicy = u.n_2.a(columnArrangement, columnAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -987,7 +987,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -678309503, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -678309503, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("\u6a21\u8fdb\u65b9\u5411\uff1a", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3462, 0, 65522);
@@ -1023,7 +1023,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(nodeModifier, 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1078,7 +1078,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(nodeModifier, 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1110,7 +1110,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(nodeModifier, 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1173,7 +1173,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(nodeModifier, 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1204,7 +1204,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.F(r.r_2.e(modifier, false, directionDownUpClick, 7), 0.0F, smallSpacing, 1);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1270,7 +1270,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         // Tempo label block: it uses the column-kind second number because its container was
         // opened with -483455358.
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -1163856341, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -1163856341, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("\u8282\u62cd\u901f\u5ea6\uff1a", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3462, 0, 65522);
@@ -1278,7 +1278,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.H(modifier, 0.0F, cornerRadius, 0.0F, 11);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1304,7 +1304,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = f1.b0_2.e(d.a_2.A(nodeModifier, buttonColor, z.f_2.c(spacing, 0.0F, 0.0F, spacing, 6)), new TempoDecreaseTouchListener(viewModel));
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1321,7 +1321,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -2137368960, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -2137368960, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("-", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
                 65522);
@@ -1334,7 +1334,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
                 androidx.activity.k_2.d(4280229657L));
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1367,7 +1367,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = f1.b0_2.e(d.a_2.A(nodeModifier, buttonColor, z.f_2.c(0.0F, spacing, spacing, 0.0F, 9)), new TempoIncreaseTouchListener(viewModel));
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1384,7 +1384,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -2137368960, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -2137368960, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("+", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
                 65522);
@@ -1432,7 +1432,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         remembered = composer.g();
         // Each tempo chip runs its own copy of this lookup and gets its own state object. A click
         // time kept for one chip is never the object handed to another.
-        stateValue = remembered == emptyValue ? ComposeStates.newLongState(0L, composer) : remembered;
+        stateValue = remembered == emptyValue ? StateUtil.createState(0L, composer) : remembered;
         composer.G();
         e0.x0_2 tempoClickTime = (e0.x0_2) stateValue;
         // The chip label and its action class must match: "30" with Tempo30ClickAction here, then
@@ -1441,7 +1441,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.G();
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1458,7 +1458,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        chipTextSize = TextSizeGroups.startGroupsAndGetSize(composer, 2058660585, -2137368960, 9);
+        chipTextSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 9);
         textColor = colors.c();
         fontWeight = b2.e_2.a();
         c0.c5_2.c("30", null, textColor, chipTextSize, null, null, null, 0L, null, fontWeight, 0L, 0, false, 0, null, null, composer, 3462, 0,
@@ -1473,7 +1473,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(-332837940);
         composer.f(-492369756);
         remembered = composer.g();
-        stateValue = remembered == emptyValue ? ComposeStates.newLongState(0L, composer) : remembered;
+        stateValue = remembered == emptyValue ? StateUtil.createState(0L, composer) : remembered;
         composer.G();
         tempoClickTime = (e0.x0_2) stateValue;
         // Second tempo chip. It gets a new tempoClickTime from its own lookup, not the one the
@@ -1482,7 +1482,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.G();
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1499,7 +1499,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        chipTextSize = TextSizeGroups.startGroupsAndGetSize(composer, 2058660585, -2137368960, 9);
+        chipTextSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 9);
         c0.c5_2.c("60", null, colors.c(), chipTextSize, null, null, null, 0L, null, b2.e_2.a(), 0L, 0, false, 0, null, null, composer,
                 3462, 0, 65010);
         composer.G();
@@ -1512,7 +1512,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(-332837940);
         composer.f(-492369756);
         remembered = composer.g();
-        stateValue = remembered == emptyValue ? ComposeStates.newLongState(0L, composer) : remembered;
+        stateValue = remembered == emptyValue ? StateUtil.createState(0L, composer) : remembered;
         composer.G();
         tempoClickTime = (e0.x0_2) stateValue;
         // Third tempo chip, paired with the "90" label below.
@@ -1520,7 +1520,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.G();
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1537,7 +1537,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        chipTextSize = TextSizeGroups.startGroupsAndGetSize(composer, 2058660585, -2137368960, 9);
+        chipTextSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 9);
         c0.c5_2.c("90", null, colors.c(), chipTextSize, null, null, null, 0L, null, b2.e_2.a(), 0L, 0, false, 0, null, null, composer,
                 3462, 0, 65010);
         composer.G();
@@ -1549,7 +1549,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(-332837940);
         composer.f(-492369756);
         remembered = composer.g();
-        stateValue = remembered == emptyValue ? ComposeStates.newLongState(0L, composer) : remembered;
+        stateValue = remembered == emptyValue ? StateUtil.createState(0L, composer) : remembered;
         composer.G();
         tempoClickTime = (e0.x0_2) stateValue;
         // Last tempo chip. Its modifier chain is written in one line, but it applies the same
@@ -1558,7 +1558,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.G();
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1575,7 +1575,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        chipTextSize = TextSizeGroups.startGroupsAndGetSize(composer, 2058660585, -2137368960, 9);
+        chipTextSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 9);
         textColor = colors.c();
         fontWeight = b2.e_2.a();
         c0.c5_2.c("180", null, textColor, chipTextSize, null, null, null, 0L, null, fontWeight, 0L, 0, false, 0, null, null, composer, 3462, 0,
@@ -1619,7 +1619,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -1163856341, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -1163856341, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("\u5faa\u73af\u7ec4\u6570\uff1a", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3462, 0, 65522);
@@ -1627,7 +1627,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = d.c_2.H(modifier, 0.0F, cornerRadius, 0.0F, 11);
         composer.f(693286680);
         measurePolicy = u.b1_2.a(rowArrangement, rowAlignment, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1654,7 +1654,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
                 7);
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1671,7 +1671,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        textColor = ColorGroups.startGroupsAndGetColor(composer, 2058660585, -2137368960, colors);
+        textColor = PlaybackStateUtils.resolveColor(composer, 2058660585, -2137368960, colors);
         textSize = a0.c1_2.s(10);
         c0.c5_2.c("-", null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0,
                 65522);
@@ -1684,7 +1684,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
                 androidx.activity.k_2.d(4280229657L));
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1717,7 +1717,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         nodeModifier = r.r_2.e(d.a_2.A(nodeModifier, buttonColor, z.f_2.c(0.0F, spacing, spacing, 0.0F, 9)), false, new LoopCountIncreaseClickAction(viewModel), 7);
         composer.f(733328855);
         measurePolicy = u.g_2.d(centerAlignment, false, composer);
-        density = (c2.c_2) DensityGroups.startGroupAndGetDensity(composer, -1323940314);
+        density = (c2.c_2) ContextHelper.currentContext(composer, -1323940314);
         layoutDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
         viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         factory = nodeCompanion.a();
@@ -1734,7 +1734,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         }
         updater = a7.j_2.a(composer, composer, nodeCompanion, composer, measurePolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer, composer);
         ((l0.b_2) (Object) content).R(updater, composer, zero);
-        c0.c5_2.c("+", null, ColorGroups.startGroupsAndGetColor(composer, 2058660585, -2137368960, colors), a0.c1_2.s(10), null, null, null, 0L, null,
+        c0.c5_2.c("+", null, PlaybackStateUtils.resolveColor(composer, 2058660585, -2137368960, colors), a0.c1_2.s(10), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         composer.G();
         composer.G();

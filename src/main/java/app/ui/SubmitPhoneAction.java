@@ -23,7 +23,7 @@ public final class SubmitPhoneAction extends Lambda implements Function0 {
     public final Object invoke() {
         long now = System.currentTimeMillis();
         // The 800 ms window applies to both outcomes below, including the toast-only branch.
-        if (now - 800L >= ThrottleUtils.getSubmitTime(lastSubmitTime)) {
+        if (now - 800L >= app.state.LongStates.get(lastSubmitTime)) {
             CharSequence text = (CharSequence) phoneNumber.getValue();
             if (p9.k_2.n0(text)) {
                 // Only the toast is shown, and neither task is handed to the scope.
@@ -41,7 +41,7 @@ public final class SubmitPhoneAction extends Lambda implements Function0 {
                                 scaffoldState, null), 2);
             }
             // Set even when only the toast was shown.
-            ThrottleUtils.setSubmitTime(lastSubmitTime, now);
+            app.state.LongStates.set(lastSubmitTime, now);
         }
         return Unit.INSTANCE;
     }

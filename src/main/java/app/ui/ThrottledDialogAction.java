@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.LongStateUtil;
+import app.state.LongStates;
 import app.viewmodel.AnnounceViewModel;
 
 public final class ThrottledDialogAction extends a7.m_2 implements z6.a_2 {
@@ -22,13 +22,13 @@ public final class ThrottledDialogAction extends a7.m_2 implements z6.a_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // Clicks at 1000, 1500 and 1900 ms: the second is ignored (700 < 1000) and the third is
         // handled (1100 >= 1000).
-        if (currentTimeMillis - 800 >= LongStateUtil.getLong(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             this.viewModel.hasNormalNotice.setValue(Boolean.FALSE);
             AnnounceViewModel announceViewModel = this.viewModel;
             announceViewModel.addReadHistory(q6.u_2.b1(announceViewModel.normalNoticeIds));
             // Only handled clicks update the stored time, so ignored clicks never push the window
             // further out.
-            LongStateUtil.setLong(this.lastClickTime, currentTimeMillis);
+            LongStates.set(this.lastClickTime, currentTimeMillis);
         }
         return p6.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.Utils;
+import app.state.LongStates;
 import composer.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class ThrottledDismissAction extends Lambda implements Function0 {
         long nowTime = System.currentTimeMillis();
         // Calls within 800 ms of the last accepted one are dropped. The time is recorded only when
         // a call gets through.
-        if (nowTime - 800 >= Utils.getLastTime(this.$lastTime$delegate)) {
+        if (nowTime - 800 >= LongStates.get(this.$lastTime$delegate)) {
             // Dismiss runs before the expanded state is cleared.
             this.$dismiss.invoke();
             this.$expanded$delegate.setValue(Boolean.FALSE);
-            Utils.setLastTime(this.$lastTime$delegate, nowTime);
+            LongStates.set(this.$lastTime$delegate, nowTime);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import a7.Lambda;
 import z6.Function0;
 import z6.Function1;
 import e0.MutableState;
-import f6.ThrottleUtils;
+import app.state.LongStates;
 import p6.Unit;
 
 /**
@@ -25,11 +25,11 @@ public final class ThrottledEventAction extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ThrottleUtils.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             this.onEvent.invoke("1234567890");
             // The time is stored only after a handled click, so ignored clicks never extend the
             // wait.
-            ThrottleUtils.setLastClickTime(this.lastClickTime, currentTimeMillis);
+            LongStates.set(this.lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ThrottleHelper;
+import app.state.LongStates;
 import e0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,12 +25,12 @@ public final class ThrottledFollowUpAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         long availableStorage = System.currentTimeMillis();
-        if (availableStorage - 800 >= ThrottleHelper.getLastDismissTime(this.lastDismissTime)) {
+        if (availableStorage - 800 >= LongStates.get(this.lastDismissTime)) {
             // The state is hidden before onConfirm runs. The time is stored last, so if onConfirm
             // throws, the next tap is not throttled.
             this.visibleState.setValue(Boolean.FALSE);
             this.onConfirm.invoke();
-            ThrottleHelper.setLastDismissTime(this.lastDismissTime, availableStorage);
+            LongStates.set(this.lastDismissTime, availableStorage);
         }
         return Unit.INSTANCE;
     }

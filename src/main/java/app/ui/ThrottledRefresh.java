@@ -1,6 +1,6 @@
 package app.ui;
 
-import f6.LongStates;
+import app.state.LongStates;
 import app.viewmodel.UserViewModel;
 import s3.AnalyticsLogger;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ThrottleHelper;
+import app.state.LongStates;
 import app.viewmodel.VocaliseViewModel;
 import e0.x0_2;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class ThrottledRepeat30Action extends Lambda implements Function0 {
         long availableStorage = System.currentTimeMillis();
         // If one state is shared by several speed actions, an accepted tap on any of them blocks
         // the others for 800 ms. Ignored taps keep the old time.
-        if (availableStorage - 800 >= ThrottleHelper.getLastClickTime(this.lastClickTime)) {
+        if (availableStorage - 800 >= LongStates.get(this.lastClickTime)) {
             this.viewModel.setSpeed(30);
-            ThrottleHelper.setLastClickTime(this.lastClickTime, availableStorage);
+            LongStates.set(this.lastClickTime, availableStorage);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ThrottleStates;
+import app.state.LongStates;
 
 /**
  * Clears the refreshing flag through the reset-time accessors, not getLastTime. A reset passes
@@ -13,12 +13,12 @@ public final class ThrottledResetAction extends a7.m_2 implements z6.a_2 {
     @Override
     public final Object t() {
         long currentTime = System.currentTimeMillis();
-        long lastTime = ThrottleStates.getLastResetTime(this.lastResetTime);
+        long lastTime = LongStates.get(this.lastResetTime);
         // ignore repeated taps within 800 ms
         if (currentTime - 800 >= lastTime) {
             this.isRefreshing.setValue(Boolean.FALSE);
             // Ignored taps never move the window start.
-            ThrottleStates.setLastResetTime(this.lastResetTime, currentTime);
+            LongStates.set(this.lastResetTime, currentTime);
         }
         return p6.o_2.a;
     }

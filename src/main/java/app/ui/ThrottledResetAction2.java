@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ThrottleHelper;
+import app.state.LongStates;
 import e0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +19,9 @@ public final class ThrottledResetAction2 extends Lambda implements Function0 {
         long availableStorage = System.currentTimeMillis();
         // With a last dismiss at 1000, a tap at 1799 is ignored and one at 1800 passes. Ignored
         // taps never move the stored time.
-        if (availableStorage - 800 >= ThrottleHelper.getLastDismissTime(this.lastDismissTime)) {
+        if (availableStorage - 800 >= LongStates.get(this.lastDismissTime)) {
             this.visibleState.setValue(Boolean.FALSE);
-            ThrottleHelper.setLastDismissTime(this.lastDismissTime, availableStorage);
+            LongStates.set(this.lastDismissTime, availableStorage);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.ThrottleHelper;
+import app.state.LongStates;
 import e0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +26,9 @@ public final class ThrottledVocaliseAction extends Lambda implements Function0 {
         long availableStorage = System.currentTimeMillis();
         // With a last accepted click at 5000, taps before 5800 are ignored. The time is stored
         // only after navigating.
-        if (availableStorage - 800 >= ThrottleHelper.getLastClickTime(this.lastClickTime)) {
+        if (availableStorage - 800 >= LongStates.get(this.lastClickTime)) {
             h_2.k(this.navController, "vocaliseList", null, null, 6, null);
-            ThrottleHelper.setLastClickTime(this.lastClickTime, availableStorage);
+            LongStates.set(this.lastClickTime, availableStorage);
         }
         return Unit.INSTANCE;
     }

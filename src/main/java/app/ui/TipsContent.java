@@ -82,7 +82,7 @@ public final class TipsContent extends a7.m_2 implements z6.p_2 {
             else composer.u();
             e0.a2_2 rowUpdater = c0.a_2.a(composer, composer, rowMeasurePolicy, k1.a_2.a_3.e_4, composer, density3, k1.a_2.a_3.d_4, composer, layoutDirection3, k1.a_2.a_3.f, composer, viewConfiguration, k1.a_2.a_3.g, composer);
             ((l0.b_2) (Object) modifierApplier1).R(rowUpdater, composer, 0);
-            x0.b_2 tipsIcon = ComposeBorderHelper.createBorder(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_tips, composer);
+            x0.b_2 tipsIcon = ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_tips, composer);
             long iconColor = androidx.activity.k_2.d(4294961979L);
             float iconSize = 16;
             c0.n1_2.a(tipsIcon, "提示", u.k1_2.n(baseModifier, iconSize), iconColor, composer, 3512, 0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.util.ClickThrottle;
+import app.state.LongStates;
 import hc.kaleido.pitchanalyzer.R;
 import k1.a_2$a_3$a;
 import k1.a_2$a_3$b;
@@ -102,7 +102,7 @@ public final class TitleBarScreen {
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Ignore clicks that come within 800 ms of the last handled one.
-                if (currentTimeMillis - 800 >= ClickThrottle.readLastTime(lastClickTime)) {
+                if (currentTimeMillis - 800 >= LongStates.get(lastClickTime)) {
                     z6.a_2 callback = onBackClick;
                     if (callback != null) {
                         callback.t();
@@ -113,7 +113,7 @@ public final class TitleBarScreen {
                     // The time is stored only for handled clicks, so rejected taps don't extend
                     // the window. With last = 10000, a tap at 10500 is dropped (9700 < 10000) and
                     // one at 10800 passes.
-                    ClickThrottle.writeLastTime(lastClickTime, currentTimeMillis);
+                    LongStates.set(lastClickTime, currentTimeMillis);
                 }
                 return p6.o_2.a;
             }

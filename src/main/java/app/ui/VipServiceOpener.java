@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.common.ClickTimeState;
+import app.state.LongStates;
 
 public final class VipServiceOpener extends a7.m_2 implements z6.a_2 {
     public final e0.x0_2 lastOpenTime;
@@ -20,13 +20,13 @@ public final class VipServiceOpener extends a7.m_2 implements z6.a_2 {
         long now = System.currentTimeMillis();
         // Taps less than 800 ms after the last open are ignored. With the last open at 10000, a
         // tap at 10500 is skipped and one at 10800 opens.
-        if (now - 800 >= ClickTimeState.getLastClick(lastOpenTime)) {
+        if (now - 800 >= LongStates.get(lastOpenTime)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.app-service.example/vip_service.html"));
             Context ctx = context;
             Object object = s2.a_2.a;
             s2.a_2.a_3.b(ctx, intent, null);
             // The time is stored only after a launch, so ignored taps do not extend the window.
-            ClickTimeState.setLastClick(lastOpenTime, now);
+            LongStates.set(lastOpenTime, now);
         }
 
         return p6.o_2.a;

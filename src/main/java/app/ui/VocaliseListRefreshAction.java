@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.ClickTimes;
+import app.state.LongStates;
 
 public final class VocaliseListRefreshAction extends a7.m_2 implements z6.a_2 {
 
@@ -15,7 +15,7 @@ public final class VocaliseListRefreshAction extends a7.m_2 implements z6.a_2 {
 
         // Same 800 ms rule as the delete action. The time is stored in the separate list slot, so
         // the two throttles don't block each other.
-        if (currentTime - 800 >= ClickTimes.getListClickTime(lastRefreshTime)) {
+        if (currentTime - 800 >= LongStates.get(lastRefreshTime)) {
 
             s3.h_2.k(
                     songRepository,
@@ -26,7 +26,7 @@ public final class VocaliseListRefreshAction extends a7.m_2 implements z6.a_2 {
                     null
             );
 
-            ClickTimes.setListClickTime(lastRefreshTime, currentTime);
+            LongStates.set(lastRefreshTime, currentTime);
         }
 
         return p6.o_2.a;

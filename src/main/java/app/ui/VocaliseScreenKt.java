@@ -4,8 +4,8 @@ import locals.AppCompositionLocals;
 import app.viewmodel.FilePitchViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
-import widgets.PainterGroups;
-import widgets.RowGroups;
+import app.audio.ComposeBorderHelper;
+import app.audio.StringFormatUtil;
 
 import java.util.Objects;
 
@@ -173,14 +173,14 @@ public final class VocaliseScreenKt {
                     Integer rowNoChanges = 0;
                     ((l0.b_2) (Object) modifiedMeasurePolicy2).R(compositionLocalMap2, composer2, rowNoChanges);
                     // Close button that hides the overlay
-                    c0.n1_2.a(PainterGroups.painterInGroups(composer2, 2058660585, -678309503,
+                    c0.n1_2.a(ComposeBorderHelper.startGroupsAndLoad(composer2, 2058660585, -678309503,
                                     hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer2), null,
                             r.r_2.e(d.a_2.A(u.k1_2.n(modifier, 30), u0.s_2.c, z.f_2.a(100)), false,
                                     new CloseDialogAction(mainViewModel), 7),
                             backgroundColor, composer2, 3128, 0);
                     // Keep this as the last composer call in the lambda, after the close icon and
                     // every nested layout above.
-                    RowGroups.endRowGroups(composer2);
+                    StringFormatUtil.closeGroups(composer2);
                     return p6.o_2.a;
                 }
 

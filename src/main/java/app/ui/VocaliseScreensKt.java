@@ -6,11 +6,11 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.audio.ComposeBorderHelper;
-import app.audio.ComposeGroupHelper;
+import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
 import app.layout.RowPolicies;
 import app.locals.AppCompositionLocals;
-import app.time.TimeStateKt;
+import app.state.LongStates;
 import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.RenameVocaliseJob;
@@ -101,7 +101,7 @@ public final class VocaliseScreensKt {
         Object scopeValue = androidx.activity.d_2.a(screenComposer, 773894976, -492369756);
         // The scope holder is built once in the same way. The coroutineScope taken from it is
         // handed only to ExportPanel.
-        Object scopeHolder = scopeValue == empty ? CoroutineScopes.remember(e0.h0_2.j(screenComposer), screenComposer)
+        Object scopeHolder = scopeValue == empty ? ComposeHelpersKt.rememberScope(e0.h0_2.j(screenComposer), screenComposer)
                 : scopeValue;
         screenComposer.G();
         q9.c0_2 coroutineScope = ((e0.y_2) scopeHolder).e;
@@ -454,9 +454,9 @@ public final class VocaliseScreensKt {
                 // 10000 and is dropped, while a click at 10800 gives exactly 10000 and passes.
                 // Only accepted clicks store a new time. onClick runs before the store, so if
                 // onClick throws, the stored time stays unchanged.
-                if (currentTime - 800 >= TimeStateKt.getClickTime(lastClickTime)) {
+                if (currentTime - 800 >= LongStates.get(lastClickTime)) {
                     onClick.t();
-                    TimeStateKt.setClickTime(lastClickTime, currentTime);
+                    LongStates.set(lastClickTime, currentTime);
                 }
                 return p6.o_2.a;
             }
@@ -641,7 +641,7 @@ public final class VocaliseScreensKt {
         Context context = (Context) itemComposer.I(androidx.compose.ui.platform.v_2.b_4);
         Object scopeValue = androidx.activity.d_2.a(itemComposer, 773894976, -492369756);
         g_2$a_2$a empty = e0.g_2.a_2.b;
-        Object scopeHolder = scopeValue == empty ? CoroutineScopes.remember(e0.h0_2.j(itemComposer), itemComposer)
+        Object scopeHolder = scopeValue == empty ? ComposeHelpersKt.rememberScope(e0.h0_2.j(itemComposer), itemComposer)
                 : scopeValue;
         itemComposer.G();
         Objects.requireNonNull((e0.y_2) scopeHolder);
@@ -1036,8 +1036,8 @@ public final class VocaliseScreensKt {
             @Override
             public final Object t() {
                 long currentTime = System.currentTimeMillis();
-                if (currentTime - 800 >= TimeStateKt.getClickTime(lastClickTime)) {
-                    TimeStateKt.setClickTime(lastClickTime, currentTime);
+                if (currentTime - 800 >= LongStates.get(lastClickTime)) {
+                    LongStates.set(lastClickTime, currentTime);
                 }
                 return p6.o_2.a;
             }
@@ -1076,7 +1076,7 @@ public final class VocaliseScreensKt {
                 contentDensity, setDensity, itemComposer, contentLayoutDirection, setLayoutDirection, itemComposer,
                 contentViewConfiguration, setViewConfiguration, itemComposer);
         contentMaterializer.R(contentUpdater, itemComposer, 0);
-        x0.b_2 notePainter = ComposeBorderHelper.createBorder(itemComposer, 2058660585, -678309503,
+        x0.b_2 notePainter = ComposeBorderHelper.startGroupsAndLoad(itemComposer, 2058660585, -678309503,
                 hc.kaleido.pitchanalyzer.R.drawable.ic_note, itemComposer);
         long noteColor = androidx.activity.k_2.d(4289374890L);
         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u0.m_2.a.a(noteColor, 5)
@@ -1204,9 +1204,9 @@ public final class VocaliseScreensKt {
                     // Suppose the stored time is 5000. A tap at 5500 is dropped because 4700 <
                     // 5000, while a tap at 5800 passes and stores 5800. The stored value starts at
                     // 0L, so the first tap always passes.
-                    if (currentTime - 800 >= TimeStateKt.getLastClickTime(practiceClickTime)) {
+                    if (currentTime - 800 >= LongStates.get(practiceClickTime)) {
                         onClick.t();
-                        TimeStateKt.setLastClickTime(practiceClickTime, currentTime);
+                        LongStates.set(practiceClickTime, currentTime);
                     }
                     return p6.o_2.a;
                 }
@@ -1315,11 +1315,11 @@ public final class VocaliseScreensKt {
                     gearDensity, setDensity, itemComposer, gearLayoutDirection, setLayoutDirection, itemComposer,
                     gearViewConfiguration, setViewConfiguration, itemComposer);
             gearMaterializer.R(gearUpdater, itemComposer, 0);
-            x0.b_2 gearPainter = ComposeBorderHelper.createBorder(itemComposer, 2058660585, -2137368960,
+            x0.b_2 gearPainter = ComposeBorderHelper.startGroupsAndLoad(itemComposer, 2058660585, -2137368960,
                     hc.kaleido.pitchanalyzer.R.drawable.ic_setting_gear, itemComposer);
             long gearColor = androidx.activity.k_2.d(4289374890L);
             c0.n1_2.a(gearPainter, null, u.k1_2.n(emptyModifier, 15), gearColor, itemComposer, 3512, 0);
-            ComposeGroupHelper.endBox(itemComposer);
+            StringFormatUtil.closeGroups(itemComposer);
         }
         itemComposer.G();
         itemComposer.G();

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 
 import e0.g_2$a_2$a;
 import locals.AppCompositionLocals;
-import util.DensityUtils;
+import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;
 
 import java.util.ArrayList;

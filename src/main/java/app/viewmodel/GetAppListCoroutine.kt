@@ -3,6 +3,7 @@ package app.viewmodel
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.json.JsonHelper
+import app.toast.ToastUtils
 import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import a7.Intrinsics;
 import e0.c1_2;
 import e0.x0_2;
 
-import f5.DensityUtils;
+import app.util.DensityUtils;
 
 import f6.AppUtils;
 

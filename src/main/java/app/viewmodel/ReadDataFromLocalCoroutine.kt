@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import utils.copyFile
+import util.Utils.copyFile
 import java.io.File
 import java.io.FileInputStream
 

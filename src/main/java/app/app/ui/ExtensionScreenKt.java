@@ -21,9 +21,9 @@ import u.c_2$b;
 import u.c_2$j;
 import u.c_2$k;
 
-import util.GroupEnds;
-import util.LongStates;
-import util.PainterGroups;
+import app.audio.StringFormatUtil;
+import app.audio.StateUtil;
+import app.audio.ComposeBorderHelper;
 
 import viewmodel.ExtensionViewModel;
 import app.viewmodel.MainViewModel;
@@ -223,7 +223,7 @@ public final class ExtensionScreenKt {
           Object clickedState = composer1.g();
           g_2$a_2$a fallback = e0.g_2.a_2.b;
           if (clickedState == fallback) {
-            clickedState = LongStates.newLongState(0L, composer1);
+            clickedState = StateUtil.createState(0L, composer1);
           }
           composer1.G();
           e0.x0_2 isClicked = (e0.x0_2) clickedState;
@@ -257,7 +257,7 @@ public final class ExtensionScreenKt {
               composer1, localDensity4, setDensity, composer1, localLayoutDirection4, setLayoutDirection,
               composer1, localViewConfiguration4, setViewConfiguration, composer1);
           materializedModifier4.R(skippableUpdate4, composer1, 0);
-          x0.b_2 imagePainter10 = PainterGroups.painterResourceInGroups(composer1, 2058660585, -1163856341,
+          x0.b_2 imagePainter10 = ComposeBorderHelper.startGroupsAndLoad(composer1, 2058660585, -1163856341,
               hc.kaleido.pitchanalyzer.R.drawable.ic_piano, composer1);
           long baseColor = androidx.activity.k_2.d(4294967295L);
           c0.n1_2.a(imagePainter10, "自编练声曲", u.k1_2.n(modifier, margin20), baseColor, composer1, 3512, 0);
@@ -284,7 +284,7 @@ public final class ExtensionScreenKt {
           // on one box show in another.
           Object clickedState2 = composer1.g();
           if (clickedState2 == fallback) {
-            clickedState2 = LongStates.newLongState(0L, composer1);
+            clickedState2 = StateUtil.createState(0L, composer1);
           }
           composer1.G();
           e0.x0_2 isClicked2 = (e0.x0_2) clickedState2;
@@ -314,7 +314,7 @@ public final class ExtensionScreenKt {
               composer1, localDensity5, setDensity, composer1, localLayoutDirection5, setLayoutDirection,
               composer1, localViewConfiguration5, setViewConfiguration, composer1);
           materializedModifier5.R(skippableUpdate5, composer1, 0);
-          x0.b_2 imagePainter202 = PainterGroups.painterResourceInGroups(composer1, 2058660585, -1163856341,
+          x0.b_2 imagePainter202 = ComposeBorderHelper.startGroupsAndLoad(composer1, 2058660585, -1163856341,
               hc.kaleido.pitchanalyzer.R.drawable.ic_sound_pitch, composer1);
           long baseColor2 = androidx.activity.k_2.d(4294967295L);
           c0.n1_2.a(imagePainter202, "音频文件识别", u.k1_2.n(modifier, margin20), baseColor2, composer1, 3512, 0);
@@ -371,7 +371,7 @@ public final class ExtensionScreenKt {
           rowComposer.f(-492369756);
           Object clickedState3 = rowComposer.g();
           if (clickedState3 == fallback) {
-            clickedState3 = LongStates.newLongState(0L, rowComposer);
+            clickedState3 = StateUtil.createState(0L, rowComposer);
           }
           rowComposer.G();
           e0.x0_2 isClicked3 = (e0.x0_2) clickedState3;
@@ -405,7 +405,7 @@ public final class ExtensionScreenKt {
               rowComposer, rowViewConfig, setViewConfiguration, rowComposer);
           rowMaterialized.R(rowSkippableUpdate, rowComposer, 0);
 
-          x0.b_2 imagePainter203 = PainterGroups.painterResourceInGroups(rowComposer, 2058660585, -1163856341,
+          x0.b_2 imagePainter203 = ComposeBorderHelper.startGroupsAndLoad(rowComposer, 2058660585, -1163856341,
               hc.kaleido.pitchanalyzer.R.drawable.ic_note, rowComposer);
 
           long contentColor = androidx.activity.k_2.d(4294967295L);
@@ -462,7 +462,7 @@ public final class ExtensionScreenKt {
               rowComposer, rowViewConfig2, setViewConfiguration, rowComposer);
           rowMaterialized2.R(rowSkippableUpdate2, rowComposer, 0);
 
-          x0.b_2 imagePainter204 = PainterGroups.painterResourceInGroups(rowComposer, 2058660585, -1163856341,
+          x0.b_2 imagePainter204 = ComposeBorderHelper.startGroupsAndLoad(rowComposer, 2058660585, -1163856341,
               hc.kaleido.pitchanalyzer.R.drawable.ic_music_note, rowComposer);
 
           long iconContentColor4 = androidx.activity.k_2.d(4294967295L);
@@ -482,7 +482,7 @@ public final class ExtensionScreenKt {
           // GroupEnds.endGroups must close exactly the groups and nodes still open from the second
           // row's last box and the row itself. If the nesting above changes, this call must still
           // match it.
-          GroupEnds.endGroups(rowComposer);
+          app.audio.StringFormatUtil.emitGroups(rowComposer);
 
           if (1.0f <= 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -531,7 +531,7 @@ public final class ExtensionScreenKt {
                 setLayoutDirection, rowComposer, columnViewConfig2, setViewConfiguration, rowComposer);
             modifierMeasurement2.R(columnSkippableUpdate2, rowComposer, 0);
 
-            long smallFontSize = SpGroups.spInGroups(rowComposer, 2058660585, -1163856341, 8);
+            long smallFontSize = ComposeHelpersKt.rememberColor(rowComposer, 2058660585, -1163856341, 8);
             long hintColor = androidx.activity.k_2.d(4290227350L);
 
             c0.c5_2.c("更多我开发的APP", d.c_2.D(modifier, radius10), hintColor, smallFontSize, null,
@@ -607,11 +607,11 @@ public final class ExtensionScreenKt {
               androidx.activity.k_2.h(u.k1_2.p(p0.j_2.a_2.e, 5), rowComposer, 6);
 
             }
-            GroupEnds.endGroups(rowComposer);
+            app.audio.StringFormatUtil.emitGroups(rowComposer);
           }
           // This closes what is still open of the main column and the outer box. It runs whether
           // or not the app list was shown.
-          GroupEnds.endGroups(rowComposer);
+          app.audio.StringFormatUtil.emitGroups(rowComposer);
         }
 
         return p6.o_2.a;

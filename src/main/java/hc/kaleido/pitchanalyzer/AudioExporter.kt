@@ -9,7 +9,7 @@ import app.config.UserInfoManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import util.copyFile
+import util.Utils.copyFile
 import app.viewmodel.ArchiveViewModel
 import app.viewmodel.UserViewModel
 import java.io.File

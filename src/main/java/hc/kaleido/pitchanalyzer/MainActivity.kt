@@ -25,7 +25,7 @@ import app.audio.SoundPlayer
 import app.audio.WavFileWriter
 import app.theme.AppTheme
 import app.util.DensityUtils
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import app.viewmodel.AnnounceViewModel
 import app.viewmodel.AppListViewModel
 import app.viewmodel.ArchiveViewModel

@@ -82,7 +82,7 @@ public final class SplashContent extends Lambda implements Function2 {
             Object firstRemembered = androidx.activity.d_2.a(composer, -530342971, -492369756);
             Object empty = Composer.Companion.Empty;
             // Each button's long state starts at 0 and is created only when its slot is empty.
-            Object firstStateValue = firstRemembered == empty ? app.audio.RememberHelpers.rememberLongState(0L, composer) : firstRemembered;
+            Object firstStateValue = firstRemembered == empty ? app.audio.StateUtil.createState(0L, composer) : firstRemembered;
             composer.endReplaceableGroup();
             x0_2 firstState = (x0_2)firstStateValue;
             app.audio.FirstButtonAction firstAction = new app.audio.FirstButtonAction(firstState, splash);
@@ -93,7 +93,7 @@ public final class SplashContent extends Lambda implements Function2 {
             // Both slots use the same keys and are told apart only by call order, so swapping the
             // two blocks swaps their state.
             Object secondRemembered = androidx.activity.d_2.a(composer, -530342971, -492369756);
-            Object secondStateValue = secondRemembered == empty ? app.audio.RememberHelpers.rememberLongState(0L, composer) : secondRemembered;
+            Object secondStateValue = secondRemembered == empty ? app.audio.StateUtil.createState(0L, composer) : secondRemembered;
             composer.endReplaceableGroup();
             x0_2 secondState = (x0_2)secondStateValue;
             // Only the second button receives the scope, the user view model and the callback.

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import audio.LayoutGroups;
-import audio.PainterGroups;
+import app.audio.StringFormatUtil;
+import app.audio.ComposeBorderHelper;
 import app.audio.PrivacyDialogLambdas;
 import c0.c5_2;
 import e0.n2_2;
@@ -126,7 +126,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
       Integer rowChanged = 0;
       ((l0.b_2)(Object)rowContent).R(rowUpdater, composer, rowChanged);
       // The logo drawable comes first in the row, then a spacer, then the title text.
-      g1_2.a(PainterGroups.painterInGroups(composer, 2058660585, -678309503, R.drawable.logo, composer), null, k1_2.n(modifier, 30), null, null, 0.0F, null, composer, 440, 120);
+      g1_2.a(ComposeBorderHelper.startGroupsAndLoad(composer, 2058660585, -678309503, R.drawable.logo, composer), null, k1_2.n(modifier, 30), null, null, 0.0F, null, composer, 440, 120);
       androidx.activity.k_2.h(k1_2.p(modifier, 10), composer, 6);
       // The title uses font size 16.
       long fontSize = c1_2.s(16);
@@ -135,7 +135,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
       v1.o_2.a_2 fontWeightCompanion = v1.o_2.f;
       c5_2.c("\u77e5\u5531\u97f3\u57df\u97f3\u8c03\u4eea", null, textColor, fontSize, null, v1.o_2.l, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200070, 0, 65490);
       // Closes the row's groups. The dialog below is emitted outside the row.
-      LayoutGroups.endRowGroups(composer);
+      StringFormatUtil.closeGroups(composer);
       // The privacy dialog is shown once the data is loaded, unless the user is a VIP.
       if ((Boolean)this.viewModel.dataLoaded.getValue() && !this.viewModel.getHasVip()) {
         // The dismiss callback is EmptyAction, so only the confirm button carries onFinished,

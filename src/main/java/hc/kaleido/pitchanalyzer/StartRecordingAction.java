@@ -13,7 +13,7 @@ import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
 import app.audio.WavFileWriter;
 import app.audio.WavPlaybackListener;
-import app.util.ToastUtil;
+import app.toast.ToastUtils;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
@@ -140,13 +140,13 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                             MainViewModel mainViewModel10 = activity.mainViewModel;
                             a7.k_2.c(mainViewModel10);
                             if (!(((float) mainViewModel10.sampleRate) == 22050.0f)) {
-                                ToastUtil.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
+                                ToastUtils.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
                                 return p6.o_2.a;
                             }
                             MainViewModel mainViewModel11 = activity.mainViewModel;
                             a7.k_2.c(mainViewModel11);
                             if (mainViewModel11.channels != 2) {
-                                ToastUtil.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
+                                ToastUtils.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
                                 return p6.o_2.a;
                             }
                         }

@@ -1,0 +1,15 @@
+package util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Formats a time in milliseconds with a date pattern such as "yyyy/M/d". */
+public final class DateUtil {
+    private DateUtil() {
+    }
+
+    public static String format(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+    }
+}
