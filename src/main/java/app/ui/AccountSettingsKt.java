@@ -13,7 +13,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 
-import locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 
 import u.c_2$g;
 

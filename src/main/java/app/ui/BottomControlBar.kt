@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.viewmodel.LocalMainViewModel
+import e6.LocalMainViewModel
 
 /**
  * Bottom bar with a control row and a menu row that swap places by sliding horizontally. The

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import k1.j_2$a;
 
-import local.CompositionLocals;
+import e6.AppCompositionLocals;
 
 import u.c_2$b;
 import u.c_2$c;
@@ -196,7 +196,7 @@ public final class BuyPopupKt {
             // completion.
             e0.h0_2.d(isShow.getValue(), new LaunchEffectBody(null), group);
             Context context = (Context) group.I(androidx.compose.ui.platform.v_2.b_4);
-            UserViewModel userViewModel = (UserViewModel) group.I(CompositionLocals.localUserViewModel);
+            UserViewModel userViewModel = (UserViewModel) group.I(AppCompositionLocals.localUserViewModel);
             // The login flag wins over the popup flag. While isShowLogin is true the content is
             // not drawn even though isShow stays true, so the popup returns when isShowLogin goes
             // back to false.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;

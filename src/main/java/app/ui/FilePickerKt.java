@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.viewmodel.FilePitchViewModel;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;

@@ -12,7 +12,7 @@ import app.audio.ComposeBorderHelper;
 
 import java.util.Objects;
 
-import locals.CompositionLocals;
+import e6.AppCompositionLocals;
 
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
@@ -38,8 +38,8 @@ public final class LoginScreen {
         if ((dirty & 0xb) == 2 && startedComposer.C()) {
             startedComposer.e();
         } else {
-            UserViewModel userViewModel = (UserViewModel) startedComposer.I(CompositionLocals.LocalUserViewModel);
-            GlobalViewModel globalViewModel = (GlobalViewModel) startedComposer.I(CompositionLocals.LocalGlobalViewModel);
+            UserViewModel userViewModel = (UserViewModel) startedComposer.I(AppCompositionLocals.LocalUserViewModel);
+            GlobalViewModel globalViewModel = (GlobalViewModel) startedComposer.I(AppCompositionLocals.LocalGlobalViewModel);
             // Every remembered value follows the same steps: read the slot with g(), build the
             // value only when it equals the empty marker, then store it with A(). Slots carry no
             // key and are read back in call order, so these blocks must not be reordered or made

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import java.util.Objects;
 
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import k1.j_2$a;

@@ -57,9 +57,9 @@ import app.viewmodel.VocaliseViewModel
 import app.viewmodel.ArchiveViewModel
 import app.audio.ScorePlayer
 import app.audio.SoundPlayer
-import app.local.LocalGlobalViewModel
-import app.local.LocalMainViewModel
-import app.local.LocalUserViewModel
+import e6.LocalGlobalViewModel
+import e6.LocalMainViewModel
+import e6.LocalUserViewModel
 import app.toast.ToastUtils as ToastUtil
 import app.util.DensityUtils.dpToPx as dp2px
 import app.util.formatTime

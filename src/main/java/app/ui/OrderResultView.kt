@@ -31,6 +31,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
+import e6.LocalGlobalViewModel
+import e6.LocalUserViewModel
 
 @Composable
 fun OrderResultView(navController: NavHostController) {

@@ -37,8 +37,8 @@ public final class PaymentSheetKt {
         Intrinsics.checkNotNullParameter(onAliPay, "onAliPay");
         Intrinsics.checkNotNullParameter(onWxPay, "onWxPay");
         Composer $composer2 = $composer.y(-1340820730);
-        final UserViewModel userViewModel = (UserViewModel) $composer2.I(e6.AppLocals.localUserViewModel);
-        final GlobalViewModel globalViewModel = (GlobalViewModel) $composer2.I(e6.AppLocals.localGlobalViewModel);
+        final UserViewModel userViewModel = (UserViewModel) $composer2.I(e6.AppCompositionLocals.localUserViewModel);
+        final GlobalViewModel globalViewModel = (GlobalViewModel) $composer2.I(e6.AppCompositionLocals.localGlobalViewModel);
         // Remembered coroutine scope of this composition
         Object rememberedValue = androidx.activity.d_2.a($composer2, 773894976, -492369756);
         // A new scope is created only when the slot still holds Composer.Companion.Empty. Later

@@ -15,7 +15,7 @@ import app.audio.NumberKeyItem;
 import app.audio.ComposeBorderHelper;
 import app.audio.PitchNames;
 import app.audio.SoundPlayer;
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;

@@ -11,7 +11,7 @@ import java.util.Objects;
 import a7.Intrinsics;
 import a7.Lambda;
 import app.audio.SoundPlayer;
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;

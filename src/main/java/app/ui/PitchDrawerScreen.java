@@ -3,7 +3,7 @@ package app.ui;
 import app.audio.ComposeBorderHelper;
 import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.state.LongStates;
 import app.viewmodel.UserViewModel;
 import e0.g_2$a_2$a;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
 
-import app.locals.ViewModelLocals;
+import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import app.viewmodel.PitchViewModel;
 import app.viewmodel.SettingsViewModel;
@@ -49,8 +49,8 @@ public final class PitchGraphKt {
         a7.k_2.e(highLightNoteIndexList, "highLightNoteIndexList");
         e0.g_2 $composer = composer.y(-81977881);
         Context context = (Context) $composer.I(androidx.compose.ui.platform.v_2.b_4);
-        SettingsViewModel settingsViewModel = (SettingsViewModel) $composer.I(ViewModelLocals.localSettingsViewModel);
-        PitchViewModel pitchViewModel = (PitchViewModel) $composer.I(ViewModelLocals.localPitchViewModel);
+        SettingsViewModel settingsViewModel = (SettingsViewModel) $composer.I(AppCompositionLocals.localSettingsViewModel);
+        PitchViewModel pitchViewModel = (PitchViewModel) $composer.I(AppCompositionLocals.localPitchViewModel);
         Object rememberedScope = androidx.activity.d_2.a($composer, 773894976, -492369756);
         g_2$a_2$a empty = e0.g_2.a_2.b;
         Object scopeHolder = rememberedScope == empty

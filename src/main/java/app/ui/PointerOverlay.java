@@ -7,7 +7,7 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
-import app.compose.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.audio.StateUtil;
 import app.audio.StringFormatUtil;
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.platform.PackageUtil;
 import app.res.StringResources;
 import app.util.AppUtils;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Objects;
 
-import app.composition.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;

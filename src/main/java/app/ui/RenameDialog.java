@@ -14,7 +14,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 
-import locals.AppLocals;
+import e6.AppCompositionLocals;
 
 import u.c_2$c;
 
@@ -31,7 +31,7 @@ public final class RenameDialog {
         a7.k_2.e(archiveViewModel, "archiveViewModel");
         a7.k_2.e(isShow, "isShow");
         e0.g_2 group = composer.y(1403238223);
-        UserViewModel userViewModel = (UserViewModel) group.I(AppLocals.LocalUserViewModel);
+        UserViewModel userViewModel = (UserViewModel) group.I(AppCompositionLocals.LocalUserViewModel);
         Object scopeSlot = androidx.activity.d_2.a(group, 773894976, -492369756);
         g_2$a_2$a empty = e0.g_2.a_2.b;
         Object scopeCanceller = scopeSlot == empty

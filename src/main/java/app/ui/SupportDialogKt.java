@@ -10,7 +10,7 @@ import a7.Lambda;
 import app.audio.StringFormatUtil;
 import app.audio.ComposeBorderHelper;
 import app.audio.StateUtil;
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.viewmodel.UserViewModel;
 import e0.Composer;
 import e0.ScopeUpdateScope;

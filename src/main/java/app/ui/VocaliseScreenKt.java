@@ -1,6 +1,6 @@
 package app.ui;
 
-import locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.viewmodel.FilePitchViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;

@@ -9,7 +9,7 @@ import app.audio.ComposeBorderHelper;
 import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
 import app.layout.RowPolicies;
-import app.locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.state.LongStates;
 import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Rect;
 
 import e0.g_2$a_2$a;
-import locals.AppCompositionLocals;
+import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;
 

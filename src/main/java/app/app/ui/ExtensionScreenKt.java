@@ -15,7 +15,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 
-import locals.CompositionLocals;
+import e6.AppCompositionLocals;
 
 import u.c_2$b;
 import u.c_2$j;
@@ -43,7 +43,7 @@ public final class ExtensionScreenKt {
     // Both values are read once per call so the nested content classes can capture them. context
     // goes to LaunchAppAction and mainViewModel goes to AudioFileRecognitionClick.
     final Context context = (Context) restartComposer.I(androidx.compose.ui.platform.v_2.b_4);
-    final MainViewModel mainViewModel = (MainViewModel) restartComposer.I(CompositionLocals.LocalMainViewModel);
+    final MainViewModel mainViewModel = (MainViewModel) restartComposer.I(AppCompositionLocals.LocalMainViewModel);
 
     class TitleContent extends a7.m_2 implements z6.p_2 {
       TitleContent() {
