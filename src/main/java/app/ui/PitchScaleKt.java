@@ -12,7 +12,7 @@ import app.audio.PitchNames;
 import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import k1.j_2$a;
-import m6.NoteColors;
+import app.theme.ColorPalette;
 import app.viewmodel.PitchViewModel;
 import app.viewmodel.SettingsViewModel;
 
@@ -120,7 +120,7 @@ public final class PitchScaleKt {
             currentComposer.f(-678309503);
             long color;
             if (highLightNoteIndexList.contains(index)) {
-                List<u0.s_2> colors = NoteColors.highlightColors;
+                List<u0.s_2> colors = ColorPalette.colors;
                 // Highlight colors repeat by index: with five colors, notes 0 and 5 share one. An
                 // empty highlightColors makes the modulo throw ArithmeticException.
                 color = colors.get(index % colors.size()).a;

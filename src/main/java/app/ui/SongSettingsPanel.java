@@ -2,7 +2,7 @@ package app.ui;
 
 import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
-import common.NoteNames;
+import app.audio.PitchNames;
 import app.viewmodel.VocaliseViewModel;
 
 /**
@@ -534,7 +534,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(2058660585);
         composer.f(-1163856341);
         // Note shown for the transpose offset, counted from C4
-        int c4Index = NoteNames.getNames().indexOf("C4");
+        int c4Index = PitchNames.INSTANCE.getNoteNames().indexOf("C4");
         // The transpose offset is counted from the position of "C4" in the name list. For example,
         // if "C4" sits at index 48 and the offset is -3, index 45 is shown. With an offset of 0
         // the label is "C4" itself.
@@ -542,7 +542,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         // Offsets that land below 0 or at or past the list size show an empty label instead of
         // throwing IndexOutOfBoundsException. The list is read three times here, so all three
         // reads must see the same list for the bounds check to match the lookup.
-        Object noteName = noteIndex >= 0 && noteIndex < NoteNames.getNames().size() ? NoteNames.getNames().get(noteIndex) : "";
+        Object noteName = noteIndex >= 0 && noteIndex < PitchNames.INSTANCE.getNoteNames().size() ? PitchNames.INSTANCE.getNoteNames().get(noteIndex) : "";
         c0.c5_2.c("\u4f34\u594f\u5347\u964d\u8c03\uff1a", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         androidx.activity.k_2.h(u.k1_2.k(modifier, spacing), composer, 6);

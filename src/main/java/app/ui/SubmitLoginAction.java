@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Login button handler. It checks input in a fixed order and launches the login only when every
@@ -45,9 +45,9 @@ public final class SubmitLoginAction extends Lambda implements Function0 {
     public final Object invoke() {
         String msg;
         // The phone is checked before the code, so with both blank only the phone message shows.
-        if (StringUtils.isBlank(this.$phone$delegate.getValue())) {
+        if (StringsKt.isBlank(this.$phone$delegate.getValue())) {
             msg = "请输入手机号";
-        } else if (!StringUtils.isBlank(this.$code$delegate.getValue())) {
+        } else if (!StringsKt.isBlank(this.$code$delegate.getValue())) {
             if (!this.$agreed$delegate.getValue().booleanValue()) {
                 MutableState<Boolean> tempChecker = this.$tempChecker$delegate;
                 // Flips rather than sets the flag, so every tap without agreement changes the

@@ -23,7 +23,7 @@ import app.audio.SaveOrSelectTask
 import app.audio.ScorePlayer
 import app.audio.SoundPlayer
 import app.audio.WavFileWriter
-import app.theme.AppTheme
+import theme.PitchAnalyzerTheme as AppTheme
 import app.util.DensityUtils
 import app.toast.ToastUtils
 import app.viewmodel.AnnounceViewModel
