@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import app.local.LocalGlobalViewModel
+import e6.LocalGlobalViewModel
 import app.viewmodel.ArchiveViewModel
 import app.viewmodel.InitArchivesDelayJob
 import app.viewmodel.MainViewModel
