@@ -2,6 +2,7 @@ package app.config
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -15,19 +16,29 @@ import kotlinx.coroutines.flow.map
 /**
  * 全局配置管理
  */
-class GlobalConfigManager(private val context: Context) {
+class GlobalConfigManager(val context: Context) {
 
     /**
      * The delegate sits in the companion so the app holds a single DataStore for "global_config";
      * two active DataStore instances on the same file make DataStore throw.
      */
-    companion object {
+    companion object StoreHolder {
         /**
          * PreferenceDataStore 管理用户配置文件
          */
         private val Context.vocaliseUserConfigStore: DataStore<Preferences> by preferencesDataStore(
             name = "global_config"
         )
+
+        // The callers reach the one store under these names.
+        val Context.dataStore: DataStore<Preferences> @JvmName("dataStoreOf") get() = vocaliseUserConfigStore
+        @JvmStatic fun getStore(context: Context) = context.vocaliseUserConfigStore
+        fun getStore(holder: StoreHolder, context: Context) = context.vocaliseUserConfigStore
+        fun dataStore(context: Context) = context.vocaliseUserConfigStore
+        fun getDataStore(context: Context) = context.vocaliseUserConfigStore
+        val storeHolder: StoreHolder get() = this
+        val SHOW_SPECTROGRAM = booleanPreferencesKey("isShowSpectrogram")
+        val METRONOME_VOLUME = floatPreferencesKey("metronomeVolume")
     }
 
     // 锁Y轴滚动
@@ -153,4 +164,18 @@ class GlobalConfigManager(private val context: Context) {
         context.vocaliseUserConfigStore.edit { it[intPreferencesKey("pianoSizeLevel")] = value }
     }
 
+    suspend fun saveNoteNameShowType(value: Int) = setNoteNameShowType(value)
+
+    suspend fun savePianoSizeLevel(value: Int) = setPianoSizeLevel(value)
+
+    // The edit bodies are the app's SuspendLambdas.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setShowActualLine(value: Boolean) {
+        context.vocaliseUserConfigStore.edit(SetShowActualLineAction(value, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setEnabledMetronomeTask(value: Boolean) {
+        context.vocaliseUserConfigStore.edit(SetEnabledMetronomeTask(value, null) as suspend (MutablePreferences) -> Unit)
+    }
 }

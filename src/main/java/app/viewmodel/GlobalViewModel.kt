@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.GlobalConfigManager
+import e0.c1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -15,31 +16,54 @@ import kotlinx.coroutines.withContext
  * Each state shows its field default until init loads the matching stored value.
  */
 class GlobalViewModel(context: Context) : ViewModel() {
-    private val dataSource = GlobalConfigManager(context)
+    val dataSource = GlobalConfigManager(context)
+    val configManager get() = dataSource
 
-    val paused: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val paused: MutableState<Boolean> = c1_2(false)
     val isLoading get() = paused
-    val recording: MutableState<Boolean> = mutableStateOf(false)
-    val ready: MutableState<Boolean> = mutableStateOf(true)
-    val sampleIndex: MutableState<Int> = mutableStateOf(0)
-    val muted: MutableState<Boolean> = mutableStateOf(false)
-    private val noteName: MutableState<String> = mutableStateOf("C4")
+    @JvmField val recording: MutableState<Boolean> = c1_2(false)
+    @JvmField val ready: MutableState<Boolean> = c1_2(true)
+    @JvmField val sampleIndex: MutableState<Int> = c1_2(0)
+    @JvmField val muted: MutableState<Boolean> = c1_2(false)
+    @JvmField val noteName: MutableState<String> = c1_2("C4")
 
-    val enabled: MutableState<Boolean> = mutableStateOf(true)
-    val threshold: MutableState<Float> = mutableStateOf(30f)
-    val pitchOffset: MutableState<Int> = mutableStateOf(0)
-    val visible: MutableState<Boolean> = mutableStateOf(false)
-    val fftSize: MutableState<Int> = mutableStateOf(0)
-    val locked: MutableState<Boolean> = mutableStateOf(false)
-    val bufferSize: MutableState<Int> = mutableStateOf(0)
-    val smoothing: MutableState<Float> = mutableStateOf(0.8f)
-    val windowIndex: MutableState<Int> = mutableStateOf(0)
-    val frameRate: MutableState<Int> = mutableStateOf(60)
-    val maxPeaks: MutableState<Int> = mutableStateOf(4)
-    val tolerance: MutableState<Float> = mutableStateOf(0.25f)
-    val scale: MutableState<Float> = mutableStateOf(1f)
-    val gain: MutableState<Float> = mutableStateOf(1f)
-    val showHelp: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val enabled: MutableState<Boolean> = c1_2(true)
+    @JvmField val threshold: MutableState<Float> = c1_2(30f)
+    @JvmField val pitchOffset: MutableState<Int> = c1_2(0)
+    @JvmField val visible: MutableState<Boolean> = c1_2(false)
+    @JvmField val fftSize: MutableState<Int> = c1_2(0)
+    @JvmField val locked: MutableState<Boolean> = c1_2(false)
+    @JvmField val bufferSize: MutableState<Int> = c1_2(0)
+    @JvmField val smoothing: MutableState<Float> = c1_2(0.8f)
+    @JvmField val windowIndex: MutableState<Int> = c1_2(0)
+    @JvmField val frameRate: MutableState<Int> = c1_2(60)
+    @JvmField val maxPeaks: MutableState<Int> = c1_2(4)
+    @JvmField val tolerance: MutableState<Float> = c1_2(0.25f)
+    @JvmField val scale: MutableState<Float> = c1_2(1f)
+    @JvmField val gain: MutableState<Float> = c1_2(1f)
+    @JvmField val showHelp: MutableState<Boolean> = c1_2(false)
+
+    // The names the screens and players read the same states under (one state, one stored key).
+    @JvmField val bpm = frameRate
+    @JvmField val beatsPerBar = maxPeaks
+    @JvmField val beatUnit = tolerance
+    @JvmField val metronomeOn = showHelp
+    @JvmField val metronomeVolume = scale
+    @JvmField val isPitchActive = scale
+    @JvmField val practiceVolume = gain
+    @JvmField val noteVolume = gain
+    @JvmField val minVolume = threshold
+    @JvmField val noteNameStyle = sampleIndex
+    @JvmField val showKeyLabels = muted
+    @JvmField val keySizeMode = bufferSize
+    fun curveFilter() = pitchOffset
+    fun keyboardSize() = bufferSize
+    fun spectrogram() = visible
+    fun pitchNotation() = sampleIndex
+    fun numberedKeys() = muted
+    fun waveform() = enabled
+    fun liveNoteName() = ready
+    fun followDisabled() = recording
 
 
     init {
@@ -57,6 +81,7 @@ class GlobalViewModel(context: Context) : ViewModel() {
      */
     companion object {
         // 依次读取每项配置的当前值并写入对应状态
+        @JvmStatic @JvmName("readUserConfig")
         suspend fun startCollecting(context: GlobalViewModel) {
             // first() takes one value and then stops collecting. Changes to stored config after
             // this load never reach these states. If a flow ends empty, first() throws

@@ -42,23 +42,27 @@ class UserViewModel(context: Context) : ViewModel() {
     @get:JvmName("loggedIn0") private var loggedIn by mutableStateOf(false)
     var token: String = ""
     var phone by mutableStateOf("")
-    var isVip by mutableStateOf(0)
-    @get:JvmName("hasVip0") private var hasVip by mutableStateOf(false)
+    @get:JvmName("isVip0") @set:JvmName("isVip0") var isVip by mutableStateOf(0)
+    @JvmField val needAgree = mutableStateOf(false)
+    @get:JvmName("hasVip0") private var hasVip by needAgree
     private var vipExpiredAt: Long = 0L
     private var vipStatus: Int = 0
     val vipType get() = vipStatus
-    var uid: Long = 0L
-    private var isInfoLoaded by mutableStateOf(false)
+    @JvmField var uid: Long = 0L
+    @JvmField val dataLoaded = mutableStateOf(false)
+    private var isInfoLoaded by dataLoaded
     @get:JvmName("vipActive0") @set:JvmName("vipActive0") private var vipActive by mutableStateOf(false)
 
     @get:JvmName("clickSaveCount0") private var clickSaveCount by mutableStateOf(0)
-    private var clickBad by mutableStateOf(false)
-    private var isAgree by mutableStateOf(false)
+    val agreed = mutableStateOf(false)
+    private var clickBad by agreed
+    val clickedReview = mutableStateOf(false)
+    private var isAgree by clickedReview
     var isShowTip by mutableStateOf(true)
     private var isNewVersion by mutableStateOf(true)
 
-    private var agreedFlag: Boolean = false
-    private var lastUpdateTime: Long = 0L
+    var agreedFlag: Boolean = false
+    var lastUpdateTime: Long = 0L
 
     fun getClickSaveCount(): Int = clickSaveCount
     fun getHasVip(): Boolean = hasVip
@@ -67,6 +71,20 @@ class UserViewModel(context: Context) : ViewModel() {
     fun getIsVip(): Int = isVip
     fun getVipActive(): Boolean = vipActive
     val isAgreed: Boolean get() = runBlocking { repository.isAgreeFlow.first() }
+
+    // The one member rule, under every name the screens ask it by: logged in, IS_VIP, and not
+    // expired or permanent (vipActive, worked out in refreshUserInfo).
+    fun isMember(): Boolean = loggedIn && vipActive
+    fun isVip(): Boolean = isMember()
+    fun isPremium(): Boolean = isMember()
+    fun isMemberActive(): Boolean = isMember()
+    fun memberStatus(): Int = isVip
+    fun getAccountType(): Int = isVip
+    fun isLoggedIn(): Boolean = loggedIn
+    fun isUpToDate(): Boolean = isNewVersion
+    fun getLatestVersion(): Boolean = isNewVersion
+    fun isReady(): Boolean = isInfoLoaded
+    val saveCount get() = clickSaveCount
 
     init {
         refreshUserInfo()
