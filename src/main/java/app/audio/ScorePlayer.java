@@ -71,7 +71,7 @@ public final class ScorePlayer {
             int streamCount = SoundPlayer.activeStreams.size();
             for (int i = 0; i < streamCount; ++i) {
                 final int intValue = ((Number) SoundPlayer.activeStreams.get(i)).intValue();
-                final SoundPool soundPool = SoundPlayer.soundPool;
+                final SoundPool soundPool = SoundPlayer.mSoundPlayer;
                 if (soundPool == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mSoundPlayer");
                     throw null;

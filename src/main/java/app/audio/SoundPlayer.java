@@ -6,33 +6,33 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class SoundPlayer {
-   public static SoundPool soundPool;
-   public static SoundPlayer sharedInstance;
+   public static SoundPool mSoundPlayer;
+   public static SoundPlayer instance;
    public static final SoundPlayer INSTANCE = new SoundPlayer();
    public static final LinkedHashMap soundIds = new LinkedHashMap();
-   public static final ArrayList streamIds = new ArrayList();
-   public static final int stable = 8;
+   public static final ArrayList activeStreams = new ArrayList();
+   public static final int maxStreams = 8;
 
    /**
     * With soundPool unset, this method never returns normally; throw null raises
     * NullPointerException if reached.
     */
    public final void playSoundId(int soundId, float volume) {
-      SoundPool pool = soundPool;
+      SoundPool pool = mSoundPlayer;
       if (pool != null) {
          // Same volume on both sides, priority 0, no loop, normal rate.
          int streamId = pool.play(soundId, volume, volume, 0, 0, 1.0F);
          // Every stream id is kept, so the list grows with each play.
-         streamIds.add(Integer.valueOf(streamId));
+         activeStreams.add(Integer.valueOf(streamId));
       } else {
          a7.k_2.l("mSoundPlayer");
          throw null;
       }
    }
 
-   public final void playNote(String nodeName, float volume, boolean flag) {
+   public final void play(String nodeName, float volume, boolean flag) {
       a7.k_2.e(nodeName, "nodeName");
-      (new Thread(new NoteRunner(flag, nodeName, 1))).start();
+      (new Thread(new ArchiveViewModel(flag, nodeName, 1))).start();
       Integer soundId = (Integer)soundIds.get(nodeName);
       // Names with no loaded sound play nothing.
       if (soundId != null) {
@@ -42,7 +42,7 @@ public final class SoundPlayer {
 
    }
 
-   public final void playSound(String name, float volume) {
+   public final void playNoteSound(String name, float volume) {
       Integer soundId = (Integer)soundIds.get(name);
       if (soundId != null) {
          int id = soundId;

@@ -9,15 +9,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class VocaliseInfoManager(
-    private val context: Context
+    val context: Context
 ) {
-    companion object {
+    companion object DataStoreHolder {
 
         /**
          * Declared once in the companion so every manager shares one DataStore; DataStore rejects
          * two active instances on one file.
          */
         private val Context.customVocaliseStore by preferencesDataStore("custom_vocalise_store")
+
+        fun getDataStore(context: Context) = context.customVocaliseStore
     }
 
 

@@ -1,6 +1,7 @@
 package app.config
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -10,7 +11,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class VocaliseUserConfigManager(private val context: Context) {
+class VocaliseUserConfigManager(val context: Context) {
 
     /**
      * Holds the Preferences DataStore backing the user's vocalise configuration.
@@ -21,6 +22,10 @@ class VocaliseUserConfigManager(private val context: Context) {
          * DataStore allows only one active instance per file in a process.
          */
         private val Context.vocaliseUserConfigStore by preferencesDataStore(name = "vocalise_user_config")
+
+        // The callers reach the one store under these names.
+        val Context.dataStore: DataStore<Preferences> @JvmName("dataStoreOf") get() = vocaliseUserConfigStore
+        fun dataStore(context: Context) = context.vocaliseUserConfigStore
     }
 
     /**

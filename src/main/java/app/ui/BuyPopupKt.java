@@ -19,7 +19,7 @@ import u.c_2$c;
 import u.c_2$j;
 import u.c_2$k;
 
-import viewmodel.BuyViewModel;
+import app.viewmodel.VipViewModel;
 import viewmodel.PopupShownTask;
 import app.viewmodel.UserViewModel;
 
@@ -124,7 +124,7 @@ public final class BuyPopupKt {
      * recordDuration fill the non-member column of the comparison table. onShowPayWay receives the
      * subject id of the item the user chose.
      */
-    public static final void BuyPopup(BuyViewModel buyViewModel, e0.x0_2<Boolean> isShow, e0.x0_2<Boolean> isShowLogin,
+    public static final void BuyPopup(VipViewModel buyViewModel, e0.x0_2<Boolean> isShow, e0.x0_2<Boolean> isShowLogin,
             int archiveCount, int recordDuration, z6.l_2<? super Integer, p6.o_2> onShowPayWay, e0.g_2 composer,
             int changed) {
         int flags = changed;
@@ -177,7 +177,7 @@ public final class BuyPopupKt {
                     // isShow is read again when the body runs. If it has turned false by then, no
                     // PopupShownTask is started.
                     if ((Boolean) isShow.getValue()) {
-                        BuyViewModel viewModel = buyViewModel;
+                        VipViewModel viewModel = buyViewModel;
                         p2.d_2.R0(d.a_2.T(viewModel), q9.j0_2.c, 0, new PopupShownTask(viewModel, null), 2);
                     }
                     return p6.o_2.a;
@@ -207,7 +207,7 @@ public final class BuyPopupKt {
                         // of this lambda's changed. The content is redrawn unless only bit 1 of
                         // those is set and composer.C() is true.
                         if ((changed & 0xb) != 2 || !composer.C()) {
-                            BuyViewModel viewModel = buyViewModel;
+                            VipViewModel viewModel = buyViewModel;
                             UserViewModel user = userViewModel;
                             e0.x0_2<Boolean> showState = isShow;
                             z6.l_2<? super Integer, p6.o_2> payWayCallback = onShowPayWay;

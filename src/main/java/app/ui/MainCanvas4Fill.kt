@@ -2,14 +2,14 @@ package app.ui
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.scrollBy
-import app.viewmodel.MainCanvasViewModel
+import app.viewmodel.MainViewModel
 import hc.kaleido.pitchanalyzer.entities.TileItemEntity
 import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private fun MainCanvas4Fill(
-    mainCanvasViewModel: MainCanvasViewModel,
+    mainCanvasViewModel: MainViewModel,
     frequencyData: MutableList<TileItemEntity>,
     tileWidth: Int,
     tileTime: Float,

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.GlobalViewModel
-import app.viewmodel.MainCanvasViewModel
+import app.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.joinAll
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 private fun MainCanvas4Render(
     preview: Boolean,
-    mainCanvasViewModel: MainCanvasViewModel,
+    mainCanvasViewModel: MainViewModel,
     panelViewModel: GlobalViewModel,
     coroutineScope: CoroutineScope,
     context: Context

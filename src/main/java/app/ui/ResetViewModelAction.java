@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.MusicEditorViewModel;
+import app.viewmodel.GlobalViewModel;
 
 public final class ResetViewModelAction extends Lambda implements Function0 {
-    public final MusicEditorViewModel viewModel;
+    public final GlobalViewModel viewModel;
 
-    public ResetViewModelAction(MusicEditorViewModel viewModel) {
+    public ResetViewModelAction(GlobalViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.MusicEditorViewModel;
+import app.viewmodel.GlobalViewModel;
 
 /**
  * Draw callback for a tile strip: takes the canvas scope and returns Unit. Every layout input is
  * fixed at construction, so changing any of them needs a new instance.
  */
 public final class TileCanvasDraw extends Lambda implements Function1 {
-    public final MusicEditorViewModel viewModel;
+    public final GlobalViewModel viewModel;
     public final float tileSize;
     public final int offsetY;
     public final int endIndex;
@@ -29,7 +29,7 @@ public final class TileCanvasDraw extends Lambda implements Function1 {
     public final MutableState<Integer> countState;
     public final r.p2_2 scrollState;
 
-    public TileCanvasDraw(MutableState countState, r.p2_2 scrollState, MusicEditorViewModel viewModel, float tileSize,
+    public TileCanvasDraw(MutableState countState, r.p2_2 scrollState, GlobalViewModel viewModel, float tileSize,
             int offsetY, int endIndex, int startIndex, List tiles, float offsetX, float imageScale) {
         super(1);
         this.countState = countState;
@@ -58,7 +58,7 @@ public final class TileCanvasDraw extends Lambda implements Function1 {
         final float imageScale = this.imageScale;
         final MutableState<Integer> countState = this.countState;
         final r.p2_2 scrollState = this.scrollState;
-        final MusicEditorViewModel viewModel = this.viewModel;
+        final GlobalViewModel viewModel = this.viewModel;
 
         countState.getValue(); // Read so the canvas redraws when the count changes
         // Negated, so tiles move opposite to the scroll value. For example, a scroll value of 400

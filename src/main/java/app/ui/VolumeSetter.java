@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.MusicEditorViewModel;
+import app.viewmodel.GlobalViewModel;
 
 public final class VolumeSetter extends Lambda implements Function1 {
-    public final MusicEditorViewModel viewModel;
+    public final GlobalViewModel viewModel;
 
-    public VolumeSetter(MusicEditorViewModel viewModel) {
+    public VolumeSetter(GlobalViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -6,7 +6,9 @@ import androidx.compose.ui.platform.C
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.config.SaveAlertReadHistoryAction
 import app.config.UserInfoManager
+import androidx.datastore.preferences.core.MutablePreferences
 import app.config.VocaliseApi
 import app.json.JsonHelper
 import com.squareup.moshi.Moshi
@@ -28,11 +30,17 @@ class AnnounceViewModel(
 ) : ViewModel() {
     private val repository = VocaliseApi.ApiFactory.createService()
     private val preferences = UserInfoManager(context)
-    val hasNormalNotice = B(false)
-    val hasUpdateNotice = B(false)
+    @JvmField val hasNormalNotice = B(false)
+    @JvmField val hasUpdateNotice = B(false)
     val normalNotices = ArrayList<AnnounceItem>()
-    val normalNoticeIds = ArrayList<Int>()
-    val updateNotices = ArrayList<AnnounceItem>()
+    @JvmField val normalNoticeIds = ArrayList<Int>()
+    @JvmField val updateNotices = ArrayList<AnnounceItem>()
+    @JvmField val announceList = normalNotices
+
+    companion object {
+        // The form CheckAnnounceContinuation resumes it by.
+        @JvmStatic suspend fun checkAnnounce(viewModel: AnnounceViewModel) = viewModel.checkAnnounce()
+    }
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -105,7 +113,7 @@ class AnnounceViewModel(
                 // A non-200 response shows a message on the main thread and leaves the lists
                 // untouched.
                 viewModelScope.launch(Dispatchers.Main) {
-                    ShowMessageCoroutine(response).invoke()
+                    ShowMessageCoroutine(response, null).invoke(this, null)
                 }
             }
         } catch (e: i_2) {
@@ -126,13 +134,13 @@ class AnnounceViewModel(
             val historyRaw = preferences.alertReadHistoryFlow.C()
             val history = adapterHistory.fromJson(historyRaw)
             if (history != null) {
-                val readHistory = history.data ?: ArrayList()
+                val readHistory = ArrayList(history.data ?: ArrayList())
                 readHistory.addAll(idList)
                 history.data = readHistory
             }
             val historyJson = adapterHistory.toJson(history)
-            UserInfoManager.DataStoreHolder.getUserStore2(preferences.context)
-                .edit(SaveAlertReadHistoryAction(historyJson))
+            preferences.userStore
+                .edit(SaveAlertReadHistoryAction(historyJson, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 }

@@ -27,15 +27,18 @@ class ArchiveViewModel(context: Context) : ViewModel() {
         }
     }
 
-    val archives = mutableStateListOf<Map<String, String>>()
+    @JvmField val archives = mutableStateListOf<Map<String, String>>()
     val archiveDir: String =
         context.getExternalFilesDir(Environment.DIRECTORY_DCIM)!!.path.toString()
     val repository = UserInfoManager(context)
     val tileCache = s0.u_2()
-    val isLoading = mutableStateOf(false)
-    var selectedIndex = -1
-    val totalSize = mutableStateOf("0KB")
-    val isBusy = mutableStateOf(false)
+    @JvmField val focusRequester = tileCache
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField var selectedIndex = -1
+    @JvmField val totalSize = mutableStateOf("0KB")
+    @JvmField val isBusy = mutableStateOf(false)
+
+    fun loadWeb() = loadArchives()
 
     fun loadArchives() {
         viewModelScope.launch(

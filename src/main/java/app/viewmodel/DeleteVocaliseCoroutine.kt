@@ -2,7 +2,9 @@ package app.viewmodel
 
 import androidx.compose.ui.platform.C
 import androidx.datastore.preferences.core.edit
+import app.config.DeleteCustomVocaliseItemTask
 import app.config.VocaliseInfoManager
+import androidx.datastore.preferences.core.MutablePreferences
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import hc.kaleido.pitchanalyzer.entities.CustomVocaliseInfoList
@@ -41,7 +43,7 @@ class DeleteVocaliseCoroutine(
 
         //删除音阶数据
         VocaliseInfoManager.DataStoreHolder.getDataStore(viewModel.storage.context)
-            .edit(DeleteCustomVocaliseItemTask(vocaliseId))
+            .edit(DeleteCustomVocaliseItemTask(vocaliseId, null) as suspend (MutablePreferences) -> Unit)
 
         // The in-memory list changes last, after both stores are updated.
         viewModel.customVocaliseItems.removeAt(position)

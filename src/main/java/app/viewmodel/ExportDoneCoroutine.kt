@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.util.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * ef is the count of failed exports; zero shows the plain completion message.

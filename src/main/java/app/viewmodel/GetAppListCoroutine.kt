@@ -4,10 +4,18 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.json.JsonHelper
 import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
+import app.toast.ToastUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-suspend fun ExtensionViewModel.getAppList(){
+/** The coroutine block AppListViewModel launches (Java constructs it with a null completion). */
+class GetAppListCoroutine(private val viewModel: AppListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getAppList()
+}
+
+suspend fun AppListViewModel.getAppList(){
     try {
         val response = repository.getUserLinks(JsonHelper.toJson(null))
         if (response.code == 200) {
@@ -18,7 +26,7 @@ suspend fun ExtensionViewModel.getAppList(){
                     if (appListResponse.data != null) {
                         // Cleared only once non-null data arrives; a blank body or null data keeps
                         // the previous list.
-                        appList.removeRange(0, appList.size)
+                        appList.w(0, appList.size)
                         for (item in appListResponse.data!!) {
                             appList.add(item)
                         }

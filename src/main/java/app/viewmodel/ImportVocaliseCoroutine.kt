@@ -45,7 +45,7 @@ class ImportVocaliseCoroutine(
                             // appends to the latest saved list. A missing or unparsable list
                             // starts empty.
                             val oldVocaliseInfoList: MutableList<CustomVocaliseInfoListItem> =
-                                viewModel.storage.customVocaliseInfoListFlow.first()
+                                viewModel.storage.infoListFlow.first()
                                     ?.let { myVocaliseInfoListDataAdapter.fromJson(it)?.data?.toMutableList() ?: mutableListOf() }
                                     ?: mutableListOf()
                             val vocaliseData = myVocaliseDataAdapter.fromJson(vocaliseJsonString)
@@ -57,10 +57,10 @@ class ImportVocaliseCoroutine(
 
                                 // 写入 myVocaliseInfoList
                                 val listVocaliseInfoListJson = myVocaliseInfoListDataAdapter.toJson(CustomVocaliseInfoList(oldVocaliseInfoList))
-                                viewModel.storage.saveCustomVocaliseInfoListFlow(listVocaliseInfoListJson)
+                                viewModel.storage.saveInfoList(listVocaliseInfoListJson)
 
                                 // 写入音阶数据
-                                viewModel.storage.saveCustomVocalise(fileName, vocaliseJsonString)
+                                viewModel.storage.saveItemData(fileName, vocaliseJsonString)
                             } else {
                                 println("无法打开文件流: $uri")
                             }

@@ -2,12 +2,12 @@ package app.viewmodel;
 
 import hc.kaleido.pitchanalyzer.model.entity.BaseResponse;
 
-import f6.AppUtils;
-import p6.Unit;
+import app.toast.ToastUtils;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import u6.SuspendLambda;
-import z6.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the message of one response; the body has no suspension points and finishes in a single
@@ -32,7 +32,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         d1.c_2.L(obj);
         // The message text comes straight from the response held by this instance.
-        AppUtils.showToast(this.response.getMessage(), 0);
+        ToastUtils.show(this.response.getMessage(), 0);
         return Unit.INSTANCE;
     }
 

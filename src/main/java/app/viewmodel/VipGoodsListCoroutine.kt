@@ -4,11 +4,18 @@ import android.util.Log
 import app.network.ApiException
 import app.json.JsonHelper
 import hc.kaleido.pitchanalyzer.model.entity.VipGoodsListResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine block VipViewModel launches (Java constructs it with a null completion). */
+class VipGoodsListCoroutine(private val viewModel: VipViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VipGoodsListCoroutine(viewModel)
+}
 
 suspend fun VipGoodsListCoroutine(viewModel: VipViewModel) {
     try {
         val response =
-            viewModel.repository.fetchVipGoodsList(JsonHelper.toJson(null))
+            viewModel.repository.getVips(JsonHelper.toJson(null))
 
         if (!response.result.isNullOrBlank()
         ) {
@@ -19,7 +26,7 @@ suspend fun VipGoodsListCoroutine(viewModel: VipViewModel) {
             if (data != null) {
                 // The list is cleared and refilled only once the response parses. A blank result
                 // or an ApiException leaves the old items, and other exceptions are not caught.
-                viewModel.vipGoods.removeRange(0, viewModel.vipGoods.size)
+                viewModel.vipGoods.w(0, viewModel.vipGoods.size)
                 for (vipGoodsItem in data.data) {
                     viewModel.vipGoods.add(vipGoodsItem)
                 }

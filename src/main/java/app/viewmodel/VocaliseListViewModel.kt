@@ -73,16 +73,16 @@ class VocaliseListViewModel(context: Context) : ViewModel() {
             val editorNoteList = ArrayList<ZenteToNote>()
             // Each stored note becomes an editor note, in stored order, before node conversion.
             for (midNote in itemData.notePool) {
-                editorNoteList.add(VocaliseNoteConverter.toNote(midNote))
+                editorNoteList.add(ZenteToViewModel.toNote(midNote))
             }
             return VocaliseSong(
                 itemData.title,
                 "",
                 MusicScore(
-                    startKeyNoteName = itemData.startKeyNoteName,
+                    key = itemData.startKeyNoteName,
                     speed = itemData.speed,
-                    noteTime = itemData.noteTime,
-                    nodeData = VocaliseNoteConverter.toVocaliseNodes(editorNoteList),
+                    paiType = itemData.noteTime,
+                    songData = with(ZenteToViewModel) { editorNoteList.toVocaliseNodes() },
                     beatsPerPiece = itemData.beatsPerPiece
                 )
             )

@@ -58,7 +58,7 @@ class VocaliseViewModel(
     }
 
     private suspend fun loadPlaybackState() {
-        loopEnabled.value = dataSource.enabledSingFlow.first()
+        loopEnabled.value = dataSource.enabledSingleFlow.first()
         showDialog.value = dataSource.enabledSimpleFlow.first()
         startEnabled.value = dataSource.enabledIntervalFlow.first()
         lengthState.value = dataSource.linePointerIndexFlow.first()

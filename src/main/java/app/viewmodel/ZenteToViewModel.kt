@@ -607,11 +607,11 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
 
                 // 拼装自定义Note
                 VocaliseNodeData(
-                    song = list2,
-                    durationTime = durationRaw,
-                    keyNoteName = s1,
-                    visible = note.noteName == "0",
-                    keep3LineSign = keepLineStartIndex + 1 <= index && index <= keepLineEndIndex
+                    notes = list2,
+                    pai = durationRaw,
+                    trueName = s1,
+                    isRest = note.noteName == "0",
+                    isKeep = keepLineStartIndex + 1 <= index && index <= keepLineEndIndex
                 ).let {
                     result.add(it)
                 }

@@ -25,14 +25,14 @@ import util.GroupEnds;
 import util.LongStates;
 import util.PainterGroups;
 
-import viewmodel.ExtensionViewModel;
+import app.viewmodel.AppListViewModel;
 import app.viewmodel.MainViewModel;
 
 public final class ExtensionScreenKt {
   /**
    * 展示扩展页面功能
    */
-  public static final void ExtensionScreen(s3.h_2 navController, ExtensionViewModel extensionViewModel,
+  public static final void ExtensionScreen(s3.h_2 navController, AppListViewModel extensionViewModel,
       e0.g_2 composer, final int changed) {
     a7.k_2.e(navController, "navController");
     a7.k_2.e(extensionViewModel, "extensionViewModel");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.VocaliseScreensKt;
-import viewmodel.MainViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseListViewModel;
 import app.viewmodel.VocaliseViewModel;
 

@@ -2,7 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import audio.Metronome;
+import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.MainViewKt;
 import app.viewmodel.ArchiveViewModel;
-import viewmodel.MainViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
 
@@ -50,7 +50,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
     Intrinsics.c(positionSource);
     int position = ((Number)positionSource.positionState.getValue()).intValue();
     SoundPlayer soundBank = this.activity.soundBank;
-    Metronome metronome = this.activity.metronome;
+    ScorePlayer metronome = this.activity.metronome;
     Intrinsics.c(metronome);
     ArrayList toneLines = this.activity.toneLines;
     // New action objects are created on each invocation, so their identity changes every time this

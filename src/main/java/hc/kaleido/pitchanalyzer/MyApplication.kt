@@ -17,8 +17,8 @@ class MyApplication : Application() {
     }
     companion object {
         lateinit var context: Context
-        val contextHolder = ContextProvider()
-        var statusText = ""
+        @JvmField val contextHolder = ContextProvider()
+        @JvmField var statusText = ""
 
         init {
             System.currentTimeMillis()

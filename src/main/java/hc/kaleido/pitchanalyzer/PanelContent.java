@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.DeleteAccountScreenKt;
-import viewmodel.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 /**
  * Delete-account destination. The nav controller and the main view model are read from the

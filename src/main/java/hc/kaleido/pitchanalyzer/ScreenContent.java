@@ -21,7 +21,7 @@ import app.viewmodel.AppListViewModel;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.FilePitchViewModel;
 import app.viewmodel.MainViewModel;
-import app.viewmodel.TonePlayerViewModel;
+import app.viewmodel.VocaliseViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +112,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             s3.t_2 navHost = this.activity.navController;
             Intrinsics.checkNotNull(navHost);
             FilePitchViewModel config = this.config;
-            TonePlayerViewModel tonePlayer = this.activity.tonePlayer;
+            VocaliseViewModel tonePlayer = this.activity.tonePlayer;
             Intrinsics.checkNotNull(tonePlayer);
             VocaliseScreenKt.VocaliseScreen(navHost, config, tonePlayer, composer, 584);
             navHost = this.activity.navController;

@@ -8,7 +8,7 @@ import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.SavedListKt;
 import app.viewmodel.ArchiveViewModel;
-import viewmodel.MainViewModel;
+import app.viewmodel.MainViewModel;
 
 /**
  * Archive destination. The ArchiveViewModel is fixed when this object is built, while the nav
