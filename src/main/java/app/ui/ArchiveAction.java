@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ArchiveRefreshTask;
+import app.viewmodel.ArchiveRefreshTask;
 import app.viewmodel.ArchiveViewModel;
 
 public final class ArchiveAction extends Lambda implements Function0 {

@@ -20,7 +20,7 @@ import u.c_2$j;
 import u.c_2$k;
 
 import app.viewmodel.VipViewModel;
-import viewmodel.PopupShownTask;
+import app.viewmodel.VipGoodsListCoroutine;
 import app.viewmodel.UserViewModel;
 
 /**
@@ -178,7 +178,7 @@ public final class BuyPopupKt {
                     // PopupShownTask is started.
                     if ((Boolean) isShow.getValue()) {
                         VipViewModel viewModel = buyViewModel;
-                        p2.d_2.R0(d.a_2.T(viewModel), q9.j0_2.c, 0, new PopupShownTask(viewModel, null), 2);
+                        p2.d_2.R0(d.a_2.T(viewModel), q9.j0_2.c, 0, new VipGoodsListCoroutine(viewModel, null), 2);
                     }
                     return p6.o_2.a;
                 }

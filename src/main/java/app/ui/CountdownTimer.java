@@ -3,10 +3,10 @@ package app.ui;
 import android.os.CountDownTimer;
 
 public final class CountdownTimer extends CountDownTimer {
-    public final e0.x0_2<Integer> countdownSeconds;
+    public final androidx.compose.runtime.MutableState<Integer> countdownSeconds;
 
     // Counts down 60 seconds, publishing the remaining seconds every second.
-    public CountdownTimer(final e0.x0_2 countdownSeconds) {
+    public CountdownTimer(final androidx.compose.runtime.MutableState<Integer> countdownSeconds) {
         super(60000L, 1000L);
         this.countdownSeconds = countdownSeconds;
     }

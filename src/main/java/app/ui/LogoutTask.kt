@@ -1,6 +1,6 @@
 package app.ui
 
-import app.logging.AnalyticsLogger
+import androidx.navigation.NavController as AnalyticsLogger
 import app.toast.ToastUtils.show as showToast
 import app.viewmodel.UserViewModel
 import kotlinx.coroutines.Dispatchers
@@ -15,5 +15,5 @@ suspend fun logoutTask(
         userViewModel.logout()
     }
     showToast("已登出", 0)
-    logger.finish()
+    logger.popBackStack()
 }

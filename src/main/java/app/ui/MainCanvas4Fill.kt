@@ -8,7 +8,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun MainCanvas4Fill(
+fun MainCanvas4Fill(
     mainCanvasViewModel: MainViewModel,
     frequencyData: MutableList<TileItemEntity>,
     tileWidth: Int,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private fun MainCanvas4Render(
+fun MainCanvas4Render(
     preview: Boolean,
     mainCanvasViewModel: MainViewModel,
     panelViewModel: GlobalViewModel,

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.analytics.AnalyticsLogger
+import androidx.navigation.NavController as AnalyticsLogger
 import app.audio.ScorePlayer
 import app.toast.ToastUtils
 import app.viewmodel.ZenteToViewModel
@@ -16,5 +16,5 @@ suspend fun musicSaveTask(
     withContext(Dispatchers.IO) { vm.save() }
     player.stopBeatTimer()
     ToastUtils.show("已保存", 0)
-    analytics.logSave()
+    analytics.popBackStack()
 }

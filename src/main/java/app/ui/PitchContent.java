@@ -716,7 +716,7 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
                 Object val6$iv = $this$C.g();
                 if (val6$iv == e0.g_2.a_2.b) {
                     // EditLambda is built once with editState and scrollState.
-                    val6$iv = new EditLambda(editState, scrollState);
+                    val6$iv = new ArchiveAction(editState, scrollState);
                     $this$C.A(val6$iv);
                 }
                 $this$C.G();

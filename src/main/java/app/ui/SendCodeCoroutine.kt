@@ -1,6 +1,7 @@
 package app.ui
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import app.config.VocaliseApi
 import app.json.JsonHelper
 import app.toast.ToastUtils.show as showToast
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Non-200 replies show the server message as a toast, which is posted on the main thread.
  */
-suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState2<String>, scope: CoroutineScope, dialogState: DialogState) {
+suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState<String>, scope: CoroutineScope, dialogState: s0.u_2) {
 
     try {
         val json = JsonHelper.toJson(mapOf("phone" to phoneState.value))
@@ -21,4 +22,4 @@ suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState2<String
         if (resp.code != 200) scope.launch(Dispatchers.Main){ showToast(resp.message, 0) }
     } catch (e: RequestException) { Log.e("sendValidCode", e.toString()) }
     // Runs after success, a non-200 reply or a RequestException; any other exception skips it.
-    dialogState.dismiss() }
+    dialogState.requestFocus() }

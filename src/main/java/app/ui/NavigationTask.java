@@ -11,14 +11,14 @@ import kotlin.Unit;
  * Coroutine that pops the navigation back stack up to the "Main" route.
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.SavedListKt$SavedList$2$1$1$1$1$1$1", f = "SavedList.kt", l = {}, m = "invokeSuspend")
-public final class SavedListStarter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController client;
 
     @Override
     public final Object invoke(Object o7, Object o8) {
         Continuation continuation = (Continuation) o8;
         NavController navController = this.client;
-        new SavedListStarter(navController, continuation);
+        new NavigationTask(navController, continuation);
         Unit completion = Unit.INSTANCE;
         d1.c_2.L(completion);
         // inclusive is false, so the Main destination stays on the stack and ends on top. If Main
@@ -27,8 +27,8 @@ public final class SavedListStarter extends SuspendLambda implements Function2<O
         return completion;
     }
 
-    public SavedListStarter(NavController navController,
-                            Continuation<? super SavedListStarter> continuation) {
+    public NavigationTask(NavController navController,
+                            Continuation<? super NavigationTask> continuation) {
         super(2, (Continuation) continuation);
         this.client = navController;
     }
@@ -36,7 +36,7 @@ public final class SavedListStarter extends SuspendLambda implements Function2<O
     @Override
     public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
         // Each start gets a fresh instance holding the same NavController.
-        return (Continuation<Unit>) (Continuation) new SavedListStarter(
+        return (Continuation<Unit>) (Continuation) new NavigationTask(
                 client, (Continuation) continuation);
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forces transposeState to exactly 1 whatever it held before. Nothing else is updated or started.
  */
-public final class ResetFirstValueAction extends Lambda implements Function0 {
+public final class DoneClickAction extends Lambda implements Function0 {
 
     public final VocaliseViewModel viewModel;
 
-    public ResetFirstValueAction(VocaliseViewModel vocaliseViewModel) {
+    public DoneClickAction(VocaliseViewModel vocaliseViewModel) {
         super(0);
         this.viewModel = vocaliseViewModel;
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A zero-argument callback that only sets the held flag to true.
  */
-public final class SetFlagTrueAction extends a7.Lambda implements z6.Function0 {
+public final class DeleteModeLambda extends a7.Lambda implements z6.Function0 {
     public final e0.x0_2<Boolean> flag;
 
     @Override
@@ -12,7 +12,7 @@ public final class SetFlagTrueAction extends a7.Lambda implements z6.Function0 {
         return p6.Unit.INSTANCE;
     }
 
-    public SetFlagTrueAction(e0.x0_2<Boolean> flag) {
+    public DeleteModeLambda(e0.x0_2<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

@@ -12,11 +12,12 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 //发送手机验证码；返回码不是 200 时在主线程提示服务端消息
-class SendValidCodeEffect(
+class SubmitPhoneTask(
     private val api: VocaliseApi,
     private val phoneState: MutableState<String>,
     private val scope: CoroutineScope,
-    private val onFinished: s0.u_2
+    private val onFinished: s0.u_2,
+    completion: kotlin.coroutines.Continuation<*>?
 ) :  suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try{

@@ -4,10 +4,10 @@ import app.viewmodel.VocaliseListViewModel;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SelectAllToggle extends a7.m_2 implements z6.a_2 {
+public final class LeftButtonClick extends a7.m_2 implements z6.a_2 {
     public final VocaliseListViewModel selection;
 
-    public SelectAllToggle(VocaliseListViewModel vocaliseListViewModel) {
+    public LeftButtonClick(VocaliseListViewModel vocaliseListViewModel) {
         super(0);
         this.selection = vocaliseListViewModel;
     }

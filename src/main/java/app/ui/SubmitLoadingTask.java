@@ -6,10 +6,10 @@ package app.ui;
         l = {},
         m = "invokeSuspend"
 )
-public final class CountdownCoroutine extends u6.i_2 implements z6.p_2 {
-    public final e0.x0_2<Integer> countdownSeconds;
+public final class SubmitLoadingTask extends u6.i_2 implements z6.p_2 {
+    public final androidx.compose.runtime.MutableState<Integer> countdownSeconds;
 
-    public CountdownCoroutine(final e0.x0_2<Integer> countdownSeconds, final s6.d_2<? super CountdownCoroutine> continuation) {
+    public SubmitLoadingTask(final androidx.compose.runtime.MutableState<Integer> countdownSeconds, final s6.d_2<? super SubmitLoadingTask> continuation) {
         super(2, (s6.d_2) continuation);
         this.countdownSeconds = countdownSeconds;
     }
@@ -20,7 +20,7 @@ public final class CountdownCoroutine extends u6.i_2 implements z6.p_2 {
         s6.d_2 continuation = (s6.d_2) continuationArg;
         // Builds a fresh instance bound to the given continuation and runs its body at once with a
         // unit result.
-        CountdownCoroutine coroutine = new CountdownCoroutine(countdownSeconds, continuation);
+        SubmitLoadingTask coroutine = new SubmitLoadingTask(countdownSeconds, continuation);
         p6.o_2 unit = p6.o_2.a;
         coroutine.j(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class CountdownCoroutine extends u6.i_2 implements z6.p_2 {
 
     @Override
     public final s6.d_2<p6.o_2> a(Object value, s6.d_2<?> continuation) {
-        return (s6.d_2<p6.o_2>) (s6.d_2) new CountdownCoroutine(countdownSeconds, (s6.d_2) continuation);
+        return (s6.d_2<p6.o_2>) (s6.d_2) new SubmitLoadingTask(countdownSeconds, (s6.d_2) continuation);
     }
 
     // Starts a new countdown only when none is running.

@@ -7,12 +7,12 @@ import z6.Function0;
 /**
  * Adapts a callback to a no-argument Lambda. Each invoke calls it exactly once.
  */
-public final class ForwardingAction
+public final class CloseLambda
 extends Lambda
 implements Function0 {
     public final Function0<Unit> $action;
 
-    public ForwardingAction(Function0<Unit> action) {
+    public CloseLambda(Function0<Unit> action) {
         super(0);
         this.$action = action;
     }

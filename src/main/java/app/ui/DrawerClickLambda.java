@@ -5,11 +5,11 @@ import z6.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import p6.Unit;
 
-public final class LaunchScopeAction extends Lambda implements Function0 {
+public final class DrawerClickLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final c0.i2_2 drawerState;
 
-    public LaunchScopeAction(CoroutineScope coroutineScope, c0.i2_2 drawerState) {
+    public DrawerClickLambda(CoroutineScope coroutineScope, c0.i2_2 drawerState) {
         super(0);
         this.scope = coroutineScope;
         this.drawerState = drawerState;

@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ClearFlagAction extends a7.Lambda implements z6.Function0 {
+public final class DeleteModeClickLambda extends a7.Lambda implements z6.Function0 {
     public final e0.x0_2<Boolean> flagState;
 
-    public ClearFlagAction(e0.x0_2<Boolean> flagState) {
+    public DeleteModeClickLambda(e0.x0_2<Boolean> flagState) {
         super(0);
         this.flagState = flagState;
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.viewmodel.ZenteToViewModel;
 
-public final class ApplySizeAction extends a7.m_2 implements z6.a_2 {
-    public final e0.x0_2<Boolean> visible;
+public final class ListItemClickAction extends a7.m_2 implements z6.a_2 {
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
     public final ZenteToViewModel state;
     public final String sizeText;
 
@@ -23,7 +23,7 @@ public final class ApplySizeAction extends a7.m_2 implements z6.a_2 {
         return p6.o_2.a;
     }
 
-    public ApplySizeAction(String string, ZenteToViewModel zenteToViewModel, e0.x0_2<Boolean> mutableState) {
+    public ListItemClickAction(String string, ZenteToViewModel zenteToViewModel, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.sizeText = string;
         this.state = zenteToViewModel;

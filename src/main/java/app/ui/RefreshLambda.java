@@ -4,7 +4,7 @@ package app.ui;
  * Order is fixed: onDone runs synchronously first, then a MainViewDelay coroutine starts in the
  * scope.
  */
-public final class ActionThenLaunch extends a7.m_2 implements z6.a_2 {
+public final class RefreshLambda extends a7.m_2 implements z6.a_2 {
     public final q9.c0_2 $scope;
     public final z6.a_2<p6.o_2> $onDone$inlined;
     public final r.p2_2 store$inlined;
@@ -16,7 +16,7 @@ public final class ActionThenLaunch extends a7.m_2 implements z6.a_2 {
         return p6.o_2.a;
     }
 
-    public ActionThenLaunch(z6.a_2<p6.o_2> onDone, q9.c0_2 coroutineScope, r.p2_2 scrollState) {
+    public RefreshLambda(z6.a_2<p6.o_2> onDone, q9.c0_2 coroutineScope, r.p2_2 scrollState) {
         super(0);
         this.$onDone$inlined = onDone;
         this.$scope = coroutineScope;

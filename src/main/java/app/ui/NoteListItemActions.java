@@ -9,11 +9,11 @@ import java.util.Objects;
  * Click handler for a song entry. It either sets envelope or loads song songIndex into
  * playbackViewModel, at most once per second.
  */
-public final class SongSelectAction extends a7.Lambda implements z6.Function0 {
+public final class NoteListItemActions extends a7.Lambda implements z6.Function0 {
     public final app.viewmodel.MainViewModel scoreViewModel;
     public final s3.h_2 navigator;
     public final boolean isReset;
-    public final app.viewmodel.PlaybackViewModel playbackViewModel;
+    public final app.viewmodel.VocaliseViewModel playbackViewModel;
     public final int songIndex;
 
     @Override
@@ -22,7 +22,7 @@ public final class SongSelectAction extends a7.Lambda implements z6.Function0 {
             scoreViewModel.envelope.setValue(Boolean.TRUE);
         } else {
             long currentTimeMillis = System.currentTimeMillis();
-            app.viewmodel.PlaybackViewModel timedModel = playbackViewModel;
+            app.viewmodel.VocaliseViewModel timedModel = playbackViewModel;
             // Ignore repeated selections within one second
             if ((currentTimeMillis - timedModel.pausedTime) > 1000L) {
                 // The timestamp is stored before the list is read. An out-of-range songIndex
@@ -35,17 +35,17 @@ public final class SongSelectAction extends a7.Lambda implements z6.Function0 {
                 speedState.setValue(
                      songs.get(songIndex).getMusicScore().getSpeed()
                 );
-                app.viewmodel.PlaybackViewModel songModel = playbackViewModel;
+                app.viewmodel.VocaliseViewModel songModel = playbackViewModel;
                 VocaliseSong song = songs.get(songIndex);
                 Objects.requireNonNull(songModel);
                 a7.Intrinsics.checkNotNullParameter(song, "<set-?>");
                 songModel.currentSong = song;
-                app.viewmodel.PlaybackViewModel beatModel = playbackViewModel;
+                app.viewmodel.VocaliseViewModel beatModel = playbackViewModel;
                 // This reads currentSong, so it must stay after the assignment above.
                 beatModel.beatsPerPiece.setValue(beatModel.currentSong.getMusicScore().getBeatsPerPiece());
-                app.viewmodel.PlaybackViewModel scoreModel = playbackViewModel;
+                app.viewmodel.VocaliseViewModel scoreModel = playbackViewModel;
                 Boolean enabled = Boolean.TRUE;
-                app.viewmodel.PlaybackViewModel.updateScore$default(scoreModel, null, enabled, 1);
+                app.viewmodel.VocaliseViewModel.updateScore$default(scoreModel, null, enabled, 1);
                 // This must be checked before transposeState is set to 1. Otherwise the alignment
                 // request would never be made.
                 if (((Number) playbackViewModel.transposeState.getValue()).intValue() == 0) {
@@ -59,7 +59,7 @@ public final class SongSelectAction extends a7.Lambda implements z6.Function0 {
         return p6.Unit.INSTANCE;
     }
 
-    public SongSelectAction(boolean isReset, app.viewmodel.MainViewModel scoreViewModel, app.viewmodel.PlaybackViewModel playbackViewModel, int songIndex, s3.h_2 navigator) {
+    public NoteListItemActions(boolean isReset, app.viewmodel.MainViewModel scoreViewModel, app.viewmodel.VocaliseViewModel playbackViewModel, int songIndex, s3.h_2 navigator) {
         super(0);
         this.isReset = isReset;
         this.scoreViewModel = scoreViewModel;

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * The coroutine class the Java caller launches; its body is the Kotlin suspend fun logoutTask.
+ */
+public final class LogoutTask extends u6.i_2 implements z6.p_2 {
+    public int label;
+    public final androidx.navigation.NavController navController;
+    public final app.viewmodel.UserViewModel userViewModel;
+
+    public LogoutTask(androidx.navigation.NavController navController, app.viewmodel.UserViewModel userViewModel, s6.d_2<? super LogoutTask> continuation) {
+        super(2, (s6.d_2) continuation);
+        this.navController = navController;
+        this.userViewModel = userViewModel;
+    }
+
+    @Override
+    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
+        return (s6.d_2<p6.o_2>) (s6.d_2) new LogoutTask(this.navController, this.userViewModel, (s6.d_2) continuation);
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        return ((LogoutTask) (Object) a(obj, (s6.d_2) obj2)).j(p6.o_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            d1.c_2.L(obj);
+            this.label = 1;
+            if (LogoutTaskKt.logoutTask(this.navController, this.userViewModel, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            d1.c_2.L(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return p6.o_2.a;
+    }
+}

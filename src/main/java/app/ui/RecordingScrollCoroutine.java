@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * The coroutine PitchCanvasDrawer launches while recording; its body is the Kotlin suspend fun canvasTimedTask.
+ */
+public final class RecordingScrollCoroutine extends u6.i_2 implements z6.p_2 {
+    public int label;
+    public final int maxMs;
+    public final int pxPerMs;
+    public final r.p2_2 scrollState;
+
+    public RecordingScrollCoroutine(int maxMs, int pxPerMs, r.p2_2 scrollState, s6.d_2<? super RecordingScrollCoroutine> continuation) {
+        super(2, (s6.d_2) continuation);
+        this.maxMs = maxMs;
+        this.pxPerMs = pxPerMs;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
+        return (s6.d_2<p6.o_2>) (s6.d_2) new RecordingScrollCoroutine(this.maxMs, this.pxPerMs, this.scrollState, (s6.d_2) continuation);
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        return ((RecordingScrollCoroutine) (Object) a(obj, (s6.d_2) obj2)).j(p6.o_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            d1.c_2.L(obj);
+            this.label = 1;
+            if (CanvasTimedTaskKt.canvasTimedTask(this.maxMs, this.pxPerMs, this.scrollState.state, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            d1.c_2.L(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return p6.o_2.a;
+    }
+}

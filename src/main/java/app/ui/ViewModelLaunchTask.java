@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * The coroutine DebouncedClickAction launches after the review click; its body is CommentPopupRefresh (records the review click).
+ */
+public final class ViewModelLaunchTask extends u6.i_2 implements z6.p_2 {
+    public int label;
+    public final app.viewmodel.UserViewModel viewModel;
+
+    public ViewModelLaunchTask(app.viewmodel.UserViewModel viewModel, s6.d_2<? super ViewModelLaunchTask> continuation) {
+        super(2, (s6.d_2) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
+        return (s6.d_2<p6.o_2>) (s6.d_2) new ViewModelLaunchTask(this.viewModel, (s6.d_2) continuation);
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2) {
+        return ((ViewModelLaunchTask) (Object) a(obj, (s6.d_2) obj2)).j(p6.o_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            d1.c_2.L(obj);
+            this.label = 1;
+            if (new CommentPopupRefresh(this.viewModel).invokeSuspend(this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            d1.c_2.L(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return p6.o_2.a;
+    }
+}
