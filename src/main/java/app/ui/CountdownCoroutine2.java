@@ -6,9 +6,9 @@ package app.ui;
  */
 @u6.e_2(c = "hc.kaleido.pitchanalyzer.ui.compose.LoginPopupKt$LoginPopup$1$1$1$1$4$2$1$1", f = "LoginPopup.kt", l = {}, m = "invokeSuspend")
 public final class CountdownCoroutine2 extends u6.i_2 implements z6.p_2 {
-    public final e0.x0_2<Integer> countdownSeconds;
+    public final androidx.compose.runtime.MutableState<Integer> countdownSeconds;
 
-    public CountdownCoroutine2(e0.x0_2<Integer> countdownSeconds, s6.d_2<? super CountdownCoroutine2> continuation) {
+    public CountdownCoroutine2(androidx.compose.runtime.MutableState<Integer> countdownSeconds, s6.d_2<? super CountdownCoroutine2> continuation) {
         super(2, (s6.d_2) continuation);
         this.countdownSeconds = countdownSeconds;
     }
