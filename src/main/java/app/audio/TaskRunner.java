@@ -30,7 +30,7 @@ public final class TaskRunner implements Runnable {
                app.viewmodel.UserViewModel userViewModel = (app.viewmodel.UserViewModel)this.first;
                a7.y_2 isJump = (a7.y_2)this.second;
                SplashActivity activity = (SplashActivity)this.third;
-               int stable = SplashActivity.stable;
+               int stable = SplashActivity.$stable;
                a7.k_2.e(userViewModel, "$userViewModel");
                a7.k_2.e(isJump, "$isJump");
                a7.k_2.e(activity, "this$0");

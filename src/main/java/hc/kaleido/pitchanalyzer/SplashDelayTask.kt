@@ -1,6 +1,5 @@
 package hc.kaleido.pitchanalyzer
 
-import android.content.Intent
 import app.viewmodel.UserViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -26,10 +25,6 @@ class SplashDelayTask(
         withContext(Dispatchers.IO) {
             userViewModel.setAgree(true)
         }
-        if (!isJump.e) {
-            isJump.e = true
-            activity.startActivity(Intent(activity, MainActivity::class.java).putExtra("isAgree", 1))
-            activity.finish()
-        }
+        SplashActivity.jump(isJump, activity)
     }
 }
