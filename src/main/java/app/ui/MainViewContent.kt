@@ -6,7 +6,9 @@ import androidx.compose.foundation.gestures.transformable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
@@ -15,8 +17,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintSetScope
 import androidx.constraintlayout.compose.Dimension
 import androidx.navigation.NavHostController
@@ -58,6 +62,12 @@ fun mainViewConstraints(orientation: Int): ConstraintSetScope.() -> Unit = {
         height = Dimension.fillToConstraints
     }
 }
+
+/** Height of the beat ruler, and width of the note-name column under its lock square. */
+private const val RULER_DP = 20f
+
+/** Height of the waveform monitor at the bottom of the pitch area. */
+private const val MONITOR_DP = 80
 
 private fun action(block: () -> Unit) = object : z6.Function0<p6.Unit> {
     override fun invoke(): p6.Unit {
@@ -128,11 +138,43 @@ fun MainViewContent(
             )
         }
     }
+    // Note names the user tapped to highlight: the name column toggles them, the graph draws their rows.
+    val highLightNoteIndexList = remember { n0.s_2<Int>() }
+    val hScroll = r.p2_2(horizontalScrollState)
+    val vScroll = r.p2_2(verticalScrollState)
+    val bpm = globalViewModel.bpm.value
     Box(modifier = Modifier.layoutId("content").transformable(transformableState)) {
-        MainScreenKt.MainScreenContent(
-            mainViewModel, r.p2_2(horizontalScrollState), r.p2_2(verticalScrollState),
-            contentWidthDp.toInt(), contentHeightDp.toInt(), e0.g_2.of(currentComposer), 0
-        )
+        Column(modifier = Modifier.fillMaxSize()) {
+            // Beat numbers across the top; the lock square sits above the name column, + at the right.
+            ScrollRulerKt.drawScrollRuler(
+                hScroll, RULER_DP, scale.value, 0, segments, segments, pxPerSecond, 0, curSeconds, bpm,
+                false, e0.g_2.of(currentComposer), 0, 0
+            )
+            Box(modifier = Modifier.weight(1f).fillMaxWidth()) {
+                PitchGraphKt.drawPitchGraph(
+                    hScroll, vScroll, screenWidth / 2, 0, pitchCount, s.v1_2(transformableState), scale.value,
+                    pitchHeightPx, 0, pxPerSecond, secondWidth, isPlaying, scale.value, mainViewModel.getPosition(),
+                    isRecording, vocalSongLines, vocaliseViewModel, vocaliseViewModel.mode.value,
+                    highLightNoteIndexList, bpm, e0.g_2.of(currentComposer), 0, 0
+                )
+                // Transparent, content-sized: takes the scrolling in both directions.
+                MainScreenKt.MainScreenContent(
+                    mainViewModel, hScroll, vScroll,
+                    contentWidthDp.toInt(), contentHeightDp.toInt(), e0.g_2.of(currentComposer), 0
+                )
+                PitchScaleKt.NoteSelectionPanel(
+                    vScroll, RULER_DP.toInt(), contentHeightDp.toInt(), scale.value, pitchHeightPx,
+                    highLightNoteIndexList, false, e0.g_2.of(currentComposer), 0
+                )
+                if (mainViewModel.showMonitor.value) {
+                    Box(modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(MONITOR_DP.dp)) {
+                        WaveCanvasKt.WaveCanvas(curSeconds, e0.g_2.of(currentComposer), 0)
+                    }
+                }
+                // Slides in and out by itself (mainViewModel.pianoVisible).
+                PianoKt.Piano(vScroll, contentHeightDp.toInt(), scale.value, pitchHeightPx, e0.g_2.of(currentComposer), 0)
+            }
+        }
         ScreenControlBoxKt.ScreenControlBox(e0.g_2.of(currentComposer), 0)
     }
     Box(modifier = Modifier.layoutId("controlBar").fillMaxWidth()) {
