@@ -6,8 +6,8 @@ import android.graphics.DashPathEffect;
 
 import e6.AppCompositionLocals;
 import app.util.DensityUtils;
-import app.viewmodel.PitchViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.GlobalViewModel;
 import app.viewmodel.VocaliseViewModel;
 
 import e0.g_2$a_2$a;
@@ -49,8 +49,8 @@ public final class PitchGraphKt {
         a7.k_2.e(highLightNoteIndexList, "highLightNoteIndexList");
         e0.g_2 $composer = composer.y(-81977881);
         Context context = (Context) $composer.I(androidx.compose.ui.platform.v_2.b_4);
-        SettingsViewModel settingsViewModel = (SettingsViewModel) $composer.I(AppCompositionLocals.localSettingsViewModel);
-        PitchViewModel pitchViewModel = (PitchViewModel) $composer.I(AppCompositionLocals.localPitchViewModel);
+        GlobalViewModel settingsViewModel = (GlobalViewModel) $composer.I(AppCompositionLocals.localSettingsViewModel);
+        MainViewModel pitchViewModel = (MainViewModel) $composer.I(AppCompositionLocals.localPitchViewModel);
         Object rememberedScope = androidx.activity.d_2.a($composer, 773894976, -492369756);
         g_2$a_2$a empty = e0.g_2.a_2.b;
         Object scopeHolder = rememberedScope == empty
@@ -178,17 +178,17 @@ public final class PitchGraphKt {
                             firstTile, lastTile, context, tileCursor, null), boxComposer);
                     p0.j_2.a_2 modifierCompanion = p0.j_2.a_2.e;
                     ((r.p_2) null).a(((u.k1_2) null).g(modifierCompanion, 1.0F),
-                            new BeatGridDrawer(halfWidth, beatWidth, verticalScrollState, rowCount, rowHeight,
-                            beatIndex, scrollX, pitchOffset, dashEffect), boxComposer, 6);
+                            new RulerTicksDrawer(halfWidth, beatWidth, verticalScrollState.state, rowCount, rowHeight,
+                            beatIndex, scrollX, pitchOffset, dashEffect.real()), boxComposer, 6);
                     ((r.p_2) null)
                             .a(d.c_2.e(((u.k1_2) null).g(modifierCompanion, 1.0F), 0.35F),
-                            new TileBitmapDrawer(tileCursor, verticalScrollState, settingsViewModel, zoom, scrollX,
+                            new TileCanvasDraw(tileCursor, verticalScrollState, settingsViewModel, zoom, scrollX,
                             firstTile, lastTile, tiles, halfWidth, 5.0F), boxComposer, 6);
-                    e0.h0_2.d(pitchViewModel.getDataVersion(), new TileRenderEffect(scope, pitchViewModel,
+                    e0.h0_2.d(pitchViewModel.getDataVersion(), new MainCanvasTileLauncher(scope, pitchViewModel,
                             totalHeight, zoom, 5.0F, columnWidth, rowHeight, 200, tiles, null), boxComposer);
                     ((r.p_2) null)
                             .a(o3.a_2.f(((u.k1_2) null).g(modifierCompanion, 1.0F), transformableState),
-                            new PitchLineDrawer(verticalScrollState, rowCount, rowHeight, highLightNoteIndexList,
+                            new PitchCanvasDrawer(verticalScrollState, rowCount, rowHeight, highLightNoteIndexList,
                             horizontalScrollState, pixelsPerSecond, pitchViewModel, scope, vocaliseViewModel,
                             maxWidth, vocalSongLines, scrollX, halfWidth, context, showLyrics, startColumn,
                             endColumn, lineOffset, showGuide, showStandardLine, progressOffset, hideAnimationFlag,

@@ -13,8 +13,8 @@ import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import k1.j_2$a;
 import app.theme.ColorPalette;
-import app.viewmodel.PitchViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.GlobalViewModel;
 
 public final class PitchScaleKt {
 
@@ -56,9 +56,9 @@ public final class PitchScaleKt {
         ((l0.b_2) (Object) materializer).R(skippable, currentComposer, zero);
         currentComposer.f(2058660585);
         currentComposer.f(-2137368960);
-        SettingsViewModel settings = (SettingsViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
+        GlobalViewModel settings = (GlobalViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
         Context context = (Context) currentComposer.I(androidx.compose.ui.platform.v_2.b_4);
-        PitchViewModel pitchViewModel = (PitchViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
+        MainViewModel pitchViewModel = (MainViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
         // Worked example of the font size: a cellHeight of 0.8 gives 10.4. A cellHeight of 0.4
         // gives 5.2, which is raised to 7. Any cellHeight of 1 or more gives 13.
         float scaledSize = cellHeight * 13.0F;
@@ -204,8 +204,8 @@ public final class PitchScaleKt {
             currentComposer.e();
         } else {
             Context context = (Context) currentComposer.I(androidx.compose.ui.platform.v_2.b_4);
-            PitchViewModel pitchViewModel = (PitchViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
-            SettingsViewModel settings = (SettingsViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
+            MainViewModel pitchViewModel = (MainViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
+            GlobalViewModel settings = (GlobalViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
             e0.f2_2 activeState = pitchViewModel.isActive;
             int isModeOne = ((Number) pitchViewModel.mode.getValue()).intValue() != 1 ? 0 : 1;
             // A new map is made on every pass through the body. DrawNoteNames fills it, and the
