@@ -292,7 +292,7 @@ public final class AnnounceViewsKt {
             // The page count is read from announceList on every pass. An empty list gives a pager
             // with zero pages, and AnnouncePage receives the view model to look up each page.
             e5.b_2.a(viewModel.announceList.size(), u.k1_2.i(companion, 1.0F), pagerState, false, 0.0F, null, null, null, null, false,
-                    (z6.Function4) d.c_2.q(dialogComposer, 1141628498, new AnnouncePage(viewModel)), dialogComposer, 48, 6, 1016);
+                    (z6.Function4) d.c_2.q(dialogComposer, 1141628498, new AnnounceItemPage(viewModel)), dialogComposer, 48, 6, 1016);
             androidx.activity.k_2.h(u.k1_2.k(companion, padding), dialogComposer, 6);
             dialogComposer.f(455299066);
             // Page indicator dots, only when there is more than one announcement

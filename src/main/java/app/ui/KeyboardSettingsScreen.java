@@ -200,7 +200,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             // The dot is lit when the stored filter value equals this row's number. The three rows
             // test 0, 1 and 2, so a stored 2 lights only the third and a value outside 0 to 2
             // lights none. Each row's handler and its tested number have to stay paired.
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.curveFilter()).getValue()).intValue() == 0, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.curveFilter()).getValue()).intValue() == 0, composer, 0, 0);
             c0.c5_2.c("\u8f7b", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3462, 0, 65522);
             composer.G();
@@ -230,7 +230,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             ((l0.b_2) (Object) content6).R(updater6, composer, Integer.valueOf(0));
             composer.f(2058660585);
             composer.f(-678309503);
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.curveFilter()).getValue()).intValue() == 1, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.curveFilter()).getValue()).intValue() == 1, composer, 0, 0);
             c0.c5_2.c("\u4e2d", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3462, 0, 65522);
             composer.G();
@@ -260,7 +260,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             ((l0.b_2) (Object) content7).R(updater7, composer, Integer.valueOf(0));
             composer.f(2058660585);
             composer.f(-678309503);
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.curveFilter()).getValue()).intValue() == 2, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.curveFilter()).getValue()).intValue() == 2, composer, 0, 0);
             c0.c5_2.c("\u5f3a", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3462, 0, 65522);
             composer.G();
@@ -527,7 +527,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             composer.f(-678309503);
             // Only 0 and 1 are tested for the notation, so any other stored value lights neither
             // option.
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.pitchNotation()).getValue()).intValue() == 0, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.pitchNotation()).getValue()).intValue() == 0, composer, 0, 0);
             c0.c5_2.c("\u79d1\u5b66\u97f3\u8c03\u8bb0\u53f7\u6cd5(\u63a8\u8350)", null, colors.c(), a0.c1_2.s(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.G();
@@ -557,7 +557,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             ((l0.b_2) (Object) content16).R(updater16, composer, Integer.valueOf(0));
             composer.f(2058660585);
             composer.f(-678309503);
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.pitchNotation()).getValue()).intValue() == 1, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.pitchNotation()).getValue()).intValue() == 1, composer, 0, 0);
             c0.c5_2.c("\u8d6b\u5c14\u59c6\u970d\u8328\u97f3\u8c03\u8bb0\u53f7\u6cd5", null, colors.c(), a0.c1_2.s(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             composer.G();
@@ -734,7 +734,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             composer.f(-678309503);
             // Position is read from the main view model and tested against 0 and 1, and its
             // handlers are given that same model. Any other value leaves both dots off.
-            SelectionDot.Render(((Number) ((e0.f2_2) mainViewModel.keyboardPosition()).getValue()).intValue() == 0, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) mainViewModel.keyboardPosition()).getValue()).intValue() == 0, composer, 0, 0);
             c0.c5_2.c("\u5de6\u8fb9", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
             composer.G();
@@ -764,7 +764,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             ((l0.b_2) (Object) content23).R(updater23, composer, Integer.valueOf(0));
             composer.f(2058660585);
             composer.f(-678309503);
-            SelectionDot.Render(((Number) ((e0.f2_2) mainViewModel.keyboardPosition()).getValue()).intValue() == 1, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) mainViewModel.keyboardPosition()).getValue()).intValue() == 1, composer, 0, 0);
             c0.c5_2.c("\u53f3\u8fb9", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
             composer.G();
@@ -880,7 +880,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             // Size is read from the global view model and tested against 0, 1 and 2, and its
             // handlers are given the same model. This differs from position just above, which
             // lives on the main view model.
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.keyboardSize()).getValue()).intValue() == 0, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.keyboardSize()).getValue()).intValue() == 0, composer, 0, 0);
             c0.c5_2.c("\u5c0f", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3462, 0, 65522);
             composer.G();
@@ -910,7 +910,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             ((l0.b_2) (Object) content28).R(updater28, composer, Integer.valueOf(0));
             composer.f(2058660585);
             composer.f(-678309503);
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.keyboardSize()).getValue()).intValue() == 1, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.keyboardSize()).getValue()).intValue() == 1, composer, 0, 0);
             c0.c5_2.c("\u4e2d", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3462, 0, 65522);
             composer.G();
@@ -940,7 +940,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             ((l0.b_2) (Object) content29).R(updater29, composer, Integer.valueOf(0));
             composer.f(2058660585);
             composer.f(-678309503);
-            SelectionDot.Render(((Number) ((e0.f2_2) globalViewModel.keyboardSize()).getValue()).intValue() == 2, composer, 0, 0);
+            VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) globalViewModel.keyboardSize()).getValue()).intValue() == 2, composer, 0, 0);
             c0.c5_2.c("\u5927", null, colors.c(), a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3462, 0, 65522);
             composer.G();

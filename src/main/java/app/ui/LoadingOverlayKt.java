@@ -75,7 +75,7 @@ public final class LoadingOverlayKt {
                         p0.j_2.a_2 modifier = p0.j_2.a_2.e;
                         long borderColor = androidx.activity.k_2.d(4283782485L);
                         c0.x3_2.a(r.i_2.a(modifier, new r.o_2(1, new u0.o0_2(borderColor)), z.f_2.b(cornerRadius)), shape, backgroundColor, 0L, null, 5,
-                                (Function2) d.c_2.q(innerComposer, -1738620334, new SpinnerContent(rotation)), innerComposer, 1769856, 24);
+                                (Function2) d.c_2.q(innerComposer, -1738620334, new LoadingSpinner(rotation)), innerComposer, 1769856, 24);
                     }
                     return Unit.INSTANCE;
                 }

@@ -423,7 +423,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(-678309503);
         // The three octave options test 1, 0 and -1 in that order, top to bottom. Any other octave
         // shift value leaves none of them marked. The value must be a Number, or this cast throws.
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getOctaveShift()).getValue()).intValue() == 1, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getOctaveShift()).getValue()).intValue() == 1, composer, 0, 0);
         c0.c5_2.c("\u9ad8\u516b\u5ea6\u5531", null, colors.c(), optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 390, 0, 65522);
         composer.G();
@@ -457,7 +457,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(-678309503);
         // Middle octave option: its indicator is on only when the shift is exactly 0, matching
         // OctaveOriginalClickAction beside it.
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getOctaveShift()).getValue()).intValue() == 0, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getOctaveShift()).getValue()).intValue() == 0, composer, 0, 0);
         c0.c5_2.c("\u6309\u539f\u8c03\u5531\uff08\u9002\u5408\u5973\uff09", null, colors.c(), optionTextSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
         composer.G();
@@ -491,7 +491,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(-678309503);
         // Last octave option: its indicator tests -1 and sits next to OctaveLowClickAction. Keep
         // the pair together if options are reordered.
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getOctaveShift()).getValue()).intValue() == -1, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getOctaveShift()).getValue()).intValue() == -1, composer, 0, 0);
         c0.c5_2.c("\u4f4e\u516b\u5ea6\u5531\uff08\u9002\u5408\u7537\uff09", null, colors.c(), optionTextSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 390, 0, 65522);
         composer.G();
@@ -1043,7 +1043,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         composer.f(2058660585);
         composer.f(-678309503);
         // With any sequence direction other than 0 to 4, none of the five indicators is marked.
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 0, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 0, composer, 0, 0);
         c0.c5_2.c("\u65e0", null, colors.c(), optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0,
                 65522);
         composer.G();
@@ -1097,7 +1097,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-678309503);
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 1, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 1, composer, 0, 0);
         c0.c5_2.c("\u4e0a\u884c ", null, colors.c(), optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390,
                 0, 65522);
         composer.G();
@@ -1133,7 +1133,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         // DirectionUpClickAction and DirectionUpDownClickAction tests 1 and 3. The row with
         // DirectionDownClickAction and DirectionDownUpClickAction tests 2 and 4. Each indicator
         // value must match what its neighbouring click action sets.
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 3, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 3, composer, 0, 0);
         c0.c5_2.c("\u5148\u4e0a\u540e\u4e0b", null, colors.c(), optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 390, 0, 65522);
         composer.G();
@@ -1192,7 +1192,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-678309503);
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 2, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 2, composer, 0, 0);
         c0.c5_2.c("\u4e0b\u884c ", null, colors.c(), optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 390, 0, 65522);
         composer.G();
@@ -1223,7 +1223,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
         ((l0.b_2) (Object) content).R(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-678309503);
-        SelectionIndicator.show(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 4, composer, 0, 0);
+        VocaliseControlBoxKt.StatusIndicator(((Number) ((e0.f2_2) viewModel.getSequenceDirection()).getValue()).intValue() == 4, composer, 0, 0);
         c0.c5_2.c("\u5148\u4e0b\u540e\u4e0a", null, colors.c(), optionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composer, 390, 0, 65522);
         composer.G();
