@@ -379,11 +379,11 @@ public final class ScreenControlBoxKt {
         // Enter and exit each combine a fade and a slide of 400 each, so both bars move in step.
         p.x0_2 miniFadeIn = p.e0_2.c(d.b_2.d0(400, 0, null, 6), 2);
         q.a1_2 miniSlideInSpec = d.b_2.d0(400, 0, null, 6);
-        MiniBarSlideInOffset miniSlideInOffset = MiniBarSlideInOffset.f;
+        DivideByFive2 miniSlideInOffset = DivideByFive2.f;
         p.x0_2 miniEnter = miniFadeIn.b(p.e0_2.g(miniSlideInSpec, new p.v0_2(miniSlideInOffset)));
         p.z0_2 miniFadeOut = p.e0_2.d(d.b_2.d0(400, 0, null, 6), 2);
         q.a1_2 miniSlideOutSpec = d.b_2.d0(400, 0, null, 6);
-        MiniBarSlideOutOffset miniSlideOutOffset = MiniBarSlideOutOffset.f;
+        DivideByFive2 miniSlideOutOffset = DivideByFive2.f;
         p.w_2.e(miniBarVisible, null, miniEnter, miniFadeOut.b(p.e0_2.i(miniSlideOutSpec, new p.w0_2(miniSlideOutOffset))), null, 
             (z6.q_2)d.c_2.q(composer, 461496256, new MiniBarContent(this.globalViewModel, this.fontSize)), composer, 200064, 18);
         composer.G();
@@ -419,11 +419,11 @@ public final class ScreenControlBoxKt {
         boolean fullBarVisible = (Boolean)this.mainViewModel.barsVisible.getValue();
         p.x0_2 fullFadeIn = p.e0_2.c(d.b_2.d0(400, 0, null, 6), 2);
         q.a1_2 fullSlideInSpec = d.b_2.d0(400, 0, null, 6);
-        FullBarSlideInOffset fullSlideInOffset = FullBarSlideInOffset.f;
+        DivideByFive2 fullSlideInOffset = DivideByFive2.f;
         p.x0_2 fullEnter = fullFadeIn.b(p.e0_2.g(fullSlideInSpec, new p.v0_2(fullSlideInOffset)));
         p.z0_2 fullFadeOut = p.e0_2.d(d.b_2.d0(400, 0, null, 6), 2);
         q.a1_2 fullSlideOutSpec = d.b_2.d0(400, 0, null, 6);
-        FullBarSlideOutOffset fullSlideOutOffset = FullBarSlideOutOffset.f;
+        DivideByFive2 fullSlideOutOffset = DivideByFive2.f;
         p.w_2.e(fullBarVisible, null, fullEnter, fullFadeOut.b(p.e0_2.i(fullSlideOutSpec, new p.w0_2(fullSlideOutOffset))), null, 
             (z6.q_2)d.c_2.q(composer, 1142139703, new FullBarContent(this.scrollState, this.mainViewModel, this.globalViewModel, this.orientation)), composer, 200064, 18);
         androidx.activity.j_2.a(composer);

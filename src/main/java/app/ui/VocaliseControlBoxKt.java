@@ -207,11 +207,11 @@ public final class VocaliseControlBoxKt {
                     // Enter and exit transitions of both bars all use 400 ms specs.
                     p.x0_2 miniEnterBase = p.e0_2.c(d.b_2.d0(400, 0, null, 6), 2);
                     q.a1_2 miniEnterSpec = d.b_2.d0(400, 0, null, 6);
-                    MiniBarEnterOffset miniEnterOffset = MiniBarEnterOffset.INSTANCE;
+                    DivideByFiveMapper miniEnterOffset = DivideByFiveMapper.INSTANCE;
                     p.x0_2 miniEnter = miniEnterBase.b(p.e0_2.g(miniEnterSpec, new p.v0_2(miniEnterOffset)));
                     p.z0_2 miniExitBase = p.e0_2.d(d.b_2.d0(400, 0, null, 6), 2);
                     q.a1_2 miniExitSpec = d.b_2.d0(400, 0, null, 6);
-                    MiniBarExitOffset miniExitOffset = MiniBarExitOffset.INSTANCE;
+                    IntDivideByFiveMapper miniExitOffset = IntDivideByFiveMapper.INSTANCE;
                     p.w_2.e(showMiniBar, null, miniEnter, miniExitBase.b(p.e0_2.i(miniExitSpec, new p.w0_2(miniExitOffset))), null,
                             (Function3)d.c_2.q(barsComposer, -187503154, new MiniBarContent(miniShowPiano, miniOnNew, miniChanged, miniNavController, miniViewModel)), barsComposer, 200064, 18);
                     // These calls close the groups opened for the mini bar box. Their number must
@@ -268,11 +268,11 @@ public final class VocaliseControlBoxKt {
                     boolean showFullBar = ((Number)fullViewModel.transposeState.getValue()).intValue() == 2;
                     p.x0_2 fullEnterBase = p.e0_2.c(d.b_2.d0(400, 0, null, 6), 2);
                     q.a1_2 fullEnterSpec = d.b_2.d0(400, 0, null, 6);
-                    FullBarEnterOffset fullEnterOffset = FullBarEnterOffset.INSTANCE;
+                    ScaleByFifth fullEnterOffset = ScaleByFifth.INSTANCE;
                     p.x0_2 fullEnter = fullEnterBase.b(p.e0_2.g(fullEnterSpec, new p.v0_2(fullEnterOffset)));
                     p.z0_2 fullExitBase = p.e0_2.d(d.b_2.d0(400, 0, null, 6), 2);
                     q.a1_2 fullExitSpec = d.b_2.d0(400, 0, null, 6);
-                    FullBarExitOffset fullExitOffset = FullBarExitOffset.INSTANCE;
+                    DivideByFive fullExitOffset = DivideByFive.instance;
                     p.w_2.e(showFullBar, null, fullEnter, fullExitBase.b(p.e0_2.i(fullExitSpec, new p.w0_2(fullExitOffset))), null,
                             (Function3)d.c_2.q(barsComposer, 1979766917, new FullBarContent(fullScrollState, fullViewModel, fullNavController, textSize)), barsComposer, 200064, 18);
                     androidx.activity.j_2.a(barsComposer);

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * onClick of the mini status bar (clickable without indication): does nothing, so a tap on the bar
+ * stops there instead of reaching the pitch area beneath.
+ */
+public final class MiniBarClick extends a7.m_2 implements z6.a_2 {
+    public static final MiniBarClick f = new MiniBarClick();
+
+    public MiniBarClick() {
+        super(0);
+    }
+
+    @Override
+    public final Object t() {
+        return p6.o_2.a;
+    }
+}
