@@ -24,9 +24,9 @@ import app.audio.SaveOrSelectTask
 import app.audio.ScorePlayer
 import app.audio.SoundPlayer
 import app.audio.WavFileWriter
-import app.theme.AppTheme
+import theme.PitchAnalyzerTheme as AppTheme
 import app.util.DensityUtils
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import app.viewmodel.AnnounceViewModel
 import app.viewmodel.AppListViewModel
 import app.viewmodel.ArchiveViewModel
