@@ -35,7 +35,7 @@ public final class h0_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext) */
-    public static CoroutineScope j(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static q9.c0_2 j(Composer composer) {
+        return q9.c0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

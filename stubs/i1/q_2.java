@@ -8,14 +8,14 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class q_2 {
     private q_2() {}
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** materializerOf(modifier), as the l0.b_2 the app casts it to (it takes real or e0 updaters) */
+    @SuppressWarnings("unchecked")
     public static <A, B, C, D> z6.q_2<A, B, C, D> b(Modifier modifier) {
-        return new Materializer<>((Function3) LayoutKt.materializerOf(modifier));
+        return (z6.q_2<A, B, C, D>) l0.b_2.of(LayoutKt.materializerOf(modifier));
     }
 
     @SuppressWarnings("deprecation")

@@ -31,6 +31,11 @@ public class ComposableLambdaImpl implements a_2, z6.Function2, z6.Function3, z6
         }
     }
 
+    /** A library function taken as it is (a materializer), called directly. */
+    final void setLib(Object function) {
+        fn = function;
+    }
+
     /** The library form of this lambda. */
     public final Object lib() {
         return fn;

@@ -15,11 +15,11 @@ object d1_2 {
         TwoWayConverter({ AnimationVector1D(dp(it)) }, { z6.Args.app(Dp(it.value)) })
     )
 
-    /** The value of a Dp box: real, a number, or the app's box (its float field e). */
+    /** The value of a Dp box: real, a number, or the app's box c2.e_2 (its float field e). */
     @JvmStatic fun dp(o: Any?): Float = when (o) {
         is Dp -> o.value
         is Number -> o.toFloat()
         null -> 0f
-        else -> o.javaClass.getField("e").getFloat(o)
+        else -> (o as c2.e_2).e
     }
 }

@@ -5,7 +5,7 @@ package q
 
 import androidx.compose.runtime.State
 
-interface i_2<T> : State<T> {
+interface i_2<T> : State<T>, e0.m2_2<T> {
     private class Of<T>(private val real: State<T>) : i_2<T> {
         @Suppress("UNCHECKED_CAST")
         override val value: T get() = z6.Args.app(real.value) as T

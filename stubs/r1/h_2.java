@@ -8,9 +8,8 @@ import androidx.compose.runtime.Composer;
 public final class h_2 {
     private h_2() {}
 
-    /** The real LazyListState; the caller's type v.j0_2 must be what this returns. */
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Composer composer) {
-        return (T) LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    /** rememberLazyListState() (both initial values defaulted), as the app's v.j0_2 */
+    public static v.j0_2 a(Composer composer) {
+        return new v.j0_2(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 }
