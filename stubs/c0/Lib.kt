@@ -16,7 +16,39 @@ internal fun runIn(composer: Composer, body: @Composable () -> Unit) {
 
 /** The real library value behind an argument the app passes (a real one passes as it is). */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> real(value: Any?): T? = value as T?
+internal fun <T> real(value: Any?): T? = unwrap(value) as T?
+
+/** Each other group's box, as the real library object it holds. */
+private fun unwrap(v: Any?): Any? = when (v) {
+    is b2.e_2 -> v.real()
+    is b2.f_2 -> v.real()
+    is v1.o_2 -> v.real()
+    is q1.w_2 -> v.real()
+    is q1.l_2 -> v.real()
+    is q1.a_2 -> v.real()
+    is q1.q_2 -> v.real()
+    is u0.o0_2 -> v.real()
+    is u0.y_2 -> v.real()
+    is u0.s_2 -> v.real()
+    is u0.ImageBitmap -> v.real()
+    is u0.c0_2 -> v.real()
+    is u0.q_2 -> v.real()
+    is u0.d0_2 -> v.real()
+    is t0.c_2 -> v.real()
+    is w0.j_2 -> v.real()
+    is e2.z_2 -> v.real()
+    is s0.u_2 -> v.real()
+    is p.x0_2 -> v.real()
+    is p.z0_2 -> v.real()
+    is i1.n_2 -> v.real()
+    is s.o0_2 -> v.real()
+    is c2.e_2 -> v.lib()
+    is c2.c_2 -> v.d
+    is c2.k_2 -> v.d
+    is g7.f_2 -> v.e..v.f
+    is g7.d_2 -> IntProgression.fromClosedRange(v.e, v.f, v.g)
+    else -> v
+}
 
 /** The app's adapter for a library object handed to the app's code (z6.Args.app). */
 @Suppress("UNCHECKED_CAST")
