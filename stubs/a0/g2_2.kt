@@ -1,5 +1,5 @@
 // Obfuscated name of an R8 merge holder: a = constraintlayout's ConstraintSet(builder); e =
-// kotlin's lazy(mode, initializer) (mode unboxed, 1 = SYNCHRONIZED); f = constraintlayout 1.0's
+// kotlin's lazy(mode, initializer) as a p6.e_2 (mode unboxed, 1 = SYNCHRONIZED); f = constraintlayout 1.0's
 // rememberConstraintLayoutMeasurePolicy (gone from 1.1.1, rebuilt here on Measurer's public
 // performMeasure/performLayout; optimization level 257, R8 dropped it); g = foundation's
 // rememberTransformableState. (Measurer is Kotlin-internal in 1.1.1, hence the suppression.)
@@ -22,11 +22,12 @@ object g2_2 {
     fun <T> a(builder: (ConstraintSetScope) -> Unit): T = c0.app(ConstraintSet(builder))
 
     @JvmStatic
-    fun <T> e(mode: Int, initializer: () -> Any?): T =
-        c0.app(lazy(LazyThreadSafetyMode.values()[mode - 1], initializer))
+    @Suppress("UNCHECKED_CAST")
+    fun <T> e(mode: Int, initializer: () -> Any?): p6.e_2<T> =
+        (lazy(LazyThreadSafetyMode.values()[mode - 1], initializer) as Lazy<T>).let { real -> object : p6.e_2<T>, Lazy<T> by real {} }
 
     @JvmStatic
-    fun f(needsUpdate: MutableState<Long>, constraintSet: Any, measurer: Any, composer: Composer): MeasurePolicy {
+    fun f(needsUpdate: MutableState<Long>, constraintSet: Any, measurer: Any, composer: Composer): i1.a0_2 {
         val set = c0.real<ConstraintSet>(constraintSet)!!
         val realMeasurer = c0.real<Measurer>(measurer)!!
         var policy: MeasurePolicy? = null
@@ -40,7 +41,7 @@ object g2_2 {
                 }
             }
         }
-        return policy!!
+        return i1.a0_2.of(policy!!)
     }
 
     @JvmStatic

@@ -12,12 +12,12 @@ public final class c0_2 implements BoxScope {
     private c0_2() {}
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    public p0.j_2 align(Modifier modifier, Alignment alignment) {
+        return p0.j_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    public p0.j_2 matchParentSize(Modifier modifier) {
+        return p0.j_2.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 }

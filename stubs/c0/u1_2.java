@@ -12,14 +12,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class u1_2 {
     private u1_2() {}
 
-    public static MeasurePolicy a(Composer c1, int key1, Alignment alignment, boolean propagateMinConstraints, Composer c2, int key2) {
+    public static i1.a0_2 a(Composer c1, int key1, Alignment alignment, boolean propagateMinConstraints, Composer c2, int key2) {
         c1.startReplaceableGroup(key1);
         MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c1, 0);
         c2.startReplaceableGroup(key2);
-        return policy;
+        return i1.a0_2.of(policy);
     }
 
-    public static Modifier b(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
-        return scope.weight(modifier, weight, (mask & 2) != 0 || fill);
+    public static p0.j_2 b(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object unused) {
+        return p0.j_2.of(scope.weight(modifier, weight, (mask & 2) != 0 || fill));
     }
 }

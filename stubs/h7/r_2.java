@@ -11,10 +11,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class r_2 {
     private r_2() {}
 
-    public static MeasurePolicy a(Composer c1, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer c2, int key2) {
+    public static i1.a0_2 a(Composer c1, int key1, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer c2, int key2) {
         c1.startReplaceableGroup(key1);
         MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, c1, 0);
         c2.startReplaceableGroup(key2);
-        return policy;
+        return i1.a0_2.of(policy);
     }
 }

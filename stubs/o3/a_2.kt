@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun f(modifier: Modifier?, state: s.v1_2): Modifier = (modifier ?: Modifier).transformable(state)
+    fun f(modifier: Modifier?, state: s.v1_2): p0.j_2 = p0.j_2.of((modifier ?: Modifier).transformable(state))
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.Dp
 
 object i_2 {
     @JvmStatic
-    fun a(modifier: Modifier?, border: Any, shape: Shape): Modifier = (modifier ?: Modifier).border(o_2.real(border)!!, shape)
+    fun a(modifier: Modifier?, border: Any, shape: Shape): p0.j_2 = p0.j_2.of((modifier ?: Modifier).border(o_2.real(border)!!, shape))
 
     @JvmStatic
     @JvmName("b")
-    fun b(modifier: Modifier?, width: Dp, color: Color, shape: Shape): Modifier = (modifier ?: Modifier).border(width, color, shape)
+    fun b(modifier: Modifier?, width: Dp, color: Color, shape: Shape): p0.j_2 = p0.j_2.of((modifier ?: Modifier).border(width, color, shape))
 }

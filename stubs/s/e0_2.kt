@@ -15,13 +15,13 @@ object e0_2 {
     fun d(
         modifier: Modifier?, state: g0_2, orientation: o0_2, enabled: Boolean, interactionSource: MutableInteractionSource?,
         startDragImmediately: Boolean, unusedCallback: Any?, reverseDirection: Boolean, mask: Int,
-    ): Modifier = (modifier ?: Modifier).draggable(
+    ): p0.j_2 = p0.j_2.of((modifier ?: Modifier).draggable(
         state, orientation.real(),
         enabled = mask and 4 != 0 || enabled,
         interactionSource = if (mask and 8 != 0) null else interactionSource,
         startDragImmediately = mask and 16 == 0 && startDragImmediately,
         reverseDirection = mask and 128 == 0 && reverseDirection,
-    )
+    ))
 
     @JvmStatic
     fun e(onDelta: (Float) -> Unit, composer: Composer): g0_2 {

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class b1_2 {
     private b1_2() {}
 
-    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
+    public static i1.a0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return i1.a0_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }

@@ -12,7 +12,7 @@ public final class e1_2 extends d1_2 {
         super(RowScopeInstance.INSTANCE);
     }
 
-    public Modifier a(Modifier modifier, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier == null ? Modifier.Companion : modifier, 1.0F, fill);
+    public p0.j_2 a(Modifier modifier, boolean fill) {
+        return p0.j_2.of(RowScopeInstance.INSTANCE.weight(modifier == null ? Modifier.Companion : modifier, 1.0F, fill));
     }
 }

@@ -15,7 +15,7 @@ public final class g_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    public static i1.a0_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return i1.a0_2.of(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 }

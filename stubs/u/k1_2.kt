@@ -12,14 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object k1_2 {
-    @JvmStatic fun e(m: Modifier?, fraction: Float): Modifier = (m ?: Modifier).fillMaxHeight(fraction)
-    @JvmStatic fun f(m: Modifier?): Modifier = (m ?: Modifier).fillMaxHeight()
-    @JvmStatic fun g(m: Modifier?, fraction: Float): Modifier = (m ?: Modifier).fillMaxSize(fraction)
-    @JvmStatic fun h(m: Modifier?): Modifier = (m ?: Modifier).fillMaxSize()
-    @JvmStatic fun i(m: Modifier?, fraction: Float): Modifier = (m ?: Modifier).fillMaxWidth(fraction)
-    @JvmStatic fun j(m: Modifier?): Modifier = (m ?: Modifier).fillMaxWidth()
-    @JvmStatic fun k(m: Modifier?, height: Float): Modifier = (m ?: Modifier).height(height.dp)
-    @JvmStatic fun n(m: Modifier?, size: Float): Modifier = (m ?: Modifier).size(size.dp)
-    @JvmStatic fun o(m: Modifier?, width: Float, height: Float): Modifier = (m ?: Modifier).size(width.dp, height.dp)
-    @JvmStatic fun p(m: Modifier?, width: Float): Modifier = (m ?: Modifier).width(width.dp)
+    @JvmStatic fun e(m: Modifier?, fraction: Float): p0.j_2 = p0.j_2.of((m ?: Modifier).fillMaxHeight(fraction))
+    @JvmStatic fun f(m: Modifier?): p0.j_2 = p0.j_2.of((m ?: Modifier).fillMaxHeight())
+    @JvmStatic fun g(m: Modifier?, fraction: Float): p0.j_2 = p0.j_2.of((m ?: Modifier).fillMaxSize(fraction))
+    @JvmStatic fun h(m: Modifier?): p0.j_2 = p0.j_2.of((m ?: Modifier).fillMaxSize())
+    @JvmStatic fun i(m: Modifier?, fraction: Float): p0.j_2 = p0.j_2.of((m ?: Modifier).fillMaxWidth(fraction))
+    @JvmStatic fun j(m: Modifier?): p0.j_2 = p0.j_2.of((m ?: Modifier).fillMaxWidth())
+    @JvmStatic fun k(m: Modifier?, height: Float): p0.j_2 = p0.j_2.of((m ?: Modifier).height(height.dp))
+    @JvmStatic fun n(m: Modifier?, size: Float): p0.j_2 = p0.j_2.of((m ?: Modifier).size(size.dp))
+    @JvmStatic fun o(m: Modifier?, width: Float, height: Float): p0.j_2 = p0.j_2.of((m ?: Modifier).size(width.dp, height.dp))
+    @JvmStatic fun p(m: Modifier?, width: Float): p0.j_2 = p0.j_2.of((m ?: Modifier).width(width.dp))
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public class n_2 {
     n_2() {}
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+    public static i1.a0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return i1.a0_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
     }
 }
