@@ -20,7 +20,7 @@ public final class ZenteToDestination extends a7.m_2 implements z6.r_2 {
     @Override
     public final Object u0(Object obj, Object obj2, Object obj3, Object obj4) {
         p.x_2 composableScope = (p.x_2) obj;
-        s3.e_2 navBackStackEntry = (s3.e_2) obj2;
+        s3.e_2 navBackStackEntry = new s3.e_2((androidx.navigation.NavBackStackEntry) obj2);
         e0.g_2 composer = (e0.g_2) obj3;
         ((Number) obj4).intValue();
         a7.k_2.e(composableScope, "$this$composable");
