@@ -24,7 +24,7 @@ public final class DecreaseTimerTask extends TimerTask {
         if (((Number) owner.speed.getValue()).intValue() <= 10) {
             owner.speed.setValue(10);
         }
-        VocaliseViewModel.updateScore$default(owner, null, null, 3);
+        owner.updateScore(null, false);
     }
 
 }

@@ -23,7 +23,7 @@ public final class IncreaseTimerTask extends TimerTask {
         if (((Number) owner.speed.getValue()).intValue() >= 240) {
             owner.speed.setValue(240);
         }
-        VocaliseViewModel.updateScore$default(owner, null, null, 3);
+        owner.updateScore(null, false);
     }
 
 }

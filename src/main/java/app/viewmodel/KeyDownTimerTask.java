@@ -13,7 +13,7 @@ public final class KeyDownTimerTask extends TimerTask {
         f2_2 mutableState = this.owner.keyOffset;
         // Lowers the key offset by one on each run, with no lower bound, then rescores.
         mutableState.setValue(((Number) mutableState.getValue()).intValue() - 1);
-        VocaliseViewModel.updateScore$default(this.owner, "addKeyDown", null, 2);
+        this.owner.updateScore("addKeyDown", false);
     }
 
     public KeyDownTimerTask(VocaliseViewModel owner) {

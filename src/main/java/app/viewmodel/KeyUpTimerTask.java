@@ -18,7 +18,7 @@ public final class KeyUpTimerTask extends TimerTask {
         f2_2 mutableState = owner.keyOffset;
         // Raises the key offset by one on each run, with no upper bound, then rescores.
         mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
-        VocaliseViewModel.updateScore$default(owner, "addKeyUp", null, 2);
+        owner.updateScore("addKeyUp", false);
     }
 
 }

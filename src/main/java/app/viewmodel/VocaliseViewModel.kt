@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.PitchNames
 import app.config.VocaliseUserConfigManager
+import e0.c1_2
 import hc.kaleido.pitchanalyzer.entities.SimpleNote
 import hc.kaleido.pitchanalyzer.entities.ToneLine
 import hc.kaleido.pitchanalyzer.entities.VocaliseSong
@@ -21,24 +22,24 @@ class VocaliseViewModel(
     private val onToneLinesChanged: (List<ToneLine>) -> Unit
 ) : ViewModel() {
 
-    private val dataSource = VocaliseUserConfigManager(context)
+    val dataSource = VocaliseUserConfigManager(context)
 
-    private val transposeState = mutableStateOf(0)
-    private val shiftState = mutableStateOf(0)
+    @JvmField val transposeState = c1_2(0)
+    @JvmField val shiftState = c1_2(0)
 
-    private var currentSong: VocaliseSong = PitchNames.songs[0]
-    private var baseKeyOffset: MutableState<Int> = mutableStateOf(0)
-    private val keyOffset: MutableState<Int> = mutableStateOf(0)
-    private val speed = mutableStateOf(90)
-    private val beatsPerPiece = mutableStateOf(4)
-    private val repeatCount = mutableStateOf(6)
-    private val lengthState =mutableStateOf(0)
-    private val modeState = mutableStateOf(1)
-    private val startEnabled = mutableStateOf(true)
-    private val loopEnabled = mutableStateOf(true)
-    private val showDialog = mutableStateOf(false)
-    var timer: Timer? = null
-    var elapsedTime = 0L
+    @JvmField var currentSong: VocaliseSong = PitchNames.songs[0]
+    @JvmField var baseKeyOffset = c1_2(0)
+    @JvmField val keyOffset = c1_2(0)
+    @JvmField val speed = c1_2(90)
+    @JvmField val beatsPerPiece = c1_2(4)
+    @JvmField val repeatCount = c1_2(6)
+    @JvmField val lengthState = c1_2(0)
+    @JvmField val modeState = c1_2(1)
+    @JvmField val startEnabled = c1_2(true)
+    @JvmField val loopEnabled = c1_2(true)
+    @JvmField val showDialog = c1_2(false)
+    @JvmField var timer: Timer? = null
+    @JvmField var elapsedTime = 0L
     var pausedTime = 0L
 
     init {
@@ -212,6 +213,17 @@ class VocaliseViewModel(
             }
         }
     }
+
+    // The names the song-settings panel reads the same states by.
+    fun getSong() = currentSong
+    fun getTempo() = speed
+    fun getLoopCount() = repeatCount
+    fun getSequenceDirection() = modeState
+    fun getTransposeSteps() = keyOffset
+    fun getOctaveShift() = shiftState
+    fun getShowSolfege() = loopEnabled
+    fun getShowJianpuMarks() = showDialog
+    fun getShowInterval() = startEnabled
 
     fun getSpeed2(): MutableState<Int> {
         return speed

@@ -29,7 +29,7 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     /**
      * 正在编辑的音符池
      */
-    var notes = mutableStateListOf<ZenteToNote>()
+    @JvmField var notes = mutableStateListOf<ZenteToNote>()
 
     /**
      * 当前的第一个需要绘制的Note
@@ -65,28 +65,28 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     /**
      * 起始音
      */
-    var startKeyNoteName = mutableStateOf("C4")
+    @JvmField var startKeyNoteName = mutableStateOf("C4")
 
     /**
      * 每拍几个音
      */
-    val beatsPerPiece = mutableStateOf(4)
+    @JvmField val beatsPerPiece = mutableStateOf(4)
 
     /**
      * 每个音的长度
      */
-    val noteTime = mutableStateOf(0.25f)
+    @JvmField val noteTime = mutableStateOf(0.25f)
     //--------------------------------------------------------
 
     /**
      * 播放速度
      */
-    val speed = mutableStateOf(90)
+    @JvmField val speed = mutableStateOf(90)
 
     /**
      * 是否在读取vocaliseSong
      */
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     /**
      * 音高画布上的点
@@ -94,7 +94,7 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     var pitchNodes: List<Offset> = mutableListOf()
 
     //---------------------------------------------------
-    var title = ""
+    @JvmField var title = ""
 
     /**
      * 保存当前编辑的练声曲
