@@ -31,6 +31,11 @@ public class ComposableLambdaImpl implements a_2, z6.Function2, z6.Function3, z6
         }
     }
 
+    /** update, under its library name (files that use the readable names call it so) */
+    public final void update(Object block) {
+        g(block);
+    }
+
     /** A library function taken as it is (a materializer), called directly. */
     final void setLib(Object function) {
         fn = function;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import constraints.ConstraintDims;
 import constraints.ConstraintLinks;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +25,9 @@ public final class ConstraintsBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
         // The bottom sits against the top of $ref. The third argument is 30 when Japanese is 1,
         // and 2 for any other value, including 0.
-        ConstraintLinks.Defaults.linkTo($this$constrain.bottom, this.$ref.top, this.Japanese == 1 ? 30 : 2, 0.0f, 4, null);
+        ConstraintLinks.Defaults.linkTo($this$constrain.getBottom(), this.$ref.getTop(), this.Japanese == 1 ? 30 : 2, 0.0f, 4, null);
         // The end is pinned to the parent's end with zero offsets.
-        ConstraintDims.Defaults.linkTo($this$constrain.end, $this$constrain.parent.end, 0.0f, 0.0f, 6, null);
+        ConstraintDims.Defaults.linkTo($this$constrain.getEnd(), $this$constrain.getParent().getEnd(), 0.0f, 0.0f, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.ui;
 
-import compose.ComposableLambdaImpl;
-import composer.Composer;
+import l0.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ButtonScope;
-import material.Text;
-import units.Dp;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label contents for two text buttons. Each is built once at class load and shared by every
@@ -42,7 +40,7 @@ public final class DialogButtons {
 
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            ButtonScope $this$TextButton = (ButtonScope) receiver;
+            RowScope $this$TextButton = (RowScope) receiver;
             Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             // A null receiver fails here, before the composer is touched.
@@ -52,7 +50,7 @@ public final class DialogButtons {
             if (($changed & 81) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Text.show("前往设置", null, androidx.activity.k_2.d(4287349578L), Dp.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+                c0.c5_2.c("前往设置", null, androidx.activity.k_2.d(4287349578L), a0.c1_2.s(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
             }
             return Unit.INSTANCE;
         }
@@ -67,7 +65,7 @@ public final class DialogButtons {
 
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            ButtonScope $this$TextButton = (ButtonScope) receiver;
+            RowScope $this$TextButton = (RowScope) receiver;
             Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -76,7 +74,7 @@ public final class DialogButtons {
             } else {
                 // Same size and argument pattern as the settings label. Only the text and the
                 // colour value differ.
-                Text.show("知道了", null, androidx.activity.k_2.d(4289374890L), Dp.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
+                c0.c5_2.c("知道了", null, androidx.activity.k_2.d(4289374890L), a0.c1_2.s(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3462, 0, 65522);
             }
             return Unit.INSTANCE;
         }

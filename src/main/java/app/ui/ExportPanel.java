@@ -122,7 +122,7 @@ public final class ExportPanel extends a7.m_2 implements z6.q_2 {
         // and the sheet height. Changing one moves all of them.
         float iconSize = 10;
         float bottomSheet = 200;
-        p0.j_2 fillExport = d.c_2.c(iconSize, bottomSheet, 5);
+        androidx.compose.foundation.layout.PaddingValues fillExport = d.c_2.c(iconSize, bottomSheet, 5);
         LazyListBuilder lazyList = new LazyListBuilder(exportRequest, isCollapsed, listener, scope, viewModel, uiState, fileSaver, isExporting, isDone);
         // The flags are ((changed >> 9) & 0x70) | 0x180, because >> binds tighter than & and &
         // binds tighter than |. For example, changed = 0xE000 gives 0x70 and then 0x1F0; changed =

@@ -1,19 +1,15 @@
 package app.ui;
 
-import compose.ComposableLambdaImpl;
-import composer.Composer;
+import l0.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.ButtonScope;
-import layout.ColorUtils;
-import material.Text;
-import style.TextAlign;
-import ui.Modifier;
-import units.Dp;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared content lambdas for the new-item dialog: two button labels taking a ButtonScope receiver,
@@ -70,7 +66,7 @@ public final class NewItemDialogContent {
 
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            ButtonScope $this$TextButton = (ButtonScope) receiver;
+            RowScope $this$TextButton = (RowScope) receiver;
             Composer composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             // A null receiver fails here, before any composer call.
@@ -81,7 +77,7 @@ public final class NewItemDialogContent {
                 composer.skipToGroupEnd();
             } else {
                 // Button label at size 13. Its text matches the title shown by NewTextContent.
-                Text.show("新建", null, androidx.activity.k_2.d(4294924066L), Dp.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+                c0.c5_2.c("新建", null, androidx.activity.k_2.d(4294924066L), a0.c1_2.s(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             }
             return Unit.INSTANCE;
         }
@@ -96,7 +92,7 @@ public final class NewItemDialogContent {
 
         @Override
         public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            ButtonScope $this$TextButton = (ButtonScope) receiver;
+            RowScope $this$TextButton = (RowScope) receiver;
             Composer composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -105,7 +101,7 @@ public final class NewItemDialogContent {
             } else {
                 // The cancel label uses the same colour value as the settings button in
                 // DialogButtons.
-                Text.show("取消", null, androidx.activity.k_2.d(4287349578L), Dp.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+                c0.c5_2.c("取消", null, androidx.activity.k_2.d(4287349578L), a0.c1_2.s(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             }
             return Unit.INSTANCE;
         }
@@ -128,11 +124,11 @@ public final class NewItemDialogContent {
             } else {
                 // The title is size 16 and the confirmation text 13. Both pass a TextAlign and an
                 // alpha modifier of 1.0, which the button labels do not.
-                long fontSize = Dp.sp(16);
+                long fontSize = a0.c1_2.s(16);
                 TextStyle.Companion companion = TextStyle.companion;
                 long unspecified = TextStyle.unspecified;
-                Modifier modifier = Modifier.ColorPalette.INSTANCE;
-                Text.show("新建", ColorUtils.alpha(modifier, 1.0f), unspecified, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3510, 0, 65008);
+                Modifier modifier = Modifier.Companion;
+                c0.c5_2.c("新建", d.c_2.e(modifier, 1.0f), unspecified, fontSize, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null, null, $composer, 3510, 0, 65008);
             }
             return Unit.INSTANCE;
         }
@@ -151,11 +147,11 @@ public final class NewItemDialogContent {
             if ((((Number) changedArg).intValue() & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                long fontSize = Dp.sp(13);
+                long fontSize = a0.c1_2.s(13);
                 TextStyle.Companion companion = TextStyle.companion;
                 long unspecified = TextStyle.unspecified;
-                Modifier modifier = Modifier.ColorPalette.INSTANCE;
-                Text.show("需要执行新建操作吗？", ColorUtils.alpha(modifier, 1.0f), unspecified, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, $composer, 3510, 0, 65008);
+                Modifier modifier = Modifier.Companion;
+                c0.c5_2.c("需要执行新建操作吗？", d.c_2.e(modifier, 1.0f), unspecified, fontSize, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null, null, $composer, 3510, 0, 65008);
             }
             return Unit.INSTANCE;
         }
