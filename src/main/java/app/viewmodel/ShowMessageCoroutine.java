@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseResponse response;
 
@@ -39,13 +39,13 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Every create builds a fresh instance bound to the same response.
-        return new ShowMessageCoroutine(this.response, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowMessageCoroutine(this.response, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a new instance straight through to Unit.
-        return ((ShowMessageCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowMessageCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

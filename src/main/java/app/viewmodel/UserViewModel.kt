@@ -150,6 +150,8 @@ class UserViewModel(context: Context) : ViewModel() {
         refreshUserInfo()
     }
 
+    suspend fun setIsShowTip() = resetFlag()
+
     suspend fun resetFlag() {
         repository.userStore.edit(SaveIsShowTipAction(false, null) as suspend (MutablePreferences) -> Unit)
         refreshUserInfo()

@@ -58,6 +58,11 @@ class VocaliseViewModel(
         }
     }
 
+    companion object {
+        // The form ReadVocaliseConfigContinuation resumes it by.
+        @JvmStatic suspend fun readUserConfig(viewModel: VocaliseViewModel) = viewModel.loadPlaybackState()
+    }
+
     private suspend fun loadPlaybackState() {
         loopEnabled.value = dataSource.enabledSingleFlow.first()
         showDialog.value = dataSource.enabledSimpleFlow.first()
