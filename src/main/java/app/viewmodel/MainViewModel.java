@@ -114,6 +114,15 @@ public final class MainViewModel extends ViewModel {
 
     public c1_2 isEmpty;
 
+    // Flags the screens and the recording/export actions set and read (one state each).
+    public final c1_2 showBuyPopup = (c1_2) d.b_2.B(false);
+    public final c1_2 showLoginDialog = (c1_2) d.b_2.B(false);
+    public final c1_2 pendingStart = (c1_2) d.b_2.B(false);
+    public final c1_2 limitDialog = (c1_2) d.b_2.B(false);
+    public final c1_2 storageDenied = (c1_2) d.b_2.B(false);
+    public final c1_2 showPiano = (c1_2) d.b_2.B(false);
+    public final c1_2 showMonitor = (c1_2) d.b_2.B(false);
+
     public boolean resetRequested;
 
     public boolean cancelled;
