@@ -63,8 +63,11 @@ import hc.kaleido.pitchanalyzer.R
 import hc.kaleido.pitchanalyzer.entities.ZenteToNote
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import zenteto.ui.ZenteToPage
+import zenteto.ui.drawEditor
 import kotlin.math.abs
+import app.toast.ToastUtils.show as Toast
+import app.util.DensityUtils.dpToPx as dp2px
+import app.util.DensityUtils.pxToDp as px2dp
 
 object NoteLayout {
     @Composable
@@ -362,7 +365,7 @@ object NoteLayout {
                                 AnimatedVisibility(
                                     visible = !showRenamePopup.value && !viewModel.isPanelHidden.value
                                 ) {
-                                    ZenteToPage.drawEditor(viewModel, soundPlayUtils)
+                                    drawEditor(viewModel, soundPlayUtils)
                                 }
                             }
                         }
@@ -377,7 +380,7 @@ object NoteLayout {
                             .background(Color(0xFF222222))
                             .verticalScroll(rememberScrollState())
                     ) {
-                        ZenteToPage.drawEditor(viewModel, soundPlayUtils)
+                        drawEditor(viewModel, soundPlayUtils)
                     }
                 }
             }

@@ -31,6 +31,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
+import e6.LocalGlobalViewModel
+import e6.LocalUserViewModel
 
 @Composable
 fun OrderResultView(navController: NavHostController) {
@@ -61,7 +63,7 @@ fun OrderResultView(navController: NavHostController) {
     }
 
     Scaffold(
-        topBar = { TitleBarScreen(navController, "会员状态查询") }
+        topBar = { ShowTitleBar(navController, "会员状态查询") }
     ) { contentPadding ->
         Column(
             modifier = Modifier

@@ -11,6 +11,7 @@ import androidx.activity.c_2
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
 import app.audio.AudioFileManager
@@ -23,9 +24,9 @@ import app.audio.SaveOrSelectTask
 import app.audio.ScorePlayer
 import app.audio.SoundPlayer
 import app.audio.WavFileWriter
-import app.theme.AppTheme
+import theme.PitchAnalyzerTheme as AppTheme
 import app.util.DensityUtils
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import app.viewmodel.AnnounceViewModel
 import app.viewmodel.AppListViewModel
 import app.viewmodel.ArchiveViewModel
@@ -319,20 +320,7 @@ class MainActivity : ComponentActivity() {
 
         setContent {
             AppTheme {
-                MainContent(
-                    activity = this,
-                    vipViewModel = vipViewModel
-                ,
-                    archiveViewModel = archiveViewModel
-                ,
-                    announceViewModel = announceViewModel
-                ,
-                    filePitchViewModel = filePitchViewModel
-                ,
-                    context = this
-                ,
-                    appListViewModel = appListViewModel
-                )
+                MainContent(this, vipViewModel, archiveViewModel, announceViewModel, filePitchViewModel, this, appListViewModel).invoke(e0.g_2.of(currentComposer), 0)
             }
         }
 
