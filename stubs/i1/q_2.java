@@ -14,8 +14,8 @@ public final class q_2 {
 
     /** materializerOf(modifier), as the l0.b_2 the app casts it to (it takes real or e0 updaters) */
     @SuppressWarnings("unchecked")
-    public static <A, B, C, D> z6.q_2<A, B, C, D> b(Modifier modifier) {
-        return (z6.q_2<A, B, C, D>) l0.b_2.of(LayoutKt.materializerOf(modifier));
+    public static <A, B, C, D> z6.Function3<A, B, C, D> b(Modifier modifier) {
+        return (z6.Function3<A, B, C, D>) l0.b_2.of(LayoutKt.materializerOf(modifier));
     }
 
     @SuppressWarnings("deprecation")

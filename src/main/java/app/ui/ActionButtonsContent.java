@@ -28,7 +28,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
     @Override
     // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0.g_2 composer = e0.g_2.of(obj);
         // Skip test on the change flags: when inputs are unchanged and skipping is allowed,
         // nothing is re-emitted.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -39,7 +39,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p.x_2 scope = (p.x_2) obj;
-        Composer composer = (Composer) obj2;
+        e0.g_2 composer = e0.g_2.of(obj2);
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // panel height follows the visibility state

@@ -25,7 +25,7 @@ public final class LoadingSpinner extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        e0.g_2 composer = e0.g_2.of(composerArg);
         // Same skip rule as elsewhere: nothing re-runs, and the alpha state is not read, when the
         // mask is 2 and skipping is allowed.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

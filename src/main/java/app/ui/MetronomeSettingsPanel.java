@@ -57,7 +57,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Composer composer = (Composer) composerObject;
+        e0.g_2 composer = e0.g_2.of(composerObject);
         // The composer skips this whole body only when the flags report no change and it is
         // already skipping. The earlier output is then kept, and no state is read.
         if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {

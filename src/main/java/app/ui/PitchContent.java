@@ -178,9 +178,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             // 477, 567), so changing them here changes all of them.
             i1.a0_2 mp = u.n_2.a(vertical, horizontal, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 density = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 ld = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration vc = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 density = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 ld = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration vc = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(k1.a_2.c_4);
             // skc is the single value handed to every N call in this method.
             j_2$a skc = k1.a_2.a_3.b_4;
@@ -241,9 +241,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
                 $this$C.f(733328855);
                 i1.a0_2 boxMeasurePolicy = u.g_2.d(p0.a_2.a_3.b, false, $this$C);
                 $this$C.f(-1323940314);
-                c2.c_2 density2 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                c2.k_2 layoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                c2.c_2 density2 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                c2.k_2 layoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf2 = i1.q_2.b(headModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();
@@ -277,9 +277,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.f(733328855);
             i1.a0_2 boxPolicy2 = u.g_2.d(p0.a_2.a_3.b, false, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 density3 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 layoutDirection2 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 density3 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 layoutDirection2 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf3 = i1.q_2.b(bodyModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -300,9 +300,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.f(-483455358);
             i1.a0_2 colMeasurePolicy = u.n_2.a(vertical, horizontal, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 density4 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 layoutDirection3 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 density4 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 layoutDirection3 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf4 = i1.q_2.b(subBodyModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -321,9 +321,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
 
             p0.j_2 contentBoxModifier = androidx.activity.j_2.c(columnScope, modifier, 1.0f, false, 2, null);
             i1.a0_2 contentBoxPolicy = c0.u1_2.a($this$C, 733328855, p0.a_2.a_3.b, false, $this$C, -1323940314);
-            c2.c_2 contentDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 contentLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 contentDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 contentLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> contentMaterializer = i1.q_2.b(contentBoxModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -340,9 +340,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             c0.b_2.a($this$C, 2058660585, -2137368960, -483455358);
             i1.a0_2 laneColumnPolicy = u.n_2.a(vertical, horizontal, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 laneDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 laneLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration laneViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 laneDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 laneLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration laneViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> laneMaterializer = i1.q_2.b(modifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -381,9 +381,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.f(733328855);
             i1.a0_2 boxPolicy3 = u.g_2.d(p0.a_2.a_3.b, false, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 density5 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 layoutDirection4 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration5 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 density5 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 layoutDirection4 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration5 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf5 = i1.q_2.b(lrcWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -404,9 +404,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.f(693286680);
             i1.a0_2 rowPolicy = u.b1_2.a(u.c_2.b, p0.a_2.a_3.i, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 rowDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 rowLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 rowDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 rowLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowMaterializer = i1.q_2.b(rowModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -440,9 +440,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.f(733328855);
             i1.a0_2 boxPolicy4 = u.g_2.d(p0.a_2.a_3.b, false, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 density6 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 layoutDirection5 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration6 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 density6 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 layoutDirection5 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration6 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf6 = i1.q_2.b(timeWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -546,9 +546,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.f(-483455358);
             i1.a0_2 overlayColPolicy = u.n_2.a(vertical, horizontal, $this$C);
             $this$C.f(-1323940314);
-            c2.c_2 density7 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            c2.k_2 layoutDirection6 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration7 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+            c2.c_2 density7 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            c2.k_2 layoutDirection6 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration7 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf7 = i1.q_2.b(overlayWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -575,9 +575,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
                 // 20 gives 40 and 20.
                 p0.j_2 deleteAreaModifier = d.c_2.E(u.k1_2.i(modifier, 1.0f), 2 * centerOffset, centerOffset);
                 i1.a0_2 overlayBoxPolicy = c0.u1_2.a($this$C, 733328855, p0.a_2.a_3.f, false, $this$C, -1323940314);
-                c2.c_2 density8 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                c2.k_2 layoutDirection7 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration8 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                c2.c_2 density8 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                c2.k_2 layoutDirection7 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration8 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf8 = i1.q_2.b(deleteAreaModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();
@@ -607,9 +607,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
                 $this$C.G();
                 p0.j_2 finalDeleteModifier = r.r_2.e(deleteBtnModifier, false, (z6.a_2) clickAction$iv, 7);
                 i1.a0_2 topEndPolicy = c0.u1_2.a($this$C, 733328855, topEnd, false, $this$C, -1323940314);
-                c2.c_2 density9 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                c2.k_2 layoutDirection8 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration9 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                c2.c_2 density9 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                c2.k_2 layoutDirection8 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration9 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf9 = i1.q_2.b(finalDeleteModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();
@@ -642,9 +642,9 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
                 $this$C.f(-483455358);
                 i1.a0_2 infoColPolicy = u.n_2.a(vertical, horizontal, $this$C);
                 $this$C.f(-1323940314);
-                c2.c_2 density10 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                c2.k_2 layoutDirection9 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration10 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                c2.c_2 density10 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                c2.k_2 layoutDirection9 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration10 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf10 = i1.q_2.b(modifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();

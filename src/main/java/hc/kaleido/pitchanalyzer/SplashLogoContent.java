@@ -44,7 +44,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer)composerArg;
+    e0.g_2 composer = e0.g_2.of(composerArg);
     if ((((Number)changedArg).intValue() & 11) == 2 && composer.C()) {
       composer.e();
     } else {

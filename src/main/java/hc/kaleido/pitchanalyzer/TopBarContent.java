@@ -19,7 +19,7 @@ public final class TopBarContent extends Lambda implements Function4 {
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     p.x_2 contentScope = (p.x_2)scopeArg;
     NavBackStackEntry entry = (NavBackStackEntry)entryArg;
-    Composer composer = (Composer)composerArg;
+    e0.g_2 composer = e0.g_2.of(composerArg);
     ((Number)changedArg).intValue();
     Intrinsics.e(contentScope, "$this$composable");
     Intrinsics.e(entry, "it");
