@@ -1,4 +1,5 @@
-// Obfuscated name of an R8 merge holder: a = constraintlayout's ConstraintSet(builder); e =
+// Obfuscated name of an R8 merge holder: a = constraintlayout's ConstraintSet(builder) (the block
+// gets the scope as f2.l_2, the set comes back as f2.k_2); e =
 // kotlin's lazy(mode, initializer) as a p6.e_2 (mode unboxed, 1 = SYNCHRONIZED); f = constraintlayout 1.0's
 // rememberConstraintLayoutMeasurePolicy (gone from 1.1.1, rebuilt here on Measurer's public
 // performMeasure/performLayout; optimization level 257, R8 dropped it); g = foundation's
@@ -14,12 +15,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.constraintlayout.compose.ConstraintSet
-import androidx.constraintlayout.compose.ConstraintSetScope
 import androidx.constraintlayout.compose.Measurer
 
 object g2_2 {
     @JvmStatic
-    fun <T> a(builder: (ConstraintSetScope) -> Unit): T = c0.app(ConstraintSet(builder))
+    fun a(builder: Function1<Any?, Any?>): f2.k_2 = f2.k_2.of(ConstraintSet { builder.invoke(f2.l_2(this)) })
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,12 @@ package c0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.ConstraintSetScope
 
 /** Runs [body] in the caller's composition, under [composer]. */
 @Suppress("UNCHECKED_CAST")
@@ -50,6 +56,14 @@ private fun unwrap(v: Any?): Any? = when (v) {
     else -> v
 }
 
-/** The app's adapter for a library object handed to the app's code (z6.Args.app). */
+/** The app's adapter for a library object handed to the app's code (the ui boxes, else z6.Args.app). */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> app(value: Any?): T = z6.Args.app(value) as T
+internal fun <T> app(value: Any?): T = when (value) {
+    is Offset -> t0.c_2.box(value)
+    is Painter -> x0.b_2.of(value)
+    is ConstraintSet -> f2.k_2.of(value)
+    is ConstraintSetScope -> f2.l_2(value)
+    is Modifier -> p0.j_2.of(value)
+    is MeasurePolicy -> i1.a0_2.of(value)
+    else -> z6.Args.app(value)
+} as T
