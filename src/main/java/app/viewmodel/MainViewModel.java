@@ -10,7 +10,7 @@ import a7.Intrinsics;
 import e0.c1_2;
 import e0.x0_2;
 
-import f5.DensityUtils;
+import app.util.DensityUtils;
 
 import f6.AppUtils;
 
@@ -113,6 +113,15 @@ public final class MainViewModel extends ViewModel {
     public c1_2 isReady;
 
     public c1_2 isEmpty;
+
+    // Flags the screens and the recording/export actions set and read (one state each).
+    public final c1_2 showBuyPopup = (c1_2) d.b_2.B(false);
+    public final c1_2 showLoginDialog = (c1_2) d.b_2.B(false);
+    public final c1_2 pendingStart = (c1_2) d.b_2.B(false);
+    public final c1_2 limitDialog = (c1_2) d.b_2.B(false);
+    public final c1_2 storageDenied = (c1_2) d.b_2.B(false);
+    public final c1_2 showPiano = (c1_2) d.b_2.B(false);
+    public final c1_2 showMonitor = (c1_2) d.b_2.B(false);
 
     public boolean resetRequested;
 
