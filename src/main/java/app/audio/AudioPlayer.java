@@ -12,7 +12,7 @@ public final class AudioPlayer {
     public static final Lock lock = new Lock();
     public boolean playing;
     public MediaPlayer mediaPlayer;
-    public static final e_2<AudioPlayer> instanceProvider = g2_2.e(1, AudioPlayerFactory.INSTANCE);
+    public static final e_2<AudioPlayer> instanceProvider = (e_2<AudioPlayer>) g2_2.e(1, AudioPlayerFactory.INSTANCE);
 
     public static final class Lock {}
 
