@@ -43,7 +43,7 @@ public final class MetronomeTimerTask extends TimerTask {
             // infinite length, so no beat follows the first.
             float beatLength = 60000.0f / this.bpm;
             nextBeat.e = beatTime + beatLength;
-            ScorePlayer.playTone(metronome, elapsed, beatLength, this.beatsPerBar, this.soundPlayer);
+            ScorePlayer.playBeat(metronome, elapsed, beatLength, this.beatsPerBar, this.soundPlayer);
         }
     }
 }

@@ -51,10 +51,10 @@ public final class PitchDetector implements PitchListener {
         VocaliseViewModel vc = activity.tonePlayer;
         Intrinsics.checkNotNull(vc);
         if (((Number) vc.transposeState.getValue()).intValue() > 0) {
-            MyApplication.Companion companion = MyApplication.contextHolder;
+            MyApplication.ContextProvider companion = MyApplication.contextHolder;
             // While transposeState is above 0, nothing is recorded while statusTextState is
             // "chord".
-            if (Intrinsics.areEqual(MyApplication.statusTextState, "chord")) return;
+            if (Intrinsics.areEqual(MyApplication.statusText, "chord")) return;
         }
 
         FloatRef pitchHz = new FloatRef();

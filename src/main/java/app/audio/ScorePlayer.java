@@ -110,7 +110,7 @@ public final class ScorePlayer {
                             int noteCount = node.getNotes().size();
                             for (int noteIndex = 0; noteIndex < noteCount; noteIndex++) {
                                 String note = (String) node.getNotes().get(noteIndex);
-                                List<String> keys = PianoKeys.names;
+                                List<String> keys = PitchNames.scientificPitchNames;
                                 // The transposition is an offset into PianoKeys.names. Results
                                 // outside 0..87 are skipped, so those notes stay silent.
                                 int keyIndex = keys.indexOf(note) + shift;
@@ -168,7 +168,7 @@ public final class ScorePlayer {
                         // end time, and this timer stops itself.
                         if (nodeIndex.element >= songData.size()) {
                             long delay = currentTimeMillis + (long) nextNoteTime.element - System.currentTimeMillis() + 300;
-                            new Thread(new DelayedCallback(delay, onFinish)).start();
+                            new Thread(new DelayedAction(delay, onFinish)).start();
                             ScorePlayer.this.stopBeatTimer();
                         }
                     }
