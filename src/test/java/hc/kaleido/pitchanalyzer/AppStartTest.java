@@ -15,7 +15,7 @@ public class AppStartTest {
     public void startsTheApplicationFromTheManifestWithItsResources() {
         Application app = ApplicationProvider.getApplicationContext();
         assertEquals(MyApplication.class, app.getClass());
-        assertSame(app, MyApplication.Companion.getContextHolder().getContext());
+        assertSame(app, MyApplication.contextHolder.getContext());
         assertEquals("知唱音域音调仪", app.getString(R.string.app_name));
     }
 }
