@@ -10,11 +10,11 @@ import java.util.Objects;
 
 import app.audio.PitchNames;
 import e6.AppCompositionLocals;
-import f5.DensityUtils;
+import app.util.DensityUtils;
 import k1.j_2$a;
-import m6.NoteColors;
-import app.viewmodel.PitchViewModel;
-import app.viewmodel.SettingsViewModel;
+import app.theme.ColorPalette;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.GlobalViewModel;
 
 public final class PitchScaleKt {
 
@@ -56,9 +56,9 @@ public final class PitchScaleKt {
         ((l0.b_2) (Object) materializer).R(skippable, currentComposer, zero);
         currentComposer.f(2058660585);
         currentComposer.f(-2137368960);
-        SettingsViewModel settings = (SettingsViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
+        GlobalViewModel settings = (GlobalViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
         Context context = (Context) currentComposer.I(androidx.compose.ui.platform.v_2.b_4);
-        PitchViewModel pitchViewModel = (PitchViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
+        MainViewModel pitchViewModel = (MainViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
         // Worked example of the font size: a cellHeight of 0.8 gives 10.4. A cellHeight of 0.4
         // gives 5.2, which is raised to 7. Any cellHeight of 1 or more gives 13.
         float scaledSize = cellHeight * 13.0F;
@@ -120,7 +120,7 @@ public final class PitchScaleKt {
             currentComposer.f(-678309503);
             long color;
             if (highLightNoteIndexList.contains(index)) {
-                List<u0.s_2> colors = NoteColors.highlightColors;
+                List<u0.s_2> colors = ColorPalette.colors;
                 // Highlight colors repeat by index: with five colors, notes 0 and 5 share one. An
                 // empty highlightColors makes the modulo throw ArithmeticException.
                 color = colors.get(index % colors.size()).a;
@@ -204,8 +204,8 @@ public final class PitchScaleKt {
             currentComposer.e();
         } else {
             Context context = (Context) currentComposer.I(androidx.compose.ui.platform.v_2.b_4);
-            PitchViewModel pitchViewModel = (PitchViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
-            SettingsViewModel settings = (SettingsViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
+            MainViewModel pitchViewModel = (MainViewModel) currentComposer.I(AppCompositionLocals.LocalPitchViewModel);
+            GlobalViewModel settings = (GlobalViewModel) currentComposer.I(AppCompositionLocals.LocalSettingsViewModel);
             e0.f2_2 activeState = pitchViewModel.isActive;
             int isModeOne = ((Number) pitchViewModel.mode.getValue()).intValue() != 1 ? 0 : 1;
             // A new map is made on every pass through the body. DrawNoteNames fills it, and the

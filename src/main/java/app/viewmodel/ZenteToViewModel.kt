@@ -29,7 +29,7 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     /**
      * 正在编辑的音符池
      */
-    var notes = mutableStateListOf<ZenteToNote>()
+    @JvmField var notes = mutableStateListOf<ZenteToNote>()
 
     /**
      * 当前的第一个需要绘制的Note
@@ -65,28 +65,28 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     /**
      * 起始音
      */
-    var startKeyNoteName = mutableStateOf("C4")
+    @JvmField var startKeyNoteName = mutableStateOf("C4")
 
     /**
      * 每拍几个音
      */
-    val beatsPerPiece = mutableStateOf(4)
+    @JvmField val beatsPerPiece = mutableStateOf(4)
 
     /**
      * 每个音的长度
      */
-    val noteTime = mutableStateOf(0.25f)
+    @JvmField val noteTime = mutableStateOf(0.25f)
     //--------------------------------------------------------
 
     /**
      * 播放速度
      */
-    val speed = mutableStateOf(90)
+    @JvmField val speed = mutableStateOf(90)
 
     /**
      * 是否在读取vocaliseSong
      */
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
 
     /**
      * 音高画布上的点
@@ -94,7 +94,7 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     var pitchNodes: List<t0.c_2> = mutableListOf()
 
     //---------------------------------------------------
-    var title = ""
+    @JvmField var title = ""
 
     /**
      * 保存当前编辑的练声曲
@@ -607,11 +607,11 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
 
                 // 拼装自定义Note
                 VocaliseNodeData(
-                    song = list2,
-                    durationTime = durationRaw,
-                    keyNoteName = s1,
-                    visible = note.noteName == "0",
-                    keep3LineSign = keepLineStartIndex + 1 <= index && index <= keepLineEndIndex
+                    notes = list2,
+                    pai = durationRaw,
+                    trueName = s1,
+                    isRest = note.noteName == "0",
+                    isKeep = keepLineStartIndex + 1 <= index && index <= keepLineEndIndex
                 ).let {
                     result.add(it)
                 }
