@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.json.JsonHelper
 import app.toast.ToastUtils
 import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
-import app.toast.ToastUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
