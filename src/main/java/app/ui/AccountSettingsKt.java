@@ -391,9 +391,9 @@ public final class AccountSettingsKt {
                             androidx.activity.k_2.d(4294967295L), innerComposer, 32822, 12);
                     z.e_2 buttonShape = z.f_2.a(100);
                     p0.j_2 buttonModifier = u.k1_2.k(u.k1_2.i(modifier, 1.0F), 45);
-                    AccountSettingsSingletons singletons = AccountSettingsSingletons.INSTANCE;
+                    LogoutButtonCache singletons = LogoutButtonCache.instance;
                     c0.n_2.a(onButtonClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                            (z6.q_2) AccountSettingsSingletons.buttonContent, innerComposer, 805306416, 348);
+                            (z6.q_2) LogoutButtonCache.logoutButton, innerComposer, 805306416, 348);
                     StringFormatUtil.emitGroups(innerComposer);
                 }
                 return p6.o_2.a;

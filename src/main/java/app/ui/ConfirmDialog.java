@@ -115,8 +115,8 @@ public final class ConfirmDialog {
                         ConfirmDialogConfirmClick confirmClick = new ConfirmDialogConfirmClick(confirmClickTime,
                                 showState, confirmAction);
                         inner.G();
-                        ConfirmDialogLambdas lambdas = ConfirmDialogLambdas.INSTANCE;
-                        c0.n_2.b(confirmClick, confirmModifier, null, ConfirmDialogLambdas.confirmButtonContent, inner,
+                        DialogButtons lambdas = DialogButtons.INSTANCE;
+                        c0.n_2.b(confirmClick, confirmModifier, null, DialogButtons.settingsButtonContent, inner,
                                 508);
                         long dividerColor = androidx.activity.k_2.d(4293848814L);
                         c0.g0_2.a(u.k1_2.p(modifier, 1), dividerColor, 20, 0.0F, inner, 438, 8);
@@ -128,7 +128,7 @@ public final class ConfirmDialog {
                         ConfirmDialogCancelClick cancelClick = new ConfirmDialogCancelClick(cancelClickTime, showState,
                                 cancelAction);
                         inner.G();
-                        c0.n_2.b(cancelClick, cancelModifier, null, ConfirmDialogLambdas.cancelButtonContent, inner,
+                        c0.n_2.b(cancelClick, cancelModifier, null, DialogButtons.gotItButtonContent, inner,
                                 508);
                         androidx.activity.j_2.a(inner);
                     }

@@ -213,9 +213,9 @@ public final class DeleteAccountScreenKt {
                     z.e_2 shape = z.f_2.a(100);
                     // The button fills the width and is 45 tall.
                     p0.j_2 buttonModifier = u.k1_2.k(u.k1_2.i(modifier, 1.0F), 45);
-                    DeleteAccountComposables composables = DeleteAccountComposables.INSTANCE;
+                    ButtonSingletons composables = ButtonSingletons.INSTANCE;
                     c0.n_2.a(onClick, buttonModifier, false, null, null, shape, null, buttonColors, null,
-                            (z6.q_2) DeleteAccountComposables.buttonContent, composer2, 805306416, 348);
+                            (z6.q_2) ButtonSingletons.buttonLambda, composer2, 805306416, 348);
                     StringFormatUtil.emitGroups(composer2);
                 }
                 return p6.o_2.a;

@@ -80,8 +80,8 @@ public final class FilePickerKt {
             // The default content is used only on a non-skipped pass. After a skip, content stays
             // as passed, which is what the restart lambda captures.
             if (($default & 2) != 0) {
-                ComposableSingletons$FilePickerKt singletons = ComposableSingletons$FilePickerKt.INSTANCE;
-                content = (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableSingletons$FilePickerKt.defaultContent;
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                content = (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposableSingletons.emptyLambda;
             }
 
             // Activity result contract used by the launcher
@@ -331,11 +331,11 @@ public final class FilePickerKt {
         // its forwarder.
         final FilePitchPicked onFileSelected = new FilePitchPicked();
 
-        ComposableSingletons$FilePickerKt singletons = ComposableSingletons$FilePickerKt.INSTANCE;
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
 
         // 48 marks content static, and 0 leaves onFilesPicked to be compared. $default 0 means
         // both arguments are supplied.
-        FilePicker(onFileSelected, (Function2) ComposableSingletons$FilePickerKt.plusLabelLambda, $composer, 48, 0);
+        FilePicker(onFileSelected, (Function2) ComposableSingletons.plusLabelLambda, $composer, 48, 0);
 
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();

@@ -106,8 +106,8 @@ public final class LoginPopupKt {
                         e0.x0_2 confirmClickTime = (e0.x0_2) confirmTimeValue;
                         ConfirmClickAction confirmClick = new ConfirmClickAction(confirmClickTime, showState, confirmAction);
                         buttonsComposer.G();
-                        DialogSingletons singletons = DialogSingletons.instance;
-                        c0.n_2.b(confirmClick, confirmModifier, null, DialogSingletons.confirmLabel, buttonsComposer, 508);
+                        ToggleButtonContents singletons = ToggleButtonContents.INSTANCE;
+                        c0.n_2.b(confirmClick, confirmModifier, null, ToggleButtonContents.EnableButton, buttonsComposer, 508);
                         long dividerColor = androidx.activity.k_2.d(4293848814L);
                         c0.g0_2.a(u.k1_2.p(modifierCompanion, 1), dividerColor, 20, 0.0F, buttonsComposer, 438, 8);
                         p0.j_2 cancelModifier = rowScope.a(modifierCompanion, true);
@@ -117,7 +117,7 @@ public final class LoginPopupKt {
                         e0.x0_2 cancelClickTime = (e0.x0_2) cancelTimeValue;
                         CancelClickAction cancelClick = new CancelClickAction(cancelClickTime, showState, cancelAction);
                         buttonsComposer.G();
-                        c0.n_2.b(cancelClick, cancelModifier, null, DialogSingletons.cancelLabel, buttonsComposer, 508);
+                        c0.n_2.b(cancelClick, cancelModifier, null, ToggleButtonContents.DisableButton, buttonsComposer, 508);
                         androidx.activity.j_2.a(buttonsComposer);
                     }
                     return p6.o_2.a;

@@ -430,8 +430,8 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 // The inline placeholder is 10 by 10 in the same unit as the 10 used for text
                 // sizes, so the icon keeps the size of the surrounding text.
                 q1.l_2 placeholder = new q1.l_2(placeholderWidth, placeholderHeight);
-                MetronomeComposables singletons = MetronomeComposables.INSTANCE;
-                l0.b_2 inlineContent = MetronomeComposables.inlineContent;
+                SettingGearIcon singletons = SettingGearIcon.INSTANCE;
+                l0.b_2 inlineContent = SettingGearIcon.content;
                 // The map holds a single entry that pairs the placeholder with the shared inline
                 // content from MetronomeComposables.
                 Map inlineContentMap = p2.d_2.W0(f5.v0_2.f0(new a0.k0_2(placeholder, (Function3) inlineContent)));

@@ -28,10 +28,10 @@ public final class OutlinedInputField extends a7.m_2 implements z6.q_2 {
             Object remembered = cached == e0.g_2.a_2.b ? r.s_2.a(composer) : cached;
             composer.G();
             t.l_2 interactionSource = (t.l_2) remembered;
-            InputFieldSlots slots = InputFieldSlots.INSTANCE;
+            LoginComposables slots = LoginComposables.INSTANCE;
             // changed << 3 & 0x70 moves innerTextField's bits into the second-argument slot; for
             // example, 4 becomes 32.
-            defaults.b(value, innerTextField, true, true, visualTransformation, interactionSource, false, null, (z6.p_2) InputFieldSlots.placeholder, (z6.p_2) InputFieldSlots.leadingIcon, null, null, null, (z6.p_2) InputFieldSlots.border, composer, changed << 3 & 0x70 | 0x36c36d80, 27648, 7232);
+            defaults.b(value, innerTextField, true, true, visualTransformation, interactionSource, false, null, (z6.p_2) LoginComposables.accountLabel, (z6.p_2) LoginComposables.accountIcon, null, null, null, (z6.p_2) LoginComposables.emptySlot, composer, changed << 3 & 0x70 | 0x36c36d80, 27648, 7232);
         } else {
             composer.e();
         }

@@ -73,9 +73,9 @@ public final class PhoneActionsLambda extends a7.m_2 implements z6.p_2 {
             // Zero padding on all sides lets the button content fill the 30-unit height.
             u.x0_2 leftPadding = new u.x0_2(noPadding, noPadding, noPadding, noPadding);
             LeftButtonClick leftClick = new LeftButtonClick(viewModel);
-            PhoneActionsSingletons singletons = PhoneActionsSingletons.INSTANCE;
+            MenuComposables singletons = MenuComposables.instance;
             c0.n_2.a(leftClick, leftModifier, false, null, null, leftShape, null, leftColors, leftPadding,
-                    (z6.q_2) PhoneActionsSingletons.leftButtonContent, composer, 905969712, 92);
+                    (z6.q_2) MenuComposables.selectAllButton, composer, 905969712, 92);
             float spacerWidth = 10;
             androidx.activity.k_2.h(u.k1_2.p(modifier, spacerWidth), composer, 6);
             p0.j_2 rightModifier = u.k1_2.k(modifier, buttonHeight);
@@ -86,7 +86,7 @@ public final class PhoneActionsLambda extends a7.m_2 implements z6.p_2 {
                     rightPaddingValue);
             // The right button gets both view models, and a new handler instance on each pass.
             c0.n_2.a(new StoragePermissionCheck(account, viewModel), rightModifier, false, null, null, rightShape,
-                    null, rightColors, rightPadding, (z6.q_2) PhoneActionsSingletons.rightButtonContent, composer,
+                    null, rightColors, rightPadding, (z6.q_2) MenuComposables.exportButton, composer,
                     905969712, 92);
             // Closes the row's groups and node in the reverse order they were opened. The calls
             // must stay paired with the opening calls above.

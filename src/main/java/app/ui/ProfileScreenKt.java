@@ -167,8 +167,8 @@ public final class ProfileScreenKt {
         u0.s_2.a_2 colors = u0.s_2.b;
         long white = u0.s_2.e;
         p0.j_2 avatarModifier = r.i_2.b(modifier, 1, white, z.f_2.a(100));
-        ComposableLambda11 singletons = ComposableLambda11.INSTANCE;
-        c0.x3_2.a(avatarModifier, circle, 0L, 0L, null, 0.0F, (z6.p_2) ComposableLambda11.surfaceContent,
+        LogoComposables singletons = LogoComposables.INSTANCE;
+        c0.x3_2.a(avatarModifier, circle, 0L, 0L, null, 0.0F, (z6.p_2) LogoComposables.logoContent,
                 startedComposer, 1572864, 60);
         float small = 10;
         androidx.activity.k_2.h(u.k1_2.p(modifier, small), startedComposer, 6);

@@ -210,9 +210,9 @@ public final class RenameDialog {
                                 androidx.activity.k_2.d(4294967295L), bodyComposer, 32822, 12);
                         z.e_2 buttonShape = z.f_2.a(100);
                         p0.j_2 buttonModifier = u.k1_2.k(u.k1_2.i(modifier, 1.0F), 45);
-                        RenameDialogLambdas lambdas = RenameDialogLambdas.INSTANCE;
+                        ArchiveComposables lambdas = ArchiveComposables.INSTANCE;
                         c0.n_2.a(confirmClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                                (z6.q_2) RenameDialogLambdas.confirmButtonContent, bodyComposer, 805306416, 348);
+                                (z6.q_2) ArchiveComposables.editButtonContent, bodyComposer, 805306416, 348);
                         androidx.activity.j_2.a(bodyComposer);
                         c_2$c rowArrangement = u.c_2.c;
                         p0.j_2 rowModifier = d.b_2.E(d.c_2.D(u.k1_2.i(modifier, 1.0F), f3), f4, -15);

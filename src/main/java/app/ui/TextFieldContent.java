@@ -58,7 +58,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             t.l_2 interactionSource = (t.l_2) rememberedValue;
             l0.a_2 labelContent = ComposableLambdas.q(composer, 755528062, new LabelTextContent(this.placeholder, this.count));
             Function2<Composer, Integer, Unit> content = this.innerContent;
-            IconComposables iconComposables = IconComposables.instance;
+            IconComposables iconComposables = IconComposables.INSTANCE;
             // intValue << 3 & 0x70 moves the innerTextField flags into the next slot, so 4 becomes
             // 0x20.
             textFieldDefaults.b(str, function2, true, true, visualTransformation, interactionSource, false, null, (Function2) labelContent, content, null, null, null, (Function2) IconComposables.emptyContent, composer,

@@ -34,10 +34,10 @@ public final class TextFieldDecorator extends a7.m_2 implements z6.q_2 {
             Object interactionSourceValue = rememberedValue == e0.g_2.a_2.b ? r.s_2.a($composer) : rememberedValue;
             $composer.G();
             t.l_2 mutableInteractionSource = (t.l_2) interactionSourceValue;
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+            LoginComposables singletons = LoginComposables.INSTANCE;
             // $changed << 3 & 0x70 moves the bits for it into bits 4-6. For example, $changed 4
             // becomes 32, which is then ORed with the fixed flags.
-            defaults.b(str, it, true, true, w1.c0_2.d, mutableInteractionSource, false, null, (z6.p_2) ComposableSingletons.placeholder, (z6.p_2) ComposableSingletons.leadingIcon, null, null, null, (z6.p_2) ComposableSingletons.border, $composer, $changed << 3 & 0x70 | 0x36c36d80, 27648, 7232);
+            defaults.b(str, it, true, true, w1.c0_2.d, mutableInteractionSource, false, null, (z6.p_2) LoginComposables.accountLabel, (z6.p_2) LoginComposables.accountIcon, null, null, null, (z6.p_2) LoginComposables.emptySlot, $composer, $changed << 3 & 0x70 | 0x36c36d80, 27648, 7232);
         }
         return p6.o_2.a;
     }

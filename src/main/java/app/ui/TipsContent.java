@@ -134,7 +134,7 @@ public final class TipsContent extends a7.m_2 implements z6.p_2 {
             // Both placeholder sizes are 12, the same value as the text size used for this
             // paragraph.
             q1.l_2 placeholderStyle = new q1.l_2(placeholderFontSize, placeholderImage);
-            SettingsIconHolder holder = SettingsIconHolder.INSTANCE;
+            SettingsIconHolder holder = SettingsIconHolder.instance;
             l0.b_2 iconComposable = SettingsIconHolder.iconComposable;
 
             // The text below receives only one inline entry, under the key "icon".

@@ -38,7 +38,7 @@ public final class TitleBarScreen {
         z6.p_2 trailing;
         // Bit 8 of defaultFlags replaces trailingArg with LoadingContent.content.
         if ((defaultFlags & 8) != 0) {
-            LoadingContent loadingContent = LoadingContent.INSTANCE;
+            LoadingContent loadingContent = LoadingContent.instance;
             trailing = LoadingContent.content;
         } else {
             trailing = trailingArg;

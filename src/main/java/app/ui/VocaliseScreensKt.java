@@ -332,7 +332,7 @@ public final class VocaliseScreensKt {
                         DeleteConfirmAction confirmAction = new DeleteConfirmAction(confirmClickTime,
                                 vocaliseListViewModel, showDeletePopup);
                         dialogComposer.G();
-                        c0.n_2.b(confirmAction, confirmModifier, null, MenuComposables.confirmButtonLabel,
+                        c0.n_2.b(confirmAction, confirmModifier, null, MenuComposables.deleteButton,
                                 dialogComposer, 508);
                         long dividerColor = androidx.activity.k_2.d(4293848814L);
                         c0.g0_2.a(u.k1_2.p(emptyModifier, 1), dividerColor, 20, 0.0F, dialogComposer, 438, 8);
@@ -344,7 +344,7 @@ public final class VocaliseScreensKt {
                         e0.x0_2 cancelClickTime = (e0.x0_2) cancelTimeState;
                         DeleteCancelAction cancelAction = new DeleteCancelAction(cancelClickTime, showDeletePopup);
                         dialogComposer.G();
-                        c0.n_2.b(cancelAction, cancelModifier, null, MenuComposables.cancelButtonLabel,
+                        c0.n_2.b(cancelAction, cancelModifier, null, MenuComposables.cancelButton,
                                 dialogComposer, 508);
                         androidx.activity.j_2.a(dialogComposer);
                     }
@@ -356,8 +356,8 @@ public final class VocaliseScreensKt {
                 }
             }
             l0.a_2 buttons = d.c_2.q(screenComposer, 1808332908, new DeleteDialogButtons());
-            c0.h_2.a(onDismiss, (z6.p_2) buttons, null, (z6.p_2) MenuComposables.dialogTitle,
-                    (z6.p_2) MenuComposables.dialogText, null, dialogBackground, 0L, null, screenComposer, 1600566,
+            c0.h_2.a(onDismiss, (z6.p_2) buttons, null, (z6.p_2) MenuComposables.deleteItemLabel,
+                    (z6.p_2) MenuComposables.deleteConfirmMessage, null, dialogBackground, 0L, null, screenComposer, 1600566,
                     420);
         }
         e0.y1_2 endRestartGroup = screenComposer.O();

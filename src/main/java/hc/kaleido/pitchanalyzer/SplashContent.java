@@ -87,8 +87,8 @@ public final class SplashContent extends Lambda implements Function2 {
             x0_2 firstState = (x0_2)firstStateValue;
             app.audio.FirstButtonAction firstAction = new app.audio.FirstButtonAction(firstState, splash);
             composer.endReplaceableGroup();
-            app.audio.SplashComposables contents = app.audio.SplashComposables.INSTANCE;
-            c0.n_2.b(firstAction, firstModifier, null, app.audio.SplashComposables.firstButtonContent, composer, 508);
+            app.audio.PrivacyDialogLambdas contents = app.audio.PrivacyDialogLambdas.INSTANCE;
+            c0.n_2.b(firstAction, firstModifier, null, app.audio.PrivacyDialogLambdas.disagreeButtonLambda, composer, 508);
             p0.j_2 secondModifier = rowScope.a(modifier, true);
             // Both slots use the same keys and are told apart only by call order, so swapping the
             // two blocks swaps their state.
@@ -99,7 +99,7 @@ public final class SplashContent extends Lambda implements Function2 {
             // Only the second button receives the scope, the user view model and the callback.
             app.audio.SecondButtonAction secondAction = new app.audio.SecondButtonAction(secondState, scope, file, callback, splash);
             composer.endReplaceableGroup();
-            c0.n_2.b(secondAction, secondModifier, null, app.audio.SplashComposables.secondButtonContent, composer, 508);
+            c0.n_2.b(secondAction, secondModifier, null, app.audio.PrivacyDialogLambdas.agreeButtonLambda, composer, 508);
             androidx.activity.j_2.a(composer);
         }
         return Unit.INSTANCE;
