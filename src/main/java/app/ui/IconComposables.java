@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import l0.ComposableLambdaImpl;
 
 /**
  * Singleton lambda container for reusable Composable icons.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import l0.ComposableLambdaImpl;
 
 public final class LoadingContent {
     public static final LoadingContent instance = new LoadingContent();
