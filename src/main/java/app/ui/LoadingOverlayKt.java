@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.locals.AppLocals;
-import app.model.UserRepository;
+import e6.AppCompositionLocals;
+import app.viewmodel.GlobalViewModel;
 import e0.g_2$a_2$a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class LoadingOverlayKt {
         // check.
         if (changed == 0 && composer.C()) {
             composer.e();
-        } else if ((java.lang.Boolean) ((UserRepository) composer.I(AppLocals.LocalUserRepository)).loading.getValue()) {
+        } else if ((java.lang.Boolean) ((GlobalViewModel) composer.I(AppCompositionLocals.LocalGlobalViewModel)).paused.getValue()) {
             java.lang.Object transitionSlot = androidx.activity.d_2.a(composer, -840193660, -492369756);
             g_2$a_2$a emptySlot = e0.g_2.a_2.b;
             // Built only while the slot still holds the empty marker, so one q.c0_2 is kept across

@@ -5,7 +5,8 @@ import android.graphics.Paint;
 
 import app.util.DensityUtils;
 import app.viewmodel.ZenteToViewModel;
-import app.ui.VocaliseEditScreen.VocaliseEditContent;
+import app.state.BooleanStates;
+import app.state.IntStates;
 import hc.kaleido.pitchanalyzer.entities.ZenteToNote;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
       float canvasWidth = t0.f_2.d($this$Canvas.a());
       float paddingStart = DensityUtils.dpToPx(this.$context, 40.0F);
       // With no notes, a cursor is still drawn at the row start when the cursor state is on.
-      if (this.$scoreState.getNotes().size() == 0 && VocaliseEditContent.getBoolState(this.$cursorVisible)) {
+      if (this.$scoreState.getNotes().size() == 0 && BooleanStates.get(this.$cursorVisible)) {
          long p1 = androidx.activity.k_2.f(this.$textSize / 2.0F + 0.0F, paddingStart - this.$textSize * 1.5F);
          long p2 = androidx.activity.k_2.f(this.$textSize / 2.0F + 0.0F, this.$textSize * 0.5F + paddingStart);
          long semiTone = androidx.activity.k_2.d(4287349578L);
@@ -109,7 +110,7 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
             // same x.
             xOffset += yiSize;
             notePos.add(t0.c_2.a(androidx.activity.k_2.f(xOffset, paddingStart)));
-            if (((Number) ((e0.f2_2) this.$scoreState.getFirstIndex()).getValue()).intValue() == i && VocaliseEditContent.getBoolState(this.$cursorVisible)) {
+            if (((Number) ((e0.f2_2) this.$scoreState.getFirstIndex()).getValue()).intValue() == i && BooleanStates.get(this.$cursorVisible)) {
                long p1 = androidx.activity.k_2.f(xOffset, paddingStart - this.$textSize * 1.5F);
                long p2 = androidx.activity.k_2.f(xOffset, this.$textSize * 0.5F + paddingStart);
                long semiTone = androidx.activity.k_2.d(4287349578L);
@@ -307,7 +308,7 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
                }
             }
 
-            if (((Number) ((e0.f2_2) this.$scoreState.getFirstIndex()).getValue()).intValue() == i && VocaliseEditContent.getBoolState(this.$cursorVisible)) {
+            if (((Number) ((e0.f2_2) this.$scoreState.getFirstIndex()).getValue()).intValue() == i && BooleanStates.get(this.$cursorVisible)) {
                // columnWidth is an int, so the halving truncates; a width of 45 puts the cursor 22
                // px in.
                long p1 = androidx.activity.k_2.f(xOffset + this.$columnWidth / 2, paddingStart - this.$textSize * 1.5F);
@@ -463,8 +464,8 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
       // Content height is the last row's baseline plus 100. The state is only ever raised here,
       // never lowered.
       int contentHeight = DensityUtils.roundToInt(this.$context, paddingStart) + 100;
-      if (contentHeight > VocaliseEditContent.getIntState(this.$scrollWidthState)) {
-         VocaliseEditContent.setIntState(this.$scrollWidthState, contentHeight);
+      if (contentHeight > IntStates.get(this.$scrollWidthState)) {
+         IntStates.set(this.$scrollWidthState, contentHeight);
       }
    }
 }

@@ -591,10 +591,10 @@ public final class PitchCanvasDrawer extends a7.m_2 implements z6.l_2 {
                 u0.q_2 canvas = drawScope.Q().b();
                 // The label follows the curve only on moves above 100 px, so small wobbles don't
                 // make it jitter.
-                if (Math.abs(t0.c_2.e(lastPoint) - PitchCanvasKt.readFloat(labelYState)) > 100.0F) {
+                if (Math.abs(t0.c_2.e(lastPoint) - PitchGraphKt.readFloatState(labelYState)) > 100.0F) {
                     labelYState.setValue(t0.c_2.e(lastPoint));
                 }
-                float labelY = PitchCanvasKt.readFloat(labelYState);
+                float labelY = PitchGraphKt.readFloatState(labelYState);
                 float labelMargin = 100;
                 // The label is drawn only when it sits more than 100 px above baseline.
                 if (labelY < baseline - labelMargin) {
@@ -602,7 +602,7 @@ public final class PitchCanvasDrawer extends a7.m_2 implements z6.l_2 {
                             ? t0.c_2.d(drawScope.m0())
                             : t0.c_2.d(drawScope.m0()) + drawScope.M(labelMargin);
                     u0.c_2.a(canvas).drawText(tracker.keyName, labelX,
-                            PitchCanvasKt.readFloat(labelYState) + scrollOffset, paint);
+                            PitchGraphKt.readFloatState(labelYState) + scrollOffset, paint);
                 }
             }
         }

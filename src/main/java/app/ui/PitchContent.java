@@ -361,7 +361,7 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
 
             // alphaVal is read once here for TrackBackground. The later ScaleLines, ToneTrack and
             // RippleLayer calls each read progressRatio again.
-            float alphaVal = InfoPanelKt.readFloat(progressRatio);
+            float alphaVal = PitchGraphKt.readFloatState(progressRatio);
             e0.f2_2 progressVal;
             // With zero results, the sheet index drives the track; with any results, the tab index
             // does. The same test is repeated at 328, 410 and 693, so all four must stay in
@@ -429,7 +429,7 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             // The first ScaleLines, with true, sits in the row before ToneTrack. The second, at
             // 428 with false, comes after the row closes. Their arguments are otherwise identical,
             // so change them together.
-            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, InfoPanelKt.readFloat(progressRatio), startEdge.e, selection, true, $this$C, 1769472);
+            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.e, selection, true, $this$C, 1769472);
             // 权重必须为正数
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -459,7 +459,7 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.f(-2137368960);
             float endEdgeValue = endEdge.e;
             float startEdgeValue = startEdge.e;
-            float progressValue = InfoPanelKt.readFloat(progressRatio);
+            float progressValue = PitchGraphKt.readFloatState(progressRatio);
             int selectedValue = ((Number) selectedIndex.getValue()).intValue();
             // Repeats the choice at 322 for ToneTrack. Any rule change there must be made here
             // too.
@@ -490,7 +490,7 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             $this$C.G();
             $this$C.G();
 
-            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, InfoPanelKt.readFloat(progressRatio), startEdge.e, selection, false, $this$C, 1769472);
+            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.e, selection, false, $this$C, 1769472);
             $this$C.G();
             $this$C.G();
             $this$C.H();
@@ -499,7 +499,7 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
 
             // RippleLayer gets the same listState, edgeCount, progressRatio and startEdge.e as
             // ScaleLines. If one of these changes for ScaleLines, it should change here as well.
-            RippleLayerKt.RippleLayer(listState, edgeCount, InfoPanelKt.readFloat(progressRatio), startEdge.e, $this$C, 0);
+            RippleLayerKt.RippleLayer(listState, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.e, $this$C, 0);
             $this$C.G();
             $this$C.G();
             $this$C.H();

@@ -27,7 +27,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         // The octave is always 4, so "D" is stored as "D4".
         this.viewModel.startKeyNoteName.setValue(this.noteLetter + "4");
         // The flag is inverted rather than forced to false.
-        this.menuExpanded.setValue(Boolean.valueOf(!StartKeyMenu.isExpanded(this.menuExpanded)));
+        this.menuExpanded.setValue(Boolean.valueOf(!app.state.BooleanStates.get(this.menuExpanded)));
         return Unit.INSTANCE;
     }
 }

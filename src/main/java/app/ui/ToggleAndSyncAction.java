@@ -29,7 +29,7 @@ public final class ToggleAndSyncAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The menu is flipped before any value is written.
-        this.menuExpanded.setValue(Boolean.valueOf(!NoteNameMenu.isExpanded(this.menuExpanded)));
+        this.menuExpanded.setValue(Boolean.valueOf(!app.state.BooleanStates.get(this.menuExpanded)));
         // The stored name always carries octave 4, so "E" becomes "E4".
         this.globalViewModel.noteName.setValue(this.noteLetter + "4");
         this.mainViewModel.enabledState.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ public final class ToggleExpandedAction extends a7.m_2 implements z6.a_2 {
         e0.x0_2<Boolean> expanded = this.expanded;
         // The current value is read through VocaliseEditContent.isBeatExpanded, then the inverse
         // is written back.
-        expanded.setValue(!VocaliseEditContent.isBeatExpanded(expanded));
+        expanded.setValue(!app.state.BooleanStates.get(expanded));
         return p6.o_2.a;
     }
 

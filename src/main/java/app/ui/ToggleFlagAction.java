@@ -1,6 +1,6 @@
 package app.ui;
 
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ToggleFlagAction extends Lambda implements Function0 {
         MutableState<Boolean> flag = this.$flag$delegate;
         // Reads the current value through VocaliseEditContent.isFlagSet and writes its inverse, so
         // two calls restore the original.
-        flag.setValue(!VocaliseEditContent.isFlagSet(flag));
+        flag.setValue(!app.state.BooleanStates.get(flag));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ToggleVisibilityAction2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<Boolean> $this$invoke$default$iv = this.visibleState;
-        $this$invoke$default$iv.setValue(!VisibilityStates.Reader.isVisible($this$invoke$default$iv));
+        $this$invoke$default$iv.setValue(!app.state.BooleanStates.get($this$invoke$default$iv));
         return Unit.INSTANCE;
     }
     public ToggleVisibilityAction2(MutableState<Boolean> visibleState) {

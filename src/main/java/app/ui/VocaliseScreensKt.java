@@ -8,7 +8,6 @@ import android.os.Build;
 import app.audio.ComposeBorderHelper;
 import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
-import app.layout.RowPolicies;
 import e6.AppCompositionLocals;
 import app.state.LongStates;
 import app.util.DensityUtils;
@@ -1164,7 +1163,7 @@ public final class VocaliseScreensKt {
                     changed >> 6 & 0xe | 0x180, 24);
         } else {
             itemComposer.f(-1981886069);
-            i1.a0_2 buttonRowPolicy = RowPolicies.rowMeasurePolicy(itemComposer, 693286680, start, centerVertically,
+            i1.a0_2 buttonRowPolicy = h7.r_2.a(itemComposer, 693286680, start, centerVertically,
                     itemComposer, -1323940314);
             c2.c_2 buttonRowDensity = (c2.c_2) itemComposer.I(localDensity);
             c2.k_2 buttonRowLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
