@@ -25,7 +25,7 @@ public final class IntentArgsContent extends Lambda implements Function4 {
   @Override
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     p.x_2 contentScope = (p.x_2)scopeArg;
-    NavBackStackEntry entry = (NavBackStackEntry)entryArg;
+    s3.e_2 entry = new s3.e_2((NavBackStackEntry)entryArg);
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
     Intrinsics.e(contentScope, "$this$composable");

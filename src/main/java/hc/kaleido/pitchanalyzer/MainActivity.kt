@@ -20,7 +20,7 @@ import app.audio.AudioPlayer
 import app.audio.MetronomeTimerTask
 import app.audio.PermissionResultCallback
 import app.audio.PitchNames
-import app.audio.SaveOrSelectTask
+import app.audio.ArchiveViewModel as SaveOrSelectTask
 import app.audio.ScorePlayer
 import app.audio.SoundPlayer
 import app.audio.WavFileWriter
@@ -45,31 +45,31 @@ import java.util.Timer
 
 class MainActivity : ComponentActivity() {
 
-    private val channelCount = 2
-    private val isListening: MutableState<Boolean> = mutableStateOf(false)
-    private val isPitchActive: MutableState<Boolean> = mutableStateOf(false)
-    private val isToneActive: MutableState<Boolean> = mutableStateOf(false)
-    private var settings: AudioFileManager? = null
-    private var leftTone: AudioLevelAnalyzer? = null
-    private var rightTone: WavFileWriter? = null
-    private var sessionHolder: AudioPlayer? = null
-    private val toneLines = ArrayList<Any>()
-    private var mainViewModel: MainViewModel? = null
-    private var resumeTracker: UserViewModel? = null
-    private var settingsViewModel: GlobalViewModel? = null
-    private var orderTracker: NavHostController? = null
-    private var tonePlayer: VocaliseViewModel? = null
-    private var menuController: VocaliseListViewModel? = null
-    private var tickTimer: Timer? = null
-    private var metronome: ScorePlayer? = null
-    private var pitchEngine: a_2? = null
-    private var pitchThread: Thread? = null
-    private var launcher1: ActivityResultLauncher<String>? = null
-    private var launcher2: ActivityResultLauncher<String>? = null
+    @JvmField val channelCount = 2
+    @JvmField val isListening: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isPitchActive: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isToneActive: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var settings: AudioFileManager? = null
+    @JvmField var leftTone: AudioLevelAnalyzer? = null
+    @JvmField var rightTone: WavFileWriter? = null
+    @JvmField var sessionHolder: AudioPlayer? = null
+    @JvmField val toneLines = ArrayList<Any>()
+    @JvmField var mainViewModel: MainViewModel? = null
+    @JvmField var resumeTracker: UserViewModel? = null
+    @JvmField var settingsViewModel: GlobalViewModel? = null
+    @JvmField var navController: s3.t_2? = null
+    @JvmField var tonePlayer: VocaliseViewModel? = null
+    @JvmField var menuController: VocaliseListViewModel? = null
+    @JvmField var tickTimer: Timer? = null
+    @JvmField var metronome: ScorePlayer? = null
+    @JvmField var pitchEngine: a_2? = null
+    @JvmField var pitchThread: Thread? = null
+    @JvmField var launcher1: ActivityResultLauncher<Any?>? = null
+    @JvmField var launcher2: ActivityResultLauncher<Any?>? = null
 
-    private var startTime: Long = System.currentTimeMillis()
-    private var intervalMs: Int = 20000
-    private var repeatCount: Int = 1
+    @JvmField var startTime: Long = System.currentTimeMillis()
+    @JvmField var intervalMs: Int = 20000
+    @JvmField var repeatCount: Int = 1
 
     /**
      * A result of 0 means PERMISSION_GRANTED. On denial only the view-model flag is set and
@@ -122,7 +122,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private var soundBank: SoundPlayer? = null
+    @JvmField var soundBank: SoundPlayer? = null
 
     /**
      * Both timers are cancelled and nulled, so calling this twice is harmless. startTime returns
@@ -187,16 +187,16 @@ class MainActivity : ComponentActivity() {
         // The callback replaces toneLines instead of appending to it, because the list is cleared
         // before the new lines are added.
         tonePlayer = VocaliseViewModel(this) { lines ->
-            settings?.prepareFiles(this)
+            settings?.init(this)
             val mvm = mainViewModel
             mvm?.reset()
             toneLines.clear()
             toneLines.addAll(lines)
         }
-        settings = AudioFileManager.instance
-        settings?.prepareFiles(this)
-        sessionHolder = AudioPlayer.instance
-        val player = SoundPlayer
+        settings = AudioFileManager.instance.value
+        settings?.init(this)
+        sessionHolder = AudioPlayer.instanceProvider.value
+        val player = SoundPlayer.INSTANCE
         // Legacy stream type 3 is the music stream.
         val attrs = AudioAttributes.Builder().setLegacyStreamType(3).build()
         val builder = SoundPool.Builder()
@@ -339,7 +339,7 @@ class MainActivity : ComponentActivity() {
                 // The navigation waits until more than 2000 ms have passed since lastUpdateTime.
                 if (now - tracker.lastUpdateTime > 2000L) {
                     tracker.agreedFlag = false
-                    val t = orderTracker
+                    val t = navController
                     if (t != null)
                         t.navigate("OrderResult")
                 }
@@ -365,19 +365,19 @@ class MainActivity : ComponentActivity() {
     companion object {
         const val STATE_IDLE = 0
 
-        fun copyToClipboard(activity: MainActivity, text: String) {
+        @JvmStatic fun copyToClipboard(activity: MainActivity, text: String) {
             val cbm = activity.getSystemService("clipboard") as ClipboardManager
             cbm.setPrimaryClip(ClipData.newPlainText("text", text))
             ToastUtils.show("已复制", 0)
         }
 
-        fun startMetronome(activity: MainActivity) {
+        @JvmStatic fun startMetronome(activity: MainActivity) {
             activity.stopMetronome()
             // The metronome is scheduled only while pitch detection runs and the vocalise state is
             // idle. Otherwise the call only stops it.
             if (activity.isPitchActive.value) {
                 val vocalise = activity.tonePlayer!!
-                if (vocalise.state.value == STATE_IDLE) {
+                if (vocalise.transposeState.value == STATE_IDLE) {
                     val mp = activity.metronome
                     if (mp != null) {
                         val player = activity.soundBank!!
@@ -385,7 +385,7 @@ class MainActivity : ComponentActivity() {
                         val bpm = gs.frameRate.value
                         val beatsPerBar = gs.maxPeaks.value
                         val mainVm = activity.mainViewModel!!
-                        val elapsedMillis = mainVm.elapsedMillis.value
+                        val elapsedMillis = mainVm.elapsedState.value as Int
                         // ignore restarts within 200 ms of the last start
                         if (!mp.active && System.currentTimeMillis() - mp.startTime >= 200L) {
                             mp.active = true

@@ -56,7 +56,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
     // New action objects are created on each invocation, so their identity changes every time this
     // content runs. Each one captures the activity, and some also capture the scope, the
     // repository or the host.
-    StartRecordingAction startRecording = new StartRecordingAction(this.repository, this.activity, this.hostActivity, this.scope);
+    StartRecordingAction startRecording = new StartRecordingAction(this.repository, this.activity, this.hostActivity, q9.c0_2.of(this.scope));
     StopIfRecording stopIfRecording = new StopIfRecording(this.activity);
     PlaybackToggleAction playbackToggle = new PlaybackToggleAction(this.activity, this.hostActivity);
     SeekAction seek = new SeekAction(this.activity);
@@ -64,7 +64,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
     StopAction stop = new StopAction(this.activity, this.hostActivity);
     ShowMessageAction showMessage = new ShowMessageAction(this.activity);
     // The last two arguments are Compose's change and default flags.
-    MainViewKt.MainView(navController, mainViewModel, tonePlayer, this.appState, pitchActive, toneActive, soundBank, startRecording, stopIfRecording, playbackToggle, seek, position, record, stop, new ExportAction(this.activity, this.repository), showMessage, metronome, toneLines, composer, SoundPlayer.$stable << 18 | 4680, 18874368);
+    MainViewKt.MainView(navController, mainViewModel, tonePlayer, this.appState, pitchActive, toneActive, soundBank, startRecording, stopIfRecording, playbackToggle, seek, position, record, stop, new ExportAction(this.activity, this.repository), showMessage, metronome, toneLines, composer, SoundPlayer.maxStreams << 18 | 4680, 18874368);
     return Unit.INSTANCE;
   }
 

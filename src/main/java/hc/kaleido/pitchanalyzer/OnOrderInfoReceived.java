@@ -26,8 +26,8 @@ public final class OnOrderInfoReceived extends a7.m_2 implements z6.l_2 {
         MainViewModel mainViewModel = this.$activity.mainViewModel;
         a7.k_2.c(mainViewModel);
         mainViewModel.dialogVisible.setValue(false);
-        this.$viewModel.agreedFlag = true;
-        this.$viewModel.lastUpdateTime = System.currentTimeMillis();
+        this.$viewModel.setAgreedFlag(true);
+        this.$viewModel.setLastUpdateTime(System.currentTimeMillis());
         MainActivity activity = this.$activity;
         Objects.requireNonNull(activity);
         // The view model is already updated before this thread starts. OnPayResponseReceived

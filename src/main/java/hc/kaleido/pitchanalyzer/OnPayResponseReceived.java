@@ -27,8 +27,8 @@ public final class OnPayResponseReceived extends a7.m_2 implements z6.l_2 {
         MainViewModel mainViewModel = this.$activity.mainViewModel;
         a7.k_2.c(mainViewModel);
         mainViewModel.dialogVisible.setValue(false);
-        this.$viewModel.agreedFlag = true;
-        this.$viewModel.lastUpdateTime = System.currentTimeMillis();
+        this.$viewModel.setAgreedFlag(true);
+        this.$viewModel.setLastUpdateTime(System.currentTimeMillis());
         MainActivity activity = this.$activity;
         Objects.requireNonNull(activity);
         // Passes 4 here, where OnOrderInfoReceived passes 3 with a string.

@@ -98,7 +98,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
                 MainActivity.startMetronome(activity);
             }
 
-            f2_2 toneActive = activity.isToneActive;
+            androidx.compose.runtime.MutableState toneActive = activity.isToneActive;
             // This runs after either branch. If any step above throws, the flag stays unchanged.
             toneActive.setValue((Object)(!((Boolean)toneActive.getValue()).booleanValue()));
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * Launches the RECORD_AUDIO request through storagePermissionLauncher. Nothing happens while that
+ * Launches the RECORD_AUDIO request through launcher1. Nothing happens while that
  * launcher is null.
  */
 public final class RequestRecordAudioPermission extends a7.m_2 implements z6.a_2 {
@@ -16,7 +16,7 @@ public final class RequestRecordAudioPermission extends a7.m_2 implements z6.a_2
 
     @Override
     public final Object t() {
-        ActivityResultLauncher launcher = this.$activity.storagePermissionLauncher;
+        ActivityResultLauncher launcher = this.$activity.launcher1;
         if (launcher != null) {
             launcher.launch("android.permission.RECORD_AUDIO");
         }

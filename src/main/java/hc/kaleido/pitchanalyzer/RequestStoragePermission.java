@@ -3,7 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import androidx.activity.result.ActivityResultLauncher;
 
 /**
- * Launches the WRITE_EXTERNAL_STORAGE request through micPermissionLauncher. It does nothing while
+ * Launches the WRITE_EXTERNAL_STORAGE request through launcher2. It does nothing while
  * that launcher is null.
  */
 public final class RequestStoragePermission extends a7.m_2 implements z6.a_2 {
@@ -16,7 +16,7 @@ public final class RequestStoragePermission extends a7.m_2 implements z6.a_2 {
 
     @Override
     public final Object t() {
-        ActivityResultLauncher launcher = this.$activity.micPermissionLauncher;
+        ActivityResultLauncher launcher = this.$activity.launcher2;
         if (launcher != null) {
             launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         }

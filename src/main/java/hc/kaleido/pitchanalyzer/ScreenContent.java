@@ -118,7 +118,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             navHost = this.activity.navController;
             Intrinsics.checkNotNull(navHost);
             d5.b_2.a(navHost, "Main", null, null, null, MainNavEnterTransition0.INSTANCE, MainNavExitTransition0.INSTANCE, MainNavEnterTransition1.INSTANCE, MainNavExitTransition1.INSTANCE, 
-                    new MainNavGraph(this.activity, this.recorder, pitch, this.host, this.scope, this.store, this.navController), composer, 115015736, 28);
+                    new MainNavGraph(this.activity, this.recorder, pitch, this.host, q9.c0_2.of(this.scope), this.store, this.navController), composer, 115015736, 28);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
             i1_2 userLocal = AppCompositionLocals.LocalUserViewModel;
             // ScreenContent reads LocalUserViewModel, so it has to be provided here before that
             // body composes.
-            UserViewModel userViewModel = this.activity.userViewModel;
+            UserViewModel userViewModel = this.activity.resumeTracker;
             Intrinsics.checkNotNull(userViewModel);
             providedValues[0] = userLocal.b(userViewModel);
             i1_2 globalLocal = AppCompositionLocals.LocalPitchState;

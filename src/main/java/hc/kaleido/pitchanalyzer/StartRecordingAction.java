@@ -83,7 +83,7 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                     if (((Number) tonePlayer2.transposeState.getValue()).intValue() > 0 && this.$activity.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
                         AudioFileManager settings = this.$activity.settings;
                         if (settings != null) {
-                            settings.prepareFiles(this.$scope);
+                            settings.init(this.$scope);
                         }
                         MainViewModel mainViewModel4 = this.$activity.mainViewModel;
                         if (mainViewModel4 != null) {
@@ -169,7 +169,7 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                     }
                     mainViewModel.startPosition.setValue(Integer.valueOf(i));
                     if (((Boolean) activity.isToneActive.getValue()).booleanValue()) {
-                        AudioPlayer audioPlayer = activity.audioPlayer;
+                        AudioPlayer audioPlayer = activity.sessionHolder;
                         if (audioPlayer != null) {
                             audioPlayer.stopPlay();
                         }
@@ -180,7 +180,7 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                     // and only make a new thread.
                     if (activity.pitchEngine == null) {
                         if (activity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
-                            activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, activity.ampLevel);
+                            activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, activity.channelCount);
                         } else {
                             String absolutePath = activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC).getPath().toString();
                             String absolutePath2 = activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC).getPath().toString();
@@ -221,7 +221,7 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                             // printed. The level analyzer and playback listener are still
                             // attached.
                             try {
-                                WavFileWriter wavFileWriter = activity.rightToneCallback = new WavFileWriter(wavFormat, rafFile1, rafFile2);
+                                WavFileWriter wavFileWriter = activity.rightTone = new WavFileWriter(wavFormat, rafFile1, rafFile2);
                                 e4.a_2 pitchEngine = activity.pitchEngine;
                                 if (pitchEngine != null) {
                                     pitchEngine.a(wavFileWriter);
@@ -229,7 +229,7 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            AudioLevelAnalyzer levelAnalyzer = activity.leftToneCallback = new AudioLevelAnalyzer(22050.0f, micPitchDetector);
+                            AudioLevelAnalyzer levelAnalyzer = activity.leftTone = new AudioLevelAnalyzer(22050.0f, micPitchDetector);
                             e4.a_2 pitchEngine2 = activity.pitchEngine;
                             if (pitchEngine2 != null) {
                                 pitchEngine2.a(levelAnalyzer);

@@ -32,7 +32,7 @@ public final class ZenteToDestination extends a7.m_2 implements z6.r_2 {
         if (bundle == null || (str = bundle.getString("id")) == null) {
             str = "";
         }
-        s3.t_2 orderTracker = this.activity.orderTracker;
+        s3.t_2 orderTracker = this.activity.navController;
         a7.k_2.c(orderTracker);
         ScorePlayer scorePlayer = this.activity.metronome;
         a7.k_2.c(scorePlayer);

@@ -1,0 +1,202 @@
+package hc.kaleido.pitchanalyzer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The app's start (README): the server stand-in, then SplashActivity from the launcher intent; 同意
+ * leads to MainActivity, whose screen is saved to target/start.png. Not a *Test: the normal test run
+ * skips it; run it with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xxhdpi")
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        standin.VocaliseServer.start();
+        Context app = ApplicationProvider.getApplicationContext();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        Activity shown = splash;
+        Intent next = waitForStart(splash, 1000);
+        if (next == null && click("同意")) {
+            next = waitForStart(splash, 10000);
+        }
+        Throwable failed = null;
+        if (next != null) {
+            try {
+                Class<? extends Activity> target = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                shown = Robolectric.buildActivity(target, next).setup().get();
+                idle(500);
+            } catch (Throwable e) {
+                failed = e;
+                shown = splash;
+            }
+        }
+        File png = new File("target/start.png").getAbsoluteFile();
+        screenshot(shown, png);
+        System.out.println("Screen reached: " + shown.getClass().getSimpleName() + "; screenshot: " + png);
+        if (failed != null) {
+            throw new AssertionError("MainActivity failed to start", failed);
+        }
+    }
+
+    /** Runs the main looper (and so Compose frames) for about ms milliseconds. */
+    static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(5);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The next activity the given one started, waiting up to ms milliseconds; null if none. */
+    static Intent waitForStart(Activity from, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            idle(20);
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    /** Every window root on screen: activities' decor views and dialogs. */
+    static List<View> windowRoots() {
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        return new ArrayList<>(roots);
+    }
+
+    /** The Compose semantics node (merged) whose text is exactly text, in any window; null if none. */
+    static SemanticsNode findText(String text) {
+        for (View root : windowRoots()) {
+            for (RootForTest compose : composeRoots(root, new ArrayList<>())) {
+                SemanticsNode found = findText(compose.getSemanticsOwner().getRootSemanticsNode(), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node that shows text (its semantics onClick); false if there is none. */
+    @SuppressWarnings("unchecked")
+    static boolean click(String text) throws InterruptedException {
+        SemanticsNode node = findText(text);
+        if (node == null) {
+            return false;
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick == null || onClick.getAction() == null) {
+            return false;
+        }
+        onClick.getAction().invoke();
+        idle(100);
+        return true;
+    }
+
+    private static SemanticsNode findText(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                if (text.equals(t.getText())) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<RootForTest> composeRoots(View view, List<RootForTest> into) {
+        if (view instanceof RootForTest) {
+            into.add((RootForTest) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                composeRoots(group.getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    /**
+     * Draws the activity's window, then each other window of that activity (dialogs) centred over a
+     * dim layer, and saves it as PNG.
+     */
+    static void screenshot(Activity activity, File png) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        int width = decor.getWidth();
+        int height = decor.getHeight();
+        Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        decor.draw(canvas);
+        for (View root : windowRoots()) {
+            if (root == decor || root.getWidth() == 0 || activityOf(root.getContext()) != activity) {
+                continue;
+            }
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((width - root.getWidth()) / 2f, (height - root.getHeight()) / 2f);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
