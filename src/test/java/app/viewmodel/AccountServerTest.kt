@@ -60,7 +60,7 @@ class AccountServerTest {
         LoginCoroutine(gvm, vm, mutableStateOf("13800000001"), mutableStateOf(VocaliseServer.lastCode("13800000001")), spinner).run(this)
         toast("登录成功")
         waitFor("login stored") { !spinner.value && vm.getLoggedIn() && vm.token.startsWith("Bearer ") && vm.uid > 0 }
-        assertEquals("13800000001", vm.phone)
+        waitFor("phone stored") { vm.phone == "13800000001" }
 
         // Change the bound phone.
         api.sendSmsCode(JsonHelper.toJson(mapOf("phone" to "13800000002")))
