@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Cancel button of the login popup: hides it and runs onCancel, at most once per 800 ms.
+ * Cancel button of the login popup and the confirm dialog: hides it and runs onCancel, at most
+ * once per 800 ms.
  */
 public final class CancelClickAction extends a7.m_2 implements z6.a_2 {
     public final e0.x0_2 lastClickTime;

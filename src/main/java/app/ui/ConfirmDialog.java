@@ -112,7 +112,7 @@ public final class ConfirmDialog {
                         inner.G();
                         e0.x0_2 confirmClickTime = (e0.x0_2) confirmState;
                         // Both button handlers get showState together with the caller's action.
-                        ConfirmDialogConfirmClick confirmClick = new ConfirmDialogConfirmClick(confirmClickTime,
+                        ConfirmClickAction confirmClick = new ConfirmClickAction(confirmClickTime,
                                 showState, confirmAction);
                         inner.G();
                         DialogButtons lambdas = DialogButtons.INSTANCE;
@@ -125,7 +125,7 @@ public final class ConfirmDialog {
                         Object cancelState = cancelSlot == empty ? StateUtil.createState(0L, inner) : cancelSlot;
                         inner.G();
                         e0.x0_2 cancelClickTime = (e0.x0_2) cancelState;
-                        ConfirmDialogCancelClick cancelClick = new ConfirmDialogCancelClick(cancelClickTime, showState,
+                        CancelClickAction cancelClick = new CancelClickAction(cancelClickTime, showState,
                                 cancelAction);
                         inner.G();
                         c0.n_2.b(cancelClick, cancelModifier, null, DialogButtons.gotItButtonContent, inner,
