@@ -50,7 +50,7 @@ object c5_2 {
     @Composable
     @NonRestartableComposable
     fun b(
-        text: AnnotatedString,
+        text: Any,
         modifier: Modifier? = Modifier,
         color: Color = Color.Unspecified,
         fontSize: TextUnit = TextUnit.Unspecified,

@@ -97,7 +97,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
       u.s0_2 weight = new u.s0_2(true);
-      modifier.q(weight);
+      modifier.then(weight);
       androidx.activity.k_2.h(weight, composer, 0);
       p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
       c_2$b rowArrangement = u.c_2.f;
