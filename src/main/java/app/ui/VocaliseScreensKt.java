@@ -8,7 +8,6 @@ import android.os.Build;
 import app.audio.ComposeBorderHelper;
 import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
-import app.layout.RowPolicies;
 import e6.AppCompositionLocals;
 import app.state.LongStates;
 import app.util.DensityUtils;
@@ -332,7 +331,7 @@ public final class VocaliseScreensKt {
                         DeleteConfirmAction confirmAction = new DeleteConfirmAction(confirmClickTime,
                                 vocaliseListViewModel, showDeletePopup);
                         dialogComposer.G();
-                        c0.n_2.b(confirmAction, confirmModifier, null, MenuComposables.confirmButtonLabel,
+                        c0.n_2.b(confirmAction, confirmModifier, null, MenuComposables.deleteButton,
                                 dialogComposer, 508);
                         long dividerColor = androidx.activity.k_2.d(4293848814L);
                         c0.g0_2.a(u.k1_2.p(emptyModifier, 1), dividerColor, 20, 0.0F, dialogComposer, 438, 8);
@@ -344,7 +343,7 @@ public final class VocaliseScreensKt {
                         e0.x0_2 cancelClickTime = (e0.x0_2) cancelTimeState;
                         DeleteCancelAction cancelAction = new DeleteCancelAction(cancelClickTime, showDeletePopup);
                         dialogComposer.G();
-                        c0.n_2.b(cancelAction, cancelModifier, null, MenuComposables.cancelButtonLabel,
+                        c0.n_2.b(cancelAction, cancelModifier, null, MenuComposables.cancelButton,
                                 dialogComposer, 508);
                         androidx.activity.j_2.a(dialogComposer);
                     }
@@ -356,8 +355,8 @@ public final class VocaliseScreensKt {
                 }
             }
             l0.a_2 buttons = d.c_2.q(screenComposer, 1808332908, new DeleteDialogButtons());
-            c0.h_2.a(onDismiss, (z6.p_2) buttons, null, (z6.p_2) MenuComposables.dialogTitle,
-                    (z6.p_2) MenuComposables.dialogText, null, dialogBackground, 0L, null, screenComposer, 1600566,
+            c0.h_2.a(onDismiss, (z6.p_2) buttons, null, (z6.p_2) MenuComposables.deleteItemLabel,
+                    (z6.p_2) MenuComposables.deleteConfirmMessage, null, dialogBackground, 0L, null, screenComposer, 1600566,
                     420);
         }
         e0.y1_2 endRestartGroup = screenComposer.O();
@@ -1164,7 +1163,7 @@ public final class VocaliseScreensKt {
                     changed >> 6 & 0xe | 0x180, 24);
         } else {
             itemComposer.f(-1981886069);
-            i1.a0_2 buttonRowPolicy = RowPolicies.rowMeasurePolicy(itemComposer, 693286680, start, centerVertically,
+            i1.a0_2 buttonRowPolicy = h7.r_2.a(itemComposer, 693286680, start, centerVertically,
                     itemComposer, -1323940314);
             c2.c_2 buttonRowDensity = (c2.c_2) itemComposer.I(localDensity);
             c2.k_2 buttonRowLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
