@@ -23,7 +23,7 @@ public final class StoragePermissionCheck extends a7.m_2 implements z6.a_2 {
             MainViewModel viewModel = $viewModel;
             Objects.requireNonNull(viewModel);
             // storageKey is set before the dialog flag becomes true.
-            viewModel.storageKey = "zcp";
+            viewModel.exportType = "zcp";
             viewModel.permissionDialog.setValue(Boolean.TRUE);
         } else {
             VocaliseListViewModel repo = $repository;

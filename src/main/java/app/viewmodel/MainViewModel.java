@@ -16,6 +16,7 @@ import f6.AppUtils;
 
 import hc.kaleido.pitchanalyzer.MyApplication;
 import hc.kaleido.pitchanalyzer.entities.FreqItemEntity;
+import hc.kaleido.pitchanalyzer.entities.TileItemEntity;
 
 import n0.s_2;
 
@@ -25,11 +26,11 @@ import java.util.List;
 
 public final class MainViewModel extends ViewModel {
 
-    public final c1_2 recordingState;
+    public final c1_2<Boolean> recordingState;
 
-    public final c1_2 playingState;
+    public final c1_2<Boolean> playingState;
 
-    public final c1_2 loadingState;
+    public final c1_2<Boolean> loadingState;
 
     public c1_2 zoomLevel;
 
@@ -41,7 +42,7 @@ public final class MainViewModel extends ViewModel {
 
     public c1_2 isConverting;
 
-    public final c1_2 hasRecording;
+    public final c1_2<Boolean> hasRecording;
 
     public c1_2 isPaused;
 
@@ -62,7 +63,7 @@ public final class MainViewModel extends ViewModel {
 
     public int elapsedFrames;
 
-    public final c1_2 elapsedState;
+    public final c1_2<Integer> elapsedState;
 
     public int processedFrames;
 
@@ -78,9 +79,9 @@ public final class MainViewModel extends ViewModel {
      */
     public final ArrayList amplitudeData;
 
-    public final ArrayList frequencyData;
+    public final ArrayList<TileItemEntity> frequencyData;
 
-    public final ArrayList pitchSamples;
+    public final ArrayList<Float> pitchSamples;
 
     public final float density;
 
@@ -114,14 +115,94 @@ public final class MainViewModel extends ViewModel {
 
     public c1_2 isEmpty;
 
-    // Flags the screens and the recording/export actions set and read (one state each).
-    public final c1_2 showBuyPopup = (c1_2) d.b_2.B(false);
-    public final c1_2 showLoginDialog = (c1_2) d.b_2.B(false);
-    public final c1_2 pendingStart = (c1_2) d.b_2.B(false);
-    public final c1_2 limitDialog = (c1_2) d.b_2.B(false);
-    public final c1_2 storageDenied = (c1_2) d.b_2.B(false);
-    public final c1_2 showPiano = (c1_2) d.b_2.B(false);
-    public final c1_2 showMonitor = (c1_2) d.b_2.B(false);
+    // Flags the screens and the recording/export actions set and read. Where callers name one value
+    // differently, the other names are the same state object (or a getter over it).
+    /** Buy popup: raised when a free user hits a limit (recording time, export, locked song or key). */
+    public final c1_2<Boolean> showBuyPopup = new c1_2<>(false);
+    public final c1_2<Boolean> limitDialog = showBuyPopup;
+    public final c1_2<Boolean> pendingStart = showBuyPopup;
+    public final c1_2<Boolean> envelope = showBuyPopup;
+    public final c1_2<Boolean> memberPromptVisible = showBuyPopup;
+    public final c1_2<Boolean> pressedState = showBuyPopup;
+    /** Login popup (drawer, zooming while logged out, buy popup and payment sheet). */
+    public final c1_2<Boolean> showLoginDialog = new c1_2<>(false);
+    public final c1_2<Boolean> showPayment = showLoginDialog;
+    /** Payment-method sheet: the buy popup opens it, an order or pay response closes it. */
+    public final c1_2<Boolean> showPaymentSheet = new c1_2<>(false);
+    public final c1_2<Boolean> dialogVisible = showPaymentSheet;
+    /** Review request ("求鼓励"), raised after some saves. */
+    public final c1_2<Boolean> showSupportDialog = new c1_2<>(false);
+    public final c1_2<Boolean> reviewPrompt = showSupportDialog;
+    /** Tips dialog shown when a song is chosen while no song was loaded; its close button hides it. */
+    public final c1_2<Boolean> showHelp = new c1_2<>(false);
+    public final c1_2<Boolean> loginDialogVisible = showHelp;
+    public final c1_2<Boolean> showDialog = showHelp;
+    public final c1_2<Boolean> isAlignRequested = showHelp;
+    /** Microphone permission explanation, raised when recording starts without the permission. */
+    public final c1_2<Boolean> showMicPermission = new c1_2<>(false);
+    public final c1_2<Boolean> needPermission = showMicPermission;
+    /** Storage permission explanation, raised when an export starts without the permission. */
+    public final c1_2<Boolean> showStoragePermission = new c1_2<>(false);
+    public final c1_2<Boolean> storageDenied = showStoragePermission;
+    public final c1_2<Boolean> permissionDialog = showStoragePermission;
+    /** "Cannot get the permission" dialog, raised on a denial without rationale. */
+    public final c1_2<Boolean> showPermissionDialog = new c1_2<>(false);
+    public final c1_2<Boolean> permissionDenied = showPermissionDialog;
+    /** What the pending storage permission is for: "wav" (export the recording) or "zcp". */
+    public String exportType;
+    /** Piano keyboard shown (toolbar button, keyboard settings switch, piano keys). */
+    public final c1_2<Boolean> showPiano = new c1_2<>(false);
+    public final c1_2<Boolean> pianoVisible = showPiano;
+    public final c1_2<Boolean> isPianoVisible = showPiano;
+    public final c1_2<Boolean> selectedState = showPiano;
+    /** Side the piano keyboard sits on: 0 left, 1 right. */
+    public final c1_2<Integer> pianoSide = new c1_2<>(0);
+    public final c1_2<Boolean> showMonitor = new c1_2<>(false);
+    public final c1_2<Boolean> vocaliseMode = new c1_2<>(false);
+    public final c1_2<Boolean> barsVisible = new c1_2<>(true);
+    public final c1_2<Boolean> recordPanelVisible = new c1_2<>(false);
+    public final c1_2<Boolean> enabledState = new c1_2<>(false);
+    public final c1_2<Boolean> completed = new c1_2<>(false);
+    public final c1_2<Boolean> userDragging = new c1_2<>(false);
+    /** The pitch to follow lies above / below the visible rows: the pointer overlay's arrows. */
+    public final c1_2<Boolean> showUpArrow = new c1_2<>(false);
+    public final c1_2<Boolean> targetAboveView = showUpArrow;
+    public final c1_2<Boolean> showDownArrow = new c1_2<>(false);
+    public final c1_2<Boolean> targetBelowView = showDownArrow;
+    public final c1_2<Integer> parentWidth = new c1_2<>(0);
+    public final c1_2<String> noteName = new c1_2<>("");
+    /** Score practice progress: pass number and note index within it. */
+    public final c1_2<Integer> pass = new c1_2<>(0);
+    public final c1_2<Integer> noteIndex = new c1_2<>(0);
+    public final c1_2<Integer> startPosition = new c1_2<>(0);
+    public final c1_2<Integer> pitchColor = new c1_2<>(0);
+    public final c1_2<Integer> renderVersion = new c1_2<>(0);
+    public final c1_2<Boolean> isActive = new c1_2<>(false);
+    public final c1_2<Integer> mode = new c1_2<>(0);
+    /** Times the limit popup was raised by the playback timer. */
+    public int limitCount;
+    public boolean tickRunning;
+    /** Format of the audio file loaded from an archive; 0 until one is loaded. */
+    public int sampleRate;
+    public int channels;
+    /** Playback start in ms: the time at the timeline's scroll position. */
+    public int currentPosition;
+    /** Follow the sung pitch vertically; a touch on the chart turns it off. */
+    public boolean autoScroll = true;
+    public boolean userScrolling;
+    public boolean isLoading;
+    public boolean isBuildingTiles;
+    public int lastTileTimeMs;
+    /** The exported recording: the wav file. */
+    public final String recordingPath;
+    // Other names of states made in the constructor; set there.
+    public final c1_2<Boolean> isRecording;
+    public final c1_2<Boolean> resetDialogVisible;
+    public final c1_2<Integer> elapsedTime;
+    public final ArrayList<Float> waveList;
+    public final ArrayList<TileItemEntity> tiles;
+    public final s_2<List<FreqItemEntity>> soundDataByGroup;
+    public final List<String> pianoKeys;
 
     public boolean resetRequested;
 
@@ -192,6 +273,58 @@ public final class MainViewModel extends ViewModel {
         this.noteNames = subList;
         // Every new instance rebuilds the tile cache directory.
         recreateTileCache(MyApplication.contextHolder.getContext());
+        recordingPath = finalAudioPath;
+        isRecording = recordingState;
+        resetDialogVisible = playingState;
+        elapsedTime = elapsedState;
+        waveList = pitchSamples;
+        tiles = frequencyData;
+        soundDataByGroup = pitchHistory;
+        pianoKeys = noteNames;
+    }
+
+    public final x0_2<Boolean> pianoKeyboard() {
+        return showPiano;
+    }
+
+    public final x0_2<Integer> keyboardPosition() {
+        return pianoSide;
+    }
+
+    /** Row height of one semitone in dp (the value also handed to DensityUtils). */
+    public final float getPitchHeight() {
+        return density;
+    }
+
+    /** The rows of the pitch chart: one per note name. */
+    public final List<String> getPitches() {
+        return noteNames;
+    }
+
+    /** Length of the recording or loaded archive in ms, which the position holds. */
+    public final int getDurationMs() {
+        return getPosition();
+    }
+
+    public final int getTotalDuration() {
+        return getPosition();
+    }
+
+    /** Changes whenever recorded or loaded data grows. */
+    public final int getDataVersion() {
+        return getPosition();
+    }
+
+    public final boolean getAutoFollowEnabled() {
+        return autoScroll;
+    }
+
+    public final int getCurrentPositionMs() {
+        return currentPosition;
+    }
+
+    public final void setCurrentPositionMs(int ms) {
+        currentPosition = ms;
     }
 
     public final void recreateTileCache(Context context) {

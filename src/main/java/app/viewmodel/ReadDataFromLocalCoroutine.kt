@@ -25,7 +25,7 @@ class ReadDataFromLocalCoroutine(
     suspend operator fun invoke() {
         isLoading.value = true
         withContext(Dispatchers.IO) {
-            val jsonPath = viewModel.dataDir + "/" + fileName + ".json"
+            val jsonPath = viewModel.dcimPath + "/" + fileName + ".json"
 
             val sb = StringBuilder()
 
@@ -80,16 +80,17 @@ class ReadDataFromLocalCoroutine(
                 }
                 pitchArray.add(data)
             }
-            viewModel.pitchHistory = pitchArray
+            viewModel.pitchHistory.clear()
+            viewModel.pitchHistory.addAll(pitchArray)
 
-            val pcmSource = File(viewModel.dataDir + "/" + fileName + ".pcm")
-            val pcmDestination = File(viewModel.pcmPath)
+            val pcmSource = File(viewModel.dcimPath + "/" + fileName + ".pcm")
+            val pcmDestination = File(viewModel.rawAudioPath)
             copyFile(context, pcmSource, pcmDestination)
-            val wavSource = File(viewModel.dataDir + "/" + fileName + ".wav")
-            val wavDestination = File(viewModel.wavPath)
+            val wavSource = File(viewModel.dcimPath + "/" + fileName + ".wav")
+            val wavDestination = File(viewModel.finalAudioPath)
             copyFile(context, wavSource, wavDestination)
 
-            val dir = File(viewModel.dataDir, "tile_$fileName")
+            val dir = File(viewModel.dcimPath, "tile_$fileName")
             context.let {
                 if (dir.exists() && dir.isDirectory) {
                     val outputDir = File(it.cacheDir, "tile").apply { mkdirs() }
@@ -105,22 +106,22 @@ class ReadDataFromLocalCoroutine(
             viewModel.setPosition(duration)
 
             val extractor = MediaExtractor()
-            val dataStr = viewModel.dataDir + "/" + fileName + ".wav"
+            val dataStr = viewModel.dcimPath + "/" + fileName + ".wav"
             extractor.setDataSource(dataStr)
 
             // Only track 0 is read, so the wav must contain at least one track.
             val format = extractor.getTrackFormat(0) // 获取第一个轨道的格式
             viewModel.sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
-            viewModel.channelCount = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+            viewModel.channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
 
             extractor.release()
             // This runs on the IO dispatcher, before hasData and the positions below are set.
             onLoaded()
         }
-        viewModel.hasData = true
-        viewModel.playbackPosition = 0
+        viewModel.hasRecording.value = true
+        viewModel.currentPosition = 0
         viewModel.positionState.value = 0
         isLoading.value = false
-        viewModel.isRecording = false
+        viewModel.recordingState.value = false
     }
 }

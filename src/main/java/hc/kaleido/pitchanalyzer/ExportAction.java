@@ -17,7 +17,7 @@ public final class ExportAction extends Lambda implements Function0 {
         MainViewModel mainViewModel = activity.mainViewModel;
         Intrinsics.checkNotNull(mainViewModel);
         // The format is set to wav even when the export is refused below.
-        mainViewModel.exportFormat = "wav";
+        mainViewModel.exportType = "wav";
         mainViewModel = activity.mainViewModel;
         Intrinsics.checkNotNull(mainViewModel);
         // Only VIP users can export a non-empty recording. Others see the buy popup. An empty
