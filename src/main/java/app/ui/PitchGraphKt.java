@@ -99,11 +99,11 @@ public final class PitchGraphKt {
         // This is float division, so a bpm of 0 gives an infinite width and beatIndex becomes 0.
         float beatWidth = 60.0F / bpm * pixelsPerSecond;
         int noteStyle = ((Number) settingsViewModel.noteStyle.getValue()).intValue();
-        // In vocalise mode 0 the offset comes from settings. In any other mode it comes from the
-        // vocalise key offset.
+        // Beats per bar, the ruler's major-line interval: in vocalise mode 0 the metronome setting,
+        // in any other mode the song's.
         int pitchOffset = ((Number) (((Number) vocaliseViewModel.mode.getValue()).intValue() == 0
-                ? settingsViewModel.pitchOffset
-                : vocaliseViewModel.keyOffset).getValue()).intValue();
+                ? settingsViewModel.beatsPerBar
+                : vocaliseViewModel.beatsPerPiece).getValue()).intValue();
         // Negated so the content shifts left as the scroll offset grows.
         int scrollX = -horizontalScrollState.d();
         float totalHeight = rowHeight * rowCount;

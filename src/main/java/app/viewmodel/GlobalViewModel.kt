@@ -56,6 +56,13 @@ class GlobalViewModel(context: Context) : ViewModel() {
     @JvmField val noteNameStyle = sampleIndex
     @JvmField val showKeyLabels = muted
     @JvmField val keySizeMode = bufferSize
+    // Read by the pitch graph, note-name column and piano keys.
+    @JvmField val showLyrics = recording
+    @JvmField val noteStyle = pitchOffset
+    @JvmField val showStandardPitch = ready
+    @JvmField val displayMode = fftSize
+    @JvmField val animationEnabled = visible
+    @JvmField val scrollLocked = locked
     fun curveFilter() = pitchOffset
     fun keyboardSize() = bufferSize
     fun spectrogram() = visible
