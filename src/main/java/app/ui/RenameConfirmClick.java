@@ -35,7 +35,7 @@ public final class RenameConfirmClick extends Lambda implements Function0 {
             String newName = (String) this.$tempName$delegate.getValue();
             // With no current archive (-1) nothing launches, yet the time below is still recorded,
             // so the click still opens a new window.
-            if (renameViewModel.currentArchiveId != -1) {
+            if (renameViewModel.selectedIndex != -1) {
                 // The rename runs on the IO dispatcher inside the view model's scope.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), Dispatchers.io, 0, new ArchiveRenameJob(renameViewModel, newName, null), 2);
             }

@@ -11,7 +11,7 @@ public final class SetFlagAndShow extends a7.m_2 implements z6.a_2 {
     public final Object t() {
         // selectedIndex is written before showState turns true, so the index is already in place
         // when the flag changes.
-        this.archive.selectedIndex = this.value;
+        this.archive.pendingIndex = this.value;
         this.showState.setValue(Boolean.TRUE);
         return p6.o_2.a;
     }

@@ -24,14 +24,14 @@ import kotlinx.coroutines.withContext
  */
 class VocaliseListViewModel(context: Context) : ViewModel() {
     val storage = VocaliseInfoManager(context)
-    var customVocaliseItems = mutableStateListOf<CustomVocaliseInfoListItem>()
+    @JvmField var customVocaliseItems = mutableStateListOf<CustomVocaliseInfoListItem>()
     /**
      * Always the same length as customVocaliseItems, because refresh rebuilds both together with
      * false for each item.
      */
-    val itemFlags = mutableStateListOf<Boolean>()
+    @JvmField val itemFlags = n0.s_2<Boolean>()
 
-    var pendingIndex: Int = 0
+    @JvmField var pendingIndex: Int = 0
 
     init {
         refreshCustomVocaliseList()
