@@ -214,7 +214,7 @@ public final class AccountSettingsKt {
                     long textColor = u0.s_2.e;
                     c0.c5_2.c("手机", null, textColor, a0.c1_2.s(14), null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, null, innerComposer, 3462, 0, 65522);
-                    c0.c5_2.c((String) userViewModel.phone.getValue(), null, textColor, a0.c1_2.s(13), null, null,
+                    c0.c5_2.c(userViewModel.getPhone(), null, textColor, a0.c1_2.s(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 3456, 0, 65522);
                     long rebindColor = androidx.activity.k_2.d(4288256409L);
                     long rebindSize = a0.c1_2.s(13);
@@ -274,7 +274,7 @@ public final class AccountSettingsKt {
                     if (userViewModel.memberStatus() == 1) {
                         innerComposer.f(-887876650);
                         // A member type of 2 shows a fixed label, and no expiry date is checked.
-                        if (userViewModel.memberType == 2) {
+                        if (userViewModel.getVipType() == 2) {
                             innerComposer.f(-887876594);
                             c0.c5_2.c("永久", null, textColor, a0.c1_2.s(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, innerComposer, 3462, 0, 65522);
@@ -290,7 +290,7 @@ public final class AccountSettingsKt {
                                 // The expiry time is stored in seconds and scaled to milliseconds.
                                 // For example, 1700000000 becomes 1700000000000 before formatting
                                 // as yyyy/M/d.
-                                expireText = DateUtil.format(userViewModel.memberExpireTime * 1000L, "yyyy/M/d")
+                                expireText = DateUtil.format(userViewModel.getVipExpiredAt() * 1000L, "yyyy/M/d")
                                         + " 到期";
                                 expireSize = a0.c1_2.s(13);
                                 expireFlags = 3456;

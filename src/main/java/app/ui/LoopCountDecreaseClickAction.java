@@ -26,7 +26,7 @@ public final class LoopCountDecreaseClickAction extends Lambda implements Functi
             VocaliseViewModel vocaliseViewModel = this.viewModel;
             f2_2 mutableState = vocaliseViewModel.repeatCount;
             mutableState.setValue(((Number) mutableState.getValue()).intValue() - 1);
-            VocaliseViewModel.updateScore$default(vocaliseViewModel, null, null, 3);
+            vocaliseViewModel.updateScore(null, Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

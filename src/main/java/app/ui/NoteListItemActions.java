@@ -45,7 +45,7 @@ public final class NoteListItemActions extends a7.Lambda implements z6.Function0
                 beatModel.beatsPerPiece.setValue(beatModel.currentSong.getMusicScore().getBeatsPerPiece());
                 app.viewmodel.VocaliseViewModel scoreModel = playbackViewModel;
                 Boolean enabled = Boolean.TRUE;
-                app.viewmodel.VocaliseViewModel.updateScore$default(scoreModel, null, enabled, 1);
+                scoreModel.updateScore(null, enabled);
                 // This must be checked before transposeState is set to 1. Otherwise the alignment
                 // request would never be made.
                 if (((Number) playbackViewModel.transposeState.getValue()).intValue() == 0) {

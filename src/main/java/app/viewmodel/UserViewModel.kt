@@ -45,7 +45,8 @@ class UserViewModel(context: Context) : ViewModel() {
     @get:JvmName("isVip0") @set:JvmName("isVip0") var isVip by mutableStateOf(0)
     @JvmField val needAgree = mutableStateOf(false)
     @get:JvmName("hasVip0") private var hasVip by needAgree
-    private var vipExpiredAt: Long = 0L
+    var vipExpiredAt: Long = 0L
+        private set
     private var vipStatus: Int = 0
     val vipType get() = vipStatus
     @JvmField var uid: Long = 0L

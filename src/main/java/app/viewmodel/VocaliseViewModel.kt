@@ -40,7 +40,7 @@ class VocaliseViewModel(
     @JvmField val showDialog = c1_2(false)
     @JvmField var timer: Timer? = null
     @JvmField var elapsedTime = 0L
-    var pausedTime = 0L
+    @JvmField var pausedTime = 0L
 
     init {
         // Restore the saved settings first, then rebuild the score from the first song's defaults

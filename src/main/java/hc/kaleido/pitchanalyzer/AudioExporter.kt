@@ -87,7 +87,7 @@ class AudioExporter(val activity: MainActivity,
 			mainActivity.runOnUiThread(ToastMessage.ARCHIVED)
 			viewModel.addClickSaveCount()
 			// The review prompt can appear only at save counts 5, 10, 15 and 20.
-			if (viewModel.vipActive && viewModel.saveCount >= 5 && viewModel.saveCount % 5 == 0
+			if (viewModel.isMember() && viewModel.saveCount >= 5 && viewModel.saveCount % 5 == 0
 				&& viewModel.saveCount <= 20
 				&& !viewModel.clickedReview.value && !viewModel.agreed.value) {
 				mainActivity.mainViewModel!!.reviewPrompt.value = true
