@@ -9,6 +9,6 @@ class ScreenControlSetFlag(val viewModel: GlobalViewModel, val checked: Boolean)
         // Passes checked, wrapped in SetShowPianoNumberKeyNameAction, with the store for this
         // context.
         l3.e_2.a(GlobalConfigManager.getStore(viewModel.dataSource.context),
-            SetShowPianoNumberKeyNameAction(checked))
+            SetShowPianoNumberKeyNameAction(checked, null))
     }
 }

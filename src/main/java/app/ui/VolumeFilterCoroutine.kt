@@ -11,6 +11,6 @@ suspend fun VolumeFilterCoroutine(v: GlobalViewModel) {
     // ran.
     val value = v.threshold.value
     with(GlobalConfigManager) {
-        configManager.context.dataStore.edit(SetVolumeFilterValueAction(value))
+        configManager.context.dataStore.edit(SetVolumeFilterValueAction(value, null))
     }
 }
