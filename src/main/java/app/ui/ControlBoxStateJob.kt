@@ -14,6 +14,6 @@ class ControlBoxStateJob(
         // with brings GlobalConfigManager's dataStore extension into scope; edit suspends until
         // the flag is written.
         with(GlobalConfigManager) { configManager.context.dataStore }
-                .edit(SetShowSoundWaveAction(enabled, null))
+                .edit(SetShowSoundWaveAction(enabled, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

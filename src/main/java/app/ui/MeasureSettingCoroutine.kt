@@ -14,6 +14,6 @@ private class MeasureSettingCoroutine(
         val appContext = globalViewModel.dataSource.context
         // edit applies the task as one atomic read-modify-write and suspends until the change is
         // persisted.
-        GlobalConfigManager.getDataStore(appContext).edit(SetMeasureSettingBpmTask(bpmIndex, null))
+        GlobalConfigManager.getDataStore(appContext).edit(SetMeasureSettingBpmTask(bpmIndex, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

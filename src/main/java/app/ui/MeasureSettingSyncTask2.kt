@@ -11,6 +11,6 @@ suspend fun measureSettingSyncTask2(
     // Stores the current gain in the config store as the vocalise volume, as a Float.
     val time = globalViewModel.dataSource
     GlobalConfigManager.getStore(time.context).edit(
-        SetVocaliseVolumeAction(globalViewModel.gain.value.toFloat(), null)
+        SetVocaliseVolumeAction(globalViewModel.gain.value.toFloat(), null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
     )
 }

@@ -12,6 +12,6 @@ suspend fun screenControlLockTask(
     // The stored value is the inverse of lockScreen, so locking the screen saves false.
     val time = globalViewModel.dataSource
     GlobalConfigManager.getStore(time.context).edit(
-        SetLockScrollYTask(!lockScreen, null)
+        SetLockScrollYTask(!lockScreen, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
     )
 }

@@ -11,6 +11,6 @@ suspend fun scrollBarSyncTask(
 
     // Persists the current locked flag as the fixed setting in the config store.
     val time = globalViewModel.dataSource
-    GlobalConfigManager.getStore(time.context).edit(SetFixedTask(globalViewModel.locked.value, null))
+    GlobalConfigManager.getStore(time.context).edit(SetFixedTask(globalViewModel.locked.value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 
 }

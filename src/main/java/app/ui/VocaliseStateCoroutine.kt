@@ -11,6 +11,6 @@ import app.viewmodel.VocaliseViewModel
 suspend fun VocaliseStateCoroutine(viewModel: VocaliseViewModel, checked: Boolean) {
     val configManager = viewModel.dataSource
     with(VocaliseUserConfigManager) {
-        configManager.context.dataStore.edit(SetEnabledSimpleNameTask(checked, null))
+        configManager.context.dataStore.edit(SetEnabledSimpleNameTask(checked, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

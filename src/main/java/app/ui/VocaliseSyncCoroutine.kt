@@ -11,6 +11,6 @@ import app.viewmodel.VocaliseViewModel
 suspend fun VocaliseSyncCoroutine(viewModel: VocaliseViewModel, checked: Boolean) {
     val configManager = viewModel.dataSource
     with(VocaliseUserConfigManager) {
-        configManager.context.dataStore.edit(SetEnabledSingNameTask(checked, null))
+        configManager.context.dataStore.edit(SetEnabledSingNameTask(checked, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

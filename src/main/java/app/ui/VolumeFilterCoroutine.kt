@@ -11,6 +11,6 @@ suspend fun VolumeFilterCoroutine(v: GlobalViewModel) {
     // ran.
     val value = v.threshold.value
     with(GlobalConfigManager) {
-        configManager.context.dataStore.edit(SetVolumeFilterValueAction(value, null))
+        configManager.context.dataStore.edit(SetVolumeFilterValueAction(value, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

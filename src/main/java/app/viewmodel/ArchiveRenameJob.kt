@@ -7,7 +7,12 @@ import kotlinx.coroutines.flow.first
 class ArchiveRenameJob(
     private val viewModel: ArchiveViewModel,
     private val newName: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(viewModel: ArchiveViewModel, newName: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, newName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Needs selectedIndex to be a valid index with a "fileName" entry, or this throws.
         val fileName = viewModel.archives[viewModel.selectedIndex]["fileName"]!!

@@ -15,7 +15,12 @@ import kotlinx.coroutines.withContext
 class CopyVocaliseCoroutine(
     private val viewModel: VocaliseListViewModel,
     private val index: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(viewModel: VocaliseListViewModel, index: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val moShi = Moshi.Builder()
             .addLast(KotlinJsonAdapterFactory())

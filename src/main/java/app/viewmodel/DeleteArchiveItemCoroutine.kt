@@ -5,7 +5,12 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.flow.first
 import java.io.File
 
-internal class DeleteArchiveItemCoroutine(private val viewModel: ArchiveViewModel, private val itemIndex: Int) {
+internal class DeleteArchiveItemCoroutine(private val viewModel: ArchiveViewModel, private val itemIndex: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(viewModel: ArchiveViewModel, itemIndex: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, itemIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // fileName is the key shared by the .pcm, .wav and .json files and the name map entry.
         val fileName = viewModel.archives[itemIndex]["fileName"] as String

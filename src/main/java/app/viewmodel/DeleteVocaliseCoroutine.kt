@@ -16,7 +16,12 @@ class DeleteVocaliseCoroutine(
     private val viewModel: VocaliseListViewModel,
     private val vocaliseId: String,
     private val position: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(viewModel: VocaliseListViewModel, vocaliseId: String, position: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, vocaliseId, position)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // 移除 infoVocaliseList 里的信息
         val adapter = Moshi.Builder().addLast(KotlinJsonAdapterFactory())

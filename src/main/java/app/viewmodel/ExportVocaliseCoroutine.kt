@@ -13,7 +13,12 @@ import java.util.zip.GZIPOutputStream
  * Exports every flagged item to Downloads as a gzip-compressed file, then reports the number of
  * failures on the main thread.
  */
-internal class ExportVocaliseCoroutine(private val outerViewModel: VocaliseListViewModel) {
+internal class ExportVocaliseCoroutine(private val outerViewModel: VocaliseListViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(outerViewModel: VocaliseListViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(outerViewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         var ef = 0
         // Flags line up by index with customVocaliseItems, and only flagged items are exported.

@@ -18,7 +18,12 @@ import kotlinx.coroutines.flow.first
 class ImportVocaliseCoroutine(
     private val uris: List<Uri>,
     private val viewModel: VocaliseListViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(uris: List<Uri>, viewModel: VocaliseListViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(uris, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val context = MyApplication.contextHolder.getContext()
         val contentResolver = context.contentResolver

@@ -21,7 +21,12 @@ class ReadDataFromLocalCoroutine(
     private val context: Context,
     private val fileName: String,
     private val onLoaded: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(isLoading: MutableState<Boolean>, viewModel: MainViewModel, context: Context, fileName: String, onLoaded: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(isLoading, viewModel, context, fileName, onLoaded)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         isLoading.value = true
         withContext(Dispatchers.IO) {

@@ -16,7 +16,12 @@ class RenameVocaliseJob(
     private val viewModel: VocaliseListViewModel,
     private val position: Int,
     private val newTitle: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with a trailing continuation (null) and launches it as the coroutine block.
+    constructor(viewModel: VocaliseListViewModel, position: Int, newTitle: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, position, newTitle)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val moshi = Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
         val listAdapter = moshi.adapter(CustomVocaliseInfoList::class.java)
