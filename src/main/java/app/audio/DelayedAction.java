@@ -2,7 +2,7 @@ package app.audio;
 
 import a7.Intrinsics;
 
-import z6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sleeps delayMs on the running thread, then calls onStop.

@@ -10,7 +10,7 @@ object PitchNames {
      * One entry per semitone from A0 to C8, 88 in all, with sharps written as a leading "#". Index
      * i is i semitones above A0, so A4 is index 48 and C4 is index 39.
      */
-    val scientificPitchNames = listOf(
+    @JvmField val scientificPitchNames = listOf(
         "A0","#A0","B0",
         "C1","#C1","D1","#D1","E1","F1","#F1","G1","#G1","A1","#A1","B1",
         "C2","#C2","D2","#D2","E2","F2","#F2","G2","#G2","A2","#A2","B2",
@@ -68,7 +68,7 @@ object PitchNames {
      * whole note, an optional spelling string, then two flags. Reordering these arguments changes
      * their meaning without a compile error whenever the types still line up.
      */
-    val songs: List<VocaliseSong> = listOf(
+    @JvmField val songs: List<VocaliseSong> = listOf(
         VocaliseSong(
             "音准 - Do 音程覆盖练习",
             "适用场景：音准练习。",

@@ -45,7 +45,7 @@ public final class ScorePlayer {
         this.beatTimer = null;
     }
 
-    public final void playScore(final SoundPlayer soundPlayer, final int transpose, final int speed, final Function0<Unit> onFinish, final int repeatTimes, final int transposeMode, final MusicScore musicScore, final Function1<? super Integer, Unit> onNodeChanged) {
+    public final void playScore(final SoundPlayer soundPlayer, final int transpose, final int speed, final z6.a_2<Unit> onFinish, final int repeatTimes, final int transposeMode, final MusicScore musicScore, final z6.l_2<? super Integer, Unit> onNodeChanged) {
         Intrinsics.checkNotNullParameter(musicScore, "musicScoreData");
         // Calls within 200 ms of the previous call are ignored. The constructor also sets
         // lastPlayTime, so a call right after construction is dropped too.

@@ -18,7 +18,10 @@ import java.io.FileOutputStream
 class AudioExporter(val activity: MainActivity,
 					val mainActivity: MainActivity,
 					val recorder: ArchiveViewModel,
-					val viewModel: UserViewModel) {
+					val viewModel: UserViewModel,
+					completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
 
 	/**
 	 * Copies the recording, its tile folder and pitch JSON into DCIM under one timestamp, then
@@ -87,7 +90,7 @@ class AudioExporter(val activity: MainActivity,
 			mainActivity.runOnUiThread(ToastMessage.ARCHIVED)
 			viewModel.addClickSaveCount()
 			// The review prompt can appear only at save counts 5, 10, 15 and 20.
-			if (viewModel.vipActive && viewModel.saveCount >= 5 && viewModel.saveCount % 5 == 0
+			if (viewModel.getVipActive() && viewModel.saveCount >= 5 && viewModel.saveCount % 5 == 0
 				&& viewModel.saveCount <= 20
 				&& !viewModel.clickedReview.value && !viewModel.agreed.value) {
 				mainActivity.mainViewModel!!.reviewPrompt.value = true

@@ -64,6 +64,7 @@ class MainActivity : ComponentActivity() {
     @JvmField var metronome: ScorePlayer? = null
     @JvmField var pitchEngine: a_2? = null
     @JvmField var pitchThread: Thread? = null
+    @JvmField var activityListener: app.audio.ActivityListener? = null
     @JvmField var launcher1: ActivityResultLauncher<Any?>? = null
     @JvmField var launcher2: ActivityResultLauncher<Any?>? = null
 
