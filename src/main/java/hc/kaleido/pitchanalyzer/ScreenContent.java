@@ -73,7 +73,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             BuyPopupKt.BuyPopup(this.pitchState, buyPopupState, paymentState, repeatCount, intervalMs, new SelectPageIndex(current, this.pitchState), (e0.g_2) composer, 8);
             MainViewModel main = this.activity.mainViewModel;
             Intrinsics.checkNotNull(main);
-            LoginScreen.LoginPanel(main.showPayment, composer, 0);
+            LoginScreen.LoginPanel(main.showPayment, (e0.g_2) composer, 0);
             store = this.activity.mainViewModel;
             Intrinsics.checkNotNull(store);
             VipViewModel info = this.pitchState;
@@ -90,23 +90,23 @@ public final class ScreenContent extends Lambda implements Function2 {
             ArchiveViewModel archive = this.recorder;
             RenameDialog.show(archive, archive.isLoading, composer, 8);
             AnnounceViewsKt.showAnnounceDialog(this.player, composer, 8);
-            AnnounceDialogKt.AnnounceDialog(this.player, composer, 8);
+            AnnounceDialogKt.AnnounceDialog(this.player, (e0.g_2) composer, 8);
             MainViewModel permissionModel = this.activity.mainViewModel;
             Intrinsics.checkNotNull(permissionModel);
             // Each permission popup is shown from its own MainViewModel flag. Its title and text
             // are fixed strings here.
             LoginPopupKt.showLoginPopup(permissionModel.showMicPermission, "麦克风权限说明", "进行音高识别，需要您开启手机的麦克风录音使用权限，才能使程序正常运行。", new RequestRecordAudioPermission(this.activity), 
-                    NoOpAction.INSTANCE, composer, 25008);
+                    NoOpAction.INSTANCE, (e0.g_2) composer, 25008);
             permissionModel = this.activity.mainViewModel;
             Intrinsics.checkNotNull(permissionModel);
             LoginPopupKt.showLoginPopup(permissionModel.showStoragePermission, "文件存储权限说明", "文件导出功能，需要您开启手机的文件存储权限，才能使程序正常运行。", new RequestStoragePermission(this.activity), 
-                    NoOpCallback.INSTANCE, composer, 25008);
+                    NoOpCallback.INSTANCE, (e0.g_2) composer, 25008);
             permissionModel = this.activity.mainViewModel;
             Intrinsics.checkNotNull(permissionModel);
             // Shown when permission cannot be obtained. The confirm action opens this app's
             // settings page, and the other action does nothing.
             ConfirmDialog.show(permissionModel.showPermissionDialog, "无法正确获取权限", "您可以在手机的应用设置页面里，手动进行权限管理设置。", new OpenAppSettingsAction(this.activity), NoAction.instance, 
-                    composer, 25008);
+                    (e0.g_2) composer, 25008);
             // MainContent assigns navController earlier in the same composition, before this
             // lambda is built.
             s3.t_2 navHost = this.activity.navController;
@@ -114,7 +114,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             FilePitchViewModel config = this.config;
             VocaliseViewModel tonePlayer = this.activity.tonePlayer;
             Intrinsics.checkNotNull(tonePlayer);
-            VocaliseScreenKt.VocaliseScreen(navHost, config, tonePlayer, composer, 584);
+            VocaliseScreenKt.VocaliseScreen(navHost, config, tonePlayer, (e0.g_2) composer, 584);
             navHost = this.activity.navController;
             Intrinsics.checkNotNull(navHost);
             d5.b_2.a(navHost, "Main", null, null, null, MainNavEnterTransition0.INSTANCE, MainNavExitTransition0.INSTANCE, MainNavEnterTransition1.INSTANCE, MainNavExitTransition1.INSTANCE, 
