@@ -23,6 +23,9 @@ public final class VipViewModel extends ViewModel {
 
     public int loadCount;
 
+    // Index of the goods item picked in the buy popup (set by SelectPageIndex).
+    public int page;
+
     public VipViewModel(Context context) {
         super();
         Intrinsics.checkNotNullParameter(context, "context");

@@ -48,7 +48,7 @@ public class FilePitchPathTest {
             double cents = 1200 * Math.log(result.a / 440.0) / Math.log(2);
             assertEquals(0, cents, 5);
             int key = (int) Math.round(12 * Math.log(result.a / 440.0) / Math.log(2)) + 48;
-            assertEquals("A4", PitchNames.INSTANCE.getScientificPitchNames().get(key));
+            assertEquals("A4", PitchNames.scientificPitchNames.get(key));
         }
     }
 
