@@ -18,7 +18,10 @@ import java.io.FileOutputStream
 class AudioExporter(val activity: MainActivity,
 					val mainActivity: MainActivity,
 					val recorder: ArchiveViewModel,
-					val viewModel: UserViewModel) {
+					val viewModel: UserViewModel,
+					completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = export()
 
 	/**
 	 * Copies the recording, its tile folder and pitch JSON into DCIM under one timestamp, then
