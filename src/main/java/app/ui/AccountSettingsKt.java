@@ -410,7 +410,7 @@ public final class AccountSettingsKt {
                 (z6.q_2) d.c_2.q(composer, 1612585927, new AccountSettingsBody()), composer, 384, 12582912, 131067);
         // Emitted after the scaffold and bound to the same isLoading state the rebind handler
         // receives.
-        ComposeHelpersKt.LoadingDialog(isLoading, composer, 6);
+        LoadingDialogKt.LoadingDialog(isLoading, composer, 6);
         // Null when nothing in this call can be recomposed on its own; in that case no restart
         // lambda is registered.
         e0.y1_2 scopeUpdate = composer.O();
