@@ -158,7 +158,7 @@ fun refreshOrderStatus(
     // This is the screen's composition scope, so a running task is cancelled when the screen
     // leaves composition.
     scope.launch {
-        orderRefreshTask(globalViewModel = globalVm, userViewModel = userViewModel, resultCode)
+        orderRefreshTask(globalVm, userViewModel, resultCode)
     }
 }
 
