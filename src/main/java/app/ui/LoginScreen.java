@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import api.ApiService;
+import app.config.VocaliseApi;
 
 import app.audio.StringFormatUtil;
 import app.audio.ComposeBorderHelper;
@@ -53,7 +53,7 @@ public final class LoginScreen {
             }
             startedComposer.G();
             s0.u_2 scrollState = (s0.u_2) cachedFocus;
-            ApiService api = ApiService.Provider.INSTANCE.createService();
+            VocaliseApi api = VocaliseApi.ApiFactory.INSTANCE.createService();
             startedComposer.f(773894976);
             startedComposer.f(-492369756);
             Object cachedScope = startedComposer.g();

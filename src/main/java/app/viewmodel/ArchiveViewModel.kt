@@ -33,7 +33,7 @@ class ArchiveViewModel(context: Context) : ViewModel() {
     val repository = UserInfoManager(context)
     val tileCache = s0.u_2()
     @JvmField val focusRequester = tileCache
-    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = e0.c1_2(false)
     @JvmField var selectedIndex = -1
     @JvmField val totalSize = mutableStateOf("0KB")
     @JvmField val isBusy = mutableStateOf(false)

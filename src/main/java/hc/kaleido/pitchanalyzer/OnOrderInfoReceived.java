@@ -9,7 +9,7 @@ import java.util.Objects;
  * Handles an order info string. It hides the dialog and marks the view model agreed with the
  * current time, then hands the string to OrderRunnable on a new thread.
  */
-public final class OnOrderInfoReceived extends a7.m_2 implements z6.l_2 {
+public final class OnOrderInfoReceived extends a7.m_2 implements z6.Function1 {
     public final MainActivity $activity;
     public final UserViewModel $viewModel;
 

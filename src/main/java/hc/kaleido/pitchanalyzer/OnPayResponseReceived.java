@@ -10,7 +10,7 @@ import java.util.Objects;
  * Same steps as OnOrderInfoReceived, but for a WXPayResponse. The dialog is hidden, agreedFlag set
  * and the time stamped on the calling thread before the background work begins.
  */
-public final class OnPayResponseReceived extends a7.m_2 implements z6.l_2 {
+public final class OnPayResponseReceived extends a7.m_2 implements z6.Function1 {
     public final MainActivity $activity;
     public final UserViewModel $viewModel;
 
