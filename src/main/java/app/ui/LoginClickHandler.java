@@ -54,7 +54,7 @@ public final class LoginClickHandler extends Lambda implements Function0 {
                 // value and observers see a new state each time.
                 tempChecker.setValue(!tempChecker.getValue().booleanValue());
             } else {
-                BuildersKt.launch(this.$scope, null, 0, new LoginCoroutine(this.$repository, this.$navigation, this.$phone$delegate, this.$code$delegate, this.$isLoading$delegate, null), 3);
+                BuildersKt.launch(this.$scope, null, 0, new LoginCoroutine(this.$repository, this.$navigation, this.$phone$delegate, this.$code$delegate, this.$isLoading$delegate).block, 3);
             }
             return Unit.INSTANCE;
         } else {

@@ -44,6 +44,9 @@ internal class LoginCoroutine(
         }
     }
 
+    // The block LoginClickHandler launches: run on the scope it is launched in.
+    @JvmField val block: suspend CoroutineScope.() -> Unit = { run(this) }
+
     suspend fun run(scope: CoroutineScope) {
         // paused stays true for the whole request. If login throws, the reset after withContext is
         // skipped and paused remains true.

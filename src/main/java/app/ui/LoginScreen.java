@@ -283,7 +283,7 @@ public final class LoginScreen {
                             a0.e_2.a(accountText, (z6.l_2) accountHandler, accountModifier, false, false,
                                     accountTextStyle, accountKeyboard, null, true, 0, null, null, null, null,
                                     (z6.q_2) d.c_2.q(contentComposer, -467960904,
-                                            new AccountFieldDecoration(account)),
+                                            new TextFieldDecorator(account)),
                                     contentComposer, 100663680, 24576, 16024);
                             c0.g0_2.a(null, androidx.activity.k_2.d(4292730333L), 0.0F, 0.0F, contentComposer, 48,
                                     13);
@@ -305,7 +305,7 @@ public final class LoginScreen {
                             // The decoration receives account and api as well as code, shakeCount
                             // and scrollState. Unlike the remembered handlers, it is constructed
                             // anew on every pass.
-                            CodeFieldDecoration codeDecoration = new CodeFieldDecoration(code, shakeCount, account,
+                            TextFieldContent2 codeDecoration = new TextFieldContent2(code, shakeCount, account,
                                     coroutineScope, api, scrollState);
                             a0.e_2.a(codeText, onCodeChange, codeModifier, false, false, codeTextStyle,
                                     codeKeyboard, null, true, 0, null, null, null, null,
