@@ -51,7 +51,7 @@ public final class TextFieldContent2 extends Lambda implements Function3 {
             LoginComposables loginComposables = LoginComposables.INSTANCE;
             // innerTextField's bits move from mask 14 into mask 112. For example, 4 << 3 gives 32,
             // and 6 << 3 gives 48.
-            textFieldDefaults.b(str, innerTextField2, true, true, visualTransformation, interactionSource, false, null, (Function2) LoginComposables.codeLabel, (Function2) LoginComposables.codeIcon, (Function2) d.c_2.q(composerAlias, -968426995, new CodeCountdownText($countdown$delegate, $statusText$delegate, $coroutineScope, $model, $scope)), null, null, (Function2) LoginComposables.spacerSlot, composerAlias, ((changedAlias << 3) & 112) | 0x36c36d80, 27654, 6208);
+            textFieldDefaults.b(str, (kotlin.jvm.functions.Function2) innerTextField2, true, true, visualTransformation, interactionSource, false, null, (Function2) LoginComposables.codeLabel, (Function2) LoginComposables.codeIcon, (Function2) d.c_2.q(composerAlias, -968426995, new CodeCountdownText($countdown$delegate, $statusText$delegate, q9.c0_2.of($coroutineScope), $model, $scope)), null, null, (Function2) LoginComposables.spacerSlot, composerAlias, ((changedAlias << 3) & 112) | 0x36c36d80, 27654, 6208);
         } else {
             composerAlias.e();
         }
