@@ -27,7 +27,7 @@ public final class AnnounceItemPage extends a7.m_2 implements z6.r_2 {
         } else {
             // The page index goes straight into normalNotices, so that list must cover every page
             // index the pager asks for.
-            AnnounceViewsKt.showAnnounceItem((AnnounceItem) this.$viewModel.normalNotices.get(intValue), u.k1_2.i(p0.j_2.a_2.e, 1.0f), composer, 48);
+            AnnounceViewsKt.showAnnounceItem((AnnounceItem) this.$viewModel.announceList.get(intValue), u.k1_2.i(p0.j_2.a_2.e, 1.0f), composer, 48);
         }
         return p6.o_2.a;
     }
