@@ -545,7 +545,7 @@ public final class ExtensionScreenKt {
 
             rowComposer.f(693286680);
 
-            i1.a0_2 rowMeasurePolicy = u.b1_2.a(horizontalArrangement, centerVertical, rowComposer);
+            i1.a0_2 rowMeasurePolicy3 = u.b1_2.a(horizontalArrangement, centerVertical, rowComposer);
 
             rowComposer.f(-1323940314);
 
@@ -567,7 +567,7 @@ public final class ExtensionScreenKt {
               rowComposer.u();
             }
 
-            e0.a2_2 rowSkippableUpdate3 = c0.a_2.a(rowComposer, rowComposer, rowMeasurePolicy, setMeasurePolicy,
+            e0.a2_2 rowSkippableUpdate3 = c0.a_2.a(rowComposer, rowComposer, rowMeasurePolicy3, setMeasurePolicy,
                 rowComposer, rowDensity3, setDensity, rowComposer, rowLayoutDirection3, setLayoutDirection,
                 rowComposer, rowViewConfig3, setViewConfiguration, rowComposer);
             roundedAppItemModifier.R(rowSkippableUpdate3, rowComposer, 0);
