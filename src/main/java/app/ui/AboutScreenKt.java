@@ -16,7 +16,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z6.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

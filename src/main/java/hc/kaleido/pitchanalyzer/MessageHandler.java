@@ -1,7 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z6.Function1;
 import a7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
