@@ -59,7 +59,7 @@ public final class IntentArgsContent extends Lambda implements Function4 {
     MainViewModel mainViewModel = this.activity.mainViewModel;
     Intrinsics.c(mainViewModel);
     // from is passed as read, and it may be empty.
-    VocaliseScreensKt.VocaliseScreen(navController, tonePlayer, menuController, mainViewModel, this.viewModel, this.visible, from, composer, 4680, 0);
+    VocaliseScreensKt.VocaliseScreen(navController, tonePlayer, menuController, mainViewModel, this.viewModel, (e0.x0_2<Integer>) this.visible, from, e0.g_2.of(composer), 4680, 0);
     return Unit.INSTANCE;
   }
 

@@ -29,7 +29,7 @@ public final class PanelContent extends Lambda implements Function4 {
     MainViewModel mainViewModel = this.activity.mainViewModel;
     Intrinsics.c(mainViewModel);
     // 72 is passed as the change flags for the two arguments.
-    DeleteAccountScreenKt.DeleteAccount(navController, mainViewModel, composer, 72);
+    DeleteAccountScreenKt.DeleteAccount(navController, mainViewModel, e0.g_2.of(composer), 72);
     return Unit.INSTANCE;
   }
 
