@@ -53,7 +53,7 @@ fun RenamePopup(
     title: String = "",
     placeholder: String = "",
     confirmText: String = "确定",
-    icon: @Composable () -> Unit = IconComposables.musicBookIconContent,
+    icon: @Composable () -> Unit = IconComposables.musicBookIconContent as @Composable () -> Unit,
     defaultName: String = "",
     onRename: (newName: String) -> Unit,
 ) {
