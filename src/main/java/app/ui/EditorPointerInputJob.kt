@@ -32,7 +32,7 @@ class EditorPointerInputJob(
                     if (!dragActive.value) {
                         // Without an active drag, the gesture only drives the bounce effect on the
                         // scroll state.
-                        coroutineScope.launch { scrollBounceEffect(scrollState, dragAmount) }
+                        coroutineScope.launch { ScrollBounceEffect(scrollState, dragAmount)(this) }
                         return@detectDragGestures
                     }
                     val pos = change.position

@@ -388,12 +388,12 @@ object NoteLayout {
 
         // Placed outside the Box so the popup is composed above the whole editor.
         RenamePopup(
-            isVisible = showRenamePopup,
+            isShow = showRenamePopup,
             title = "名称设置",
-            hint = "请输入名称",
+            placeholder = "请输入名称",
             confirmText = "确定",
-            initialValue = "",
-            onConfirmClick = {
+            defaultName = "",
+            onRename = {
                 if (it.isBlank()) {
                     // A blank name is rejected and the popup stays open.
                     Toast("请输入保存名称", 0)
@@ -406,7 +406,7 @@ object NoteLayout {
                         // The player is re-initialised and the screen popped only after saveMusic
                         // returns inside the same coroutine.
                         viewModel.saveMusic { refreshCustomVocaliseList() }
-                        vocalise.initPlayer()
+                        vocalise.stopBeatTimer()
                         navController.popBackStack()
                     }
                 }
@@ -419,6 +419,7 @@ object NoteLayout {
      * octave dots above or below it. Two underlines are drawn beneath the whole run, then an arc.
      * Returns the total width used.
      */
+    @JvmName("drawYiNote")
     fun DrawScope.drawYiNote(
         center: Offset,
         allNoteList: List<ZenteToNote>,

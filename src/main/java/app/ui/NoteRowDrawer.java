@@ -341,7 +341,7 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
          // The 0.01 tolerance absorbs float error from sums such as triplet thirds, which rarely
          // hit beatsPerPiece exactly. Inside a triplet the gap column is held back until its third
          // note (index 2).
-         if (Math.abs(((Number) ((e0.f2_2) this.$scoreState.getBeatsPerPiece()).getValue()).floatValue() - currentBeat) <= 0.01F || currentBeat > ((Number) ((e0.f2_2) this.$scoreState.getBeatsPerPiece()).getValue()).floatValue()) {
+         if (Math.abs(((Number) ((e0.f2_2) this.$scoreState.noteTime).getValue()).floatValue() - currentBeat) <= 0.01F || currentBeat > ((Number) ((e0.f2_2) this.$scoreState.noteTime).getValue()).floatValue()) {
             if (!((ZenteToNote) this.$scoreState.getNotes().get(i)).is3LinkNoteKid() || ((ZenteToNote) this.$scoreState.getNotes().get(i)).getThe3LinkNoteKidIndex() == 2) {
                xOffset += (float) this.$columnWidth;
             }
@@ -352,12 +352,12 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
          }
 
          // Bar line at the end of a bar; a double bar line after the last note
-         if (Math.abs(((Number) ((e0.f2_2) this.$scoreState.getBeatsPerPiece()).getValue()).floatValue() * ((Number) ((e0.f2_2) this.$scoreState.getSnapshotNotes()).getValue()).intValue() - totalBeats) <= 0.01F || totalBeats > ((Number) ((e0.f2_2) this.$scoreState.getBeatsPerPiece()).getValue()).floatValue() * ((Number) ((e0.f2_2) this.$scoreState.getSnapshotNotes()).getValue()).intValue()) {
+         if (Math.abs(((Number) ((e0.f2_2) this.$scoreState.noteTime).getValue()).floatValue() * ((Number) ((e0.f2_2) this.$scoreState.beatsPerPiece).getValue()).intValue() - totalBeats) <= 0.01F || totalBeats > ((Number) ((e0.f2_2) this.$scoreState.noteTime).getValue()).floatValue() * ((Number) ((e0.f2_2) this.$scoreState.beatsPerPiece).getValue()).intValue()) {
             int next = i + 1;
             if (next >= this.$scoreState.getNotes().size() || !((ZenteToNote) this.$scoreState.getNotes().get(next)).isYiNoteKid() || ((ZenteToNote) this.$scoreState.getNotes().get(next)).getYiNoteType() != 1) {
                // currentBeat is still partly filled only when the bar closed mid-span, and then
                // one extra column goes before the line.
-               if (currentBeat > 0.0F && currentBeat < ((Number) ((e0.f2_2) this.$scoreState.getBeatsPerPiece()).getValue()).floatValue()) {
+               if (currentBeat > 0.0F && currentBeat < ((Number) ((e0.f2_2) this.$scoreState.noteTime).getValue()).floatValue()) {
                   xOffset += (float) this.$columnWidth;
                }
 

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.audio.ScorePlayer
-import app.logging.AnalyticsLogger
+import android.app.Activity as AnalyticsLogger
 import app.toast.ToastUtils.show as showToast
 import app.viewmodel.ZenteToViewModel
 import kotlinx.coroutines.Dispatchers

@@ -34,12 +34,12 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     /**
      * 当前的第一个需要绘制的Note
      */
-    var firstIndex = mutableStateOf(0)
+    var firstIndex = e0.c1_2(0)
 
     /**
      * 当前的最后一个需要绘制的Note
      */
-    var lastIndex = mutableStateOf(0)
+    var lastIndex = e0.c1_2(0)
 
     /**
      * 播放状态
@@ -70,12 +70,12 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
     /**
      * 每拍几个音
      */
-    @JvmField val beatsPerPiece = mutableStateOf(4)
+    @JvmField val beatsPerPiece = e0.c1_2(4)
 
     /**
      * 每个音的长度
      */
-    @JvmField val noteTime = mutableStateOf(0.25f)
+    @JvmField val noteTime = e0.c1_2(0.25f)
     //--------------------------------------------------------
 
     /**
@@ -173,17 +173,17 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
      */
     val isPreview = mutableStateOf(false)
 
-    val isSelecting = mutableStateOf(false)
+    val isSelecting get() = isPreview
 
     /**
      * 要选取剪切启动范围的起始下标
      */
-    val selectedStartNoteIndex = mutableStateOf(0)
+    val selectedStartNoteIndex = e0.c1_2(0)
 
     /**
      * 要选取剪切启动范围的结束下标
      */
-    val selectedEndNoteIndex = mutableStateOf(0)
+    val selectedEndNoteIndex = e0.c1_2(0)
 
     /**
      * 音符快照
@@ -623,4 +623,81 @@ class ZenteToViewModel(context: Context, editVocaliseSongId: String) : ViewModel
 
     }
 
+    /** 选取了范围（起止音符） */
+    @get:JvmName("getIsSaving") val isSaving = e0.c1_2(false)
+
+    // The editor page's names for the states above
+    val selectedIndex get() = firstIndex
+    val selectionStart get() = selectedStartNoteIndex
+    val selectionEnd get() = selectedEndNoteIndex
+    val hasSelection get() = isSaving
+    val isSelectMode get() = isSaving
+    val tripletNotes get() = clipboardNotes
+    var clipboard: List<ZenteToNote> by ::snapshotNotes
+    val keyName get() = startKeyNoteName
+    val tonic get() = startKeyNoteName
+    val tempo get() = speed
+    val beatCount get() = beatsPerPiece
+    val beatUnit get() = noteTime
+
+    val isTripletMode = mutableStateOf(false)
+    val tripletIndex = mutableStateOf(0)
+    val isKeepLineMode = mutableStateOf(false)
+    val isPanelHidden = mutableStateOf(false)
+    val appContext: Context = context
+
+    fun getNotes(): List<ZenteToNote> = notes
+
+    /** "C", "#C" ... 选调，起始音在第4八度 */
+    fun changeKey(key: String) {
+        startKeyNoteName.value = key + "4"
+    }
+
+    /** "3/4": 每小节3拍，以四分音符为一拍 */
+    fun changeBeat(beat: String) {
+        val (count, unit) = beat.split("/")
+        beatsPerPiece.value = count.toInt()
+        noteTime.value = 1f / unit.toInt()
+    }
+
+    /** 离 position 最近（radius 以内）的音符下标，没有则为 -1 */
+    private fun nearestNote(position: Offset, radius: Int): Int {
+        var nearest = -1
+        var shortest = radius.toFloat()
+        pitchNodes.forEachIndexed { i, node ->
+            val distance = (node.real() - position).getDistance()
+            if (distance <= shortest) {
+                shortest = distance
+                nearest = i
+            }
+        }
+        return nearest
+    }
+
+    /** 点击：移动光标；点光标所在的音符开始选取范围；选取时点击取消范围 */
+    fun onNoteTap(position: Offset, radius: Int, boxOffsetX: Float, boxOffsetY: Float) {
+        val index = nearestNote(position, radius)
+        if (isSaving.value || index < 0) {
+            isSaving.value = false
+        } else if (index == firstIndex.value) {
+            isPreview.value = true
+            isSaving.value = true
+            selectStartNote(index)
+            selectEndNote(index)
+        }
+        if (index >= 0) firstIndex.value = index
+    }
+
+    /** 拖动：把范围的起点或终点移到最近的音符 */
+    fun onNoteDrag(position: Offset, radius: Int, boxOffsetX: Float, boxOffsetY: Float) {
+        val index = nearestNote(position, radius)
+        if (index < 0) return
+        if (index < selectedStartNoteIndex.value) selectStartNote(index) else selectEndNote(index)
+    }
+
+    /** 在IO线程保存，完成后回调 */
+    suspend fun saveMusic(onSave: () -> Unit) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { save() }
+        onSave()
+    }
 }

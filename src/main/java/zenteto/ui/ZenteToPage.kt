@@ -98,7 +98,7 @@ fun drawEditor(zenteToViewModel: ZenteToViewModel, soundPlayUtils: SoundPlayer) 
                                 // entry for every note index.
                                 zenteToViewModel.notes[index] = ZenteToNote(
                                     note.noteName, note.noteTime, note.group, note.dottedNote, note.sharpFlat,
-                                    zenteToViewModel.noteTimings[index].time, true, 0,
+                                    zenteToViewModel.pitchNodes[index].real(), true, 0,
                                     note.is3LinkNoteKid, note.the3LinkNoteKidIndex,
                                 )
                                 lineStartIndex = zenteToViewModel.selectedIndex.value
@@ -126,7 +126,7 @@ fun drawEditor(zenteToViewModel: ZenteToViewModel, soundPlayUtils: SoundPlayer) 
                                 // lineStartIndex is 0, so the first note serves as the start.
                                 zenteToViewModel.notes[lineStartIndex] = ZenteToNote(
                                     note.noteName, note.noteTime, note.group, note.dottedNote, note.sharpFlat,
-                                    zenteToViewModel.noteTimings[lineStartIndex].time, true,
+                                    zenteToViewModel.pitchNodes[lineStartIndex].real(), true,
                                     zenteToViewModel.selectedIndex.value - lineStartIndex,
                                     note.is3LinkNoteKid, note.the3LinkNoteKidIndex,
                                 )
@@ -156,7 +156,7 @@ fun drawEditor(zenteToViewModel: ZenteToViewModel, soundPlayUtils: SoundPlayer) 
                                         // back stay.
                                         zenteToViewModel.notes[index] = ZenteToNote(
                                             note.noteName, note.noteTime, note.group, note.dottedNote,
-                                            note.sharpFlat, zenteToViewModel.noteTimings[index].time, false, 0,
+                                            note.sharpFlat, zenteToViewModel.pitchNodes[index].real(), false, 0,
                                             note.is3LinkNoteKid, note.the3LinkNoteKidIndex,
                                         )
                                         break
@@ -869,7 +869,7 @@ fun KeypadGrid(
                             // New notes have timing 0L, no line start, span 0 and no triplet slot.
                             // Those are set later by the line buttons and the triplet Done button.
                             val note = ZenteToNote(
-                                name, noteTime, noteGroup, dottedNote, noteSharpFlat, 0L, false, 0, false, 0,
+                                name, noteTime, noteGroup, dottedNote, noteSharpFlat, Offset.Zero, false, 0, false, 0,
                                 graceNote, graceNotePosition,
                             )
                             if (zenteToViewModel.isTripletMode.value) {
@@ -913,7 +913,7 @@ fun KeypadGrid(
                             // even though nothing is inserted yet.
                             if (name != "0") {
                                 // Semitone index: octave, key offset, scale degree and accidental
-                                val pitchNames = PitchNames.names
+                                val pitchNames = PitchNames.scientificPitchNames
                                 val keyIndex = pitchNames.indexOf(zenteToViewModel.tonic.value)
                                 // An index into PitchNames.names: 12 per octave group, plus the
                                 // tonic's position, the scale-degree offset and ±1 for the
