@@ -3,8 +3,11 @@ package app.ui
 import android.content.Context
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.viewModelScope
+import app.ui.PitchGraphKt.saveTileBitmap
+import app.ui.PitchGraphKt.scrollLocked
 import app.viewmodel.MainViewModel
 import hc.kaleido.pitchanalyzer.entities.TileItemEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,7 +22,11 @@ class CanvasBitmapTrimmer(
         private val tiles: List<TileItemEntity>,
         private val tileCount: Int,
         private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // PitchGraphKt builds it with a trailing continuation (null) and runs it as a LaunchedEffect block.
+    constructor(canvasState: MainViewModel, memoryBudget: Float, scale: Float, density: Float, channels: Int, visibleStart: Int, tiles: List<TileItemEntity>, tileCount: Int, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(canvasState, memoryBudget, scale, density, channels, visibleStart, tiles, tileCount, context)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Trims only past 100 MB of shown bitmaps, then dumps down to the 50 MB count; e.g. at 2 MB
      * each the limit is 25 and trimming starts above 50 bitmaps.
@@ -82,7 +89,7 @@ class CanvasBitmapTrimmer(
                                 // The original goes back to BitmapPool on the next line, so only
                                 // the copy is saved.
                                 val cloned = bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, true)
-                                BitmapPool.release(bitmap)
+                                BitmapPool.INSTANCE.release(bitmap)
                                 saveTileBitmap(context, i, cloned)
                                 // 移除当前已渲染的内容
                                 withContext(Dispatchers.Main) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.viewModelScope
+import app.ui.PitchGraphKt.saveTileBitmap
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope

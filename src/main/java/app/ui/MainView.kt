@@ -132,7 +132,7 @@ fun BottomTimeBar(
                             onNew()
                             // Leaving mode 1 also resets the score player after the new-session
                             // callback.
-                            vocalise.reset()
+                            vocalise.stopBeatTimer()
                             vocaliseViewModel.mode.value = 0
                         }
                     } else if (isRecording) {
@@ -166,7 +166,7 @@ fun BottomTimeBar(
         // Dismissing by tapping outside or pressing back does nothing, so only the two buttons can
         // close the dialog.
         AlertDialog(
-            onDismissRequest = EmptyAction(),
+            onDismissRequest = { EmptyAction().t() },
             buttons = {
                 Divider(color = Color(0xFFEEEEEE))
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -280,7 +280,7 @@ fun MainView(
     // One second of timeline is scale × 100dp; at scale 1 and density 3 that is 300px.
     val pxPerSecond = dp2px(context, readScale(scale) * 100)
     val transformableState = rememberTransformableState { zoomChange, panChange, _ ->
-        if (userViewModel.isLogin()) {
+        if (userViewModel.isLoggedIn()) {
             val newScale = readScale(scale) * zoomChange
             // Pan is added even when the zoom step below is rejected.
             offset.value = offset.value + panChange

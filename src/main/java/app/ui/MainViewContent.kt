@@ -102,14 +102,14 @@ fun MainViewContent(
     screenWidth: Int,
     pxPerSecond: Int,
     secondWidth: Int,
-    secondWidthDp: Float,
+    secondWidthDp: Int,
     segments: Int,
     pitchHeightPx: Float,
     pitchHeightDp: Float,
     pitchCount: Int,
     contentWidth: Float,
-    contentWidthDp: Float,
-    contentHeightDp: Float,
+    contentWidthDp: Int,
+    contentHeightDp: Int,
     curSeconds: Double,
     curTime: String,
     totalTime: String,
@@ -133,7 +133,7 @@ fun MainViewContent(
         Box(modifier = Modifier.layoutId("topBar").padding(paddingValues)) {
             PitchDrawerScreen.drawerPanel(
                 action { scope.launch { scaffoldState.drawerState.open() } },
-                ActionRunner(isRecording, action(onStopRecord), isPlaying, action(onTogglePlay), nav),
+                ActionRunner(isRecording, action(onStopRecord), isPlaying, action(onTogglePlay), nav) as z6.a_2<p6.o_2>,
                 e0.g_2.of(currentComposer), 0
             )
         }

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.scrollBy
+import app.ui.PitchGraphKt.lastFrameTime
+import app.ui.PitchGraphKt.startTime
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.MainViewModel
 import app.viewmodel.VocaliseViewModel

@@ -1,8 +1,9 @@
 package app.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.config.GlobalConfigManager
-import app.config.setPianoDiao
+import app.config.SetPianoDiaoAction
 import app.viewmodel.GlobalViewModel
 
 suspend fun SendLogCoroutine(
@@ -11,5 +12,5 @@ suspend fun SendLogCoroutine(
     val globalSource = viewModel.dataSource
     // Stores the session id with '4' appended, e.g. "ab" becomes "ab4".
     val logTxt = sessionId + '4'
-    GlobalConfigManager.StoreHolder.getStore(GlobalConfigManager.storeHolder, globalSource.context).edit(setPianoDiao(logTxt))
+    GlobalConfigManager.StoreHolder.getStore(GlobalConfigManager.storeHolder, globalSource.context).edit(SetPianoDiaoAction(logTxt, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -6,6 +6,9 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import app.ui.BitmapPool.INSTANCE as bitmapPool
+import app.ui.PitchGraphKt.ready as isResumed
+import app.ui.PitchGraphKt.scrollDirection
 import app.viewmodel.MainViewModel
 import hc.kaleido.pitchanalyzer.entities.TileItemEntity
 import java.io.File
@@ -26,6 +29,8 @@ class TileVisibilityEffect(
     private val context: Context,
     private val loadedCount: MutableState<Int>
 ) : suspend (CoroutineScope) -> Unit {
+    // PitchGraphKt builds it with a trailing continuation (null) and runs it as a LaunchedEffect block.
+    constructor(tiles: List<TileItemEntity>, tileHolder: MainViewModel, scope: CoroutineScope, firstVisible: Int, lastVisible: Int, context: Context, loadedCount: MutableState<Int>, continuation: kotlin.coroutines.Continuation<*>?) : this(tiles, tileHolder, scope, firstVisible, lastVisible, context, loadedCount)
     override suspend fun invoke(scope: CoroutineScope) {
         for (i in 0..tiles.lastIndex) {
             val item = tileHolder.frequencyData.getOrNull(i) ?: continue

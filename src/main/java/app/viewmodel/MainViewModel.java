@@ -384,4 +384,10 @@ public final class MainViewModel extends ViewModel {
     public final void setPosition(int i) {
         positionState.setValue(Integer.valueOf(i));
     }
+
+    /** Recording is blocked while a loaded audio file is shown (set when it is read in, cleared by reset). */
+    public final c1_2<Boolean> getIsBusy() { return loadingState; }
+    public final int getDuration() { return getPosition(); }
+    /** Hides the bottom bar's tip bubble. */
+    public final c1_2<Boolean> hideTips = new c1_2<>(false);
 }

@@ -292,4 +292,7 @@ class VocaliseViewModel(
         baseKeyOffset.value = PitchNames.scientificPitchNames.indexOf(currentSong.musicScore.key) - PitchNames.scientificPitchNames.indexOf("C4")
         keyOffset.value = PitchNames.scientificPitchNames.indexOf(currentSong.musicScore.key) - PitchNames.scientificPitchNames.indexOf("C4")
     }
+
+    // 0: plain pitch screen; 1 and 2: vocalise mode with the mini / full transpose bar shown.
+    @JvmField val mode = transposeState
 }
