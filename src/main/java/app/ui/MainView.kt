@@ -275,7 +275,7 @@ fun MainView(
     val screenWidth = rect.width()
     // Starts from the global scale only on the first composition; later zooms change only this
     // local state.
-    val scale = remember { e0.c1_2(globalViewModel.scale.value) }
+    val scale = remember { e0.c1_2(globalViewModel.smoothing.value) }
     val offset = remember { mutableStateOf(Offset.Zero) }
     // One second of timeline is scale × 100dp; at scale 1 and density 3 that is 300px.
     val pxPerSecond = dp2px(context, readScale(scale) * 100)
