@@ -5,7 +5,7 @@ package k1;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2$a implements z6.a_2<ComposeUiNode> {
+public final class j_2$a implements z6.Function0<ComposeUiNode> {
     private final Function0<ComposeUiNode> real;
 
     j_2$a(Function0<ComposeUiNode> real) {

@@ -57,7 +57,7 @@ public final class HorizontalScrollRulerKt {
             $composer.skipToGroupEnd();
         } else {
             final MainViewModel mainVM = (MainViewModel)
-                    $composer.consume(AppCompositionLocals.LocalMainViewModel);
+                    $composer.consume(AppCompositionLocals.LocalMainViewModel.d);
 
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
 

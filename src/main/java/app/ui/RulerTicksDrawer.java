@@ -24,7 +24,7 @@ public final class RulerTicksDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o7) {
-        DrawScope $this$Canvas = (DrawScope) o7;
+        w0.f_2 $this$Canvas = w0.f_2.of((DrawScope) o7);
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Rounds up so a partly scrolled tick still counts. Example: 250 / 100 gives 3.
         // tickSpacing of 0 makes the quotient infinite or NaN, so it must be nonzero.
@@ -75,7 +75,7 @@ public final class RulerTicksDrawer extends Lambda implements Function1 {
                             androidx.activity.k_2.f(xPosition, 0.0F),
                             androidx.activity.k_2.f(xPosition, t0.f_2.b($this$Canvas.a())),
                             $this$Canvas.M(lineWidthDp),
-                            0, this.tickBrush, 0.0F, null, 0, 464, null);
+                            0, () -> this.tickBrush, 0.0F, null, 0, 464, null);
                 }
             }
         }

@@ -5,12 +5,12 @@ import android.graphics.Paint;
 
 import java.util.Objects;
 
-import app.composition.LocalViewModels;
+import e6.AppCompositionLocals;
 import app.audio.ComposeBorderHelper;
 import app.toast.ToastUtils;
 import app.util.DensityUtils;
-import app.viewmodel.DrawingViewModel;
-import app.viewmodel.EditorViewModel;
+import app.viewmodel.GlobalViewModel;
+import app.viewmodel.MainViewModel;
 import hc.kaleido.pitchanalyzer.R;
 import k1.a_2$a_3$a;
 import k1.a_2$a_3$b;
@@ -57,8 +57,8 @@ public final class ScrollRulerKt {
       } else {
          e0.h0_2.f(NoOp.instance, $composer);
          Context context = (Context) $composer.I(androidx.compose.ui.platform.v_2.b_4);
-         EditorViewModel editorViewModel = (EditorViewModel) $composer.I(LocalViewModels.LocalEditorViewModel);
-         DrawingViewModel drawingViewModel = (DrawingViewModel) $composer.I(LocalViewModels.LocalDrawingViewModel);
+         MainViewModel editorViewModel = (MainViewModel) $composer.I(AppCompositionLocals.LocalMainViewModel);
+         GlobalViewModel drawingViewModel = (GlobalViewModel) $composer.I(AppCompositionLocals.LocalGlobalViewModel);
          // The cast truncates toward zero. For example, centerTime 3.0 and pitchDepth 100 give 3 /
          // 60 * 100 = 5, so index 5 sits at the center. A centerTime of 2.99 gives 4.98, which
          // becomes 4.

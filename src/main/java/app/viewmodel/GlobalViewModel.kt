@@ -119,4 +119,6 @@ class GlobalViewModel(context: Context) : ViewModel() {
             context.fftSize.value = (context.dataSource.spectrogramMode).first()
         }
     }
+    /** The ruler's lock toggle: the same state as isLockScrollY (`recording`). */
+    @JvmField val verticalAxisLocked = recording as c1_2<Boolean>
 }

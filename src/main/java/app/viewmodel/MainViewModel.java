@@ -384,4 +384,7 @@ public final class MainViewModel extends ViewModel {
     public final void setPosition(int i) {
         positionState.setValue(Integer.valueOf(i));
     }
+
+    /** Raised by the ruler's + button: asks to start a new project. */
+    public final c1_2<Boolean> showAddDialog = new c1_2<>(false);
 }

@@ -85,7 +85,7 @@ public final class SplashContent extends Lambda implements Function2 {
             Object firstStateValue = firstRemembered == empty ? app.audio.StateUtil.createState(0L, composer) : firstRemembered;
             composer.endReplaceableGroup();
             x0_2 firstState = (x0_2)firstStateValue;
-            app.audio.FirstButtonAction firstAction = new app.audio.FirstButtonAction(firstState, splash);
+            app.audio.SplashTimerAction firstAction = new app.audio.SplashTimerAction(firstState, splash);
             composer.endReplaceableGroup();
             app.audio.PrivacyDialogLambdas contents = app.audio.PrivacyDialogLambdas.INSTANCE;
             c0.n_2.b(firstAction, firstModifier, null, app.audio.PrivacyDialogLambdas.disagreeButtonLambda, composer, 508);
@@ -97,7 +97,7 @@ public final class SplashContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             x0_2 secondState = (x0_2)secondStateValue;
             // Only the second button receives the scope, the user view model and the callback.
-            app.audio.SecondButtonAction secondAction = new app.audio.SecondButtonAction(secondState, scope, file, callback, splash);
+            app.audio.SplashLaunchAction secondAction = new app.audio.SplashLaunchAction(secondState, q9.c0_2.of(scope), file, callback, splash);
             composer.endReplaceableGroup();
             c0.n_2.b(secondAction, secondModifier, null, app.audio.PrivacyDialogLambdas.agreeButtonLambda, composer, 508);
             androidx.activity.j_2.a(composer);

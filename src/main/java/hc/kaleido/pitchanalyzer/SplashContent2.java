@@ -14,7 +14,7 @@ public final class SplashContent2 extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer)composerArg;
+    e0.g_2 composer = e0.g_2.of(composerArg);
     // Skip when the inputs are unchanged and the composer allows skipping.
     if ((((Number)changedArg).intValue() & 11) == 2 && composer.C()) {
       composer.e();

@@ -3,7 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import a0.c1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import e0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -48,7 +48,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
     if ((((Number)changedArg).intValue() & 11) == 2 && composer.C()) {
       composer.e();
     } else {
-      Modifier modifier = Modifier.Companion.e;
+      Modifier modifier = p0.j_2.a_2.e;
       Modifier columnModifier = k1_2.i(modifier, 1.0F);
       composer.f(-483455358);
       u.c_2 arrangement = u.c_2.a;

@@ -1,6 +1,6 @@
 package hc.kaleido.pitchanalyzer;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 import androidx.compose.ui.Modifier;
 import c0.x3_2;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SplashScreenHost extends Lambda implements Function2 {
       composer.G();
       CoroutineScope scope = ((e0.y_2)scopeHolder).e;
       composer.G();
-      Modifier fillModifier = k1_2.g(Modifier.Companion.e, 1.0F);
+      Modifier fillModifier = k1_2.g(p0.j_2.a_2.e, 1.0F);
       u0.s_2.a_2 colorCompanion = u0.s_2.b;
       // The same scope is passed down to SplashLogoContent and to the dialog's confirm action.
       x3_2.a(fillModifier, null, u0.s_2.e, 0L, null, 0.0F, (Function2)d.c_2.q(composer, -1074776507, new SplashLogoContent(this.viewModel, this.activity, scope, this.onFinished)), composer, 1573254, 58);
