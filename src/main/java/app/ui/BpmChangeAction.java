@@ -24,7 +24,7 @@ public final class BpmChangeAction extends Lambda implements Function1 {
         // The state is updated before the coroutine starts, so the UI sees the new frame rate at
         // once.
         this.$state.bpm.setValue(Integer.valueOf(it));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$state), null, 0, new MeasureSettingCoroutine(this.$state, it, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$state), null, 0, new MeasureSettingCoroutine(this.$state, it), 3);
         // Runs right after launching, without waiting for the coroutine to finish.
         this.$onSelected.invoke();
         return Unit.INSTANCE;

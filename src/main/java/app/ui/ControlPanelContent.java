@@ -125,7 +125,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         boolean changed = composer.changed(function0);
         Object objG = composer.rememberedValue();
         if (changed || objG == Composer.Companion.getEmpty()) {
-            objG = new InvokeCallbackAction(function0);
+            objG = new InvokeCallbackAction((z6.a_2) function0::invoke);
             composer.updateRememberedValue(objG);
         }
         composer.endReplaceableGroup();
@@ -195,7 +195,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         MutableState lastClickTime = (MutableState) lastClickObject;
         // A new VocaliseListRefreshAction is built on every recomposition, but each one gets the
         // same remembered lastClickTime.
-        p0.j_2 columnClickable = r.r_2.d(columnSize, true, null, null, new VocaliseListRefreshAction(lastClickTime, navigator));
+        p0.j_2 columnClickable = r.r_2.d(columnSize, true, null, null, new VocaliseListRefreshAction((e0.x0_2) lastClickTime, navigator));
         composer.endReplaceableGroup();
         p0.j_2 columnModifier = d.c_2.F(columnClickable, 10, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
@@ -240,7 +240,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         ((l0.b_2) materializer5).invoke(updater5, composer, numValueOf6);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
-        String title = vocaliseViewModel.songInfo.getTitle();
+        String title = vocaliseViewModel.currentSong.getTitle();
         u0.s_2.a_2 colorCompanion = u0.s_2.b;
         long textColor = u0.s_2.e;
         long fontSize = a0.c1_2.s(10);

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 private class MeasureSettingCoroutine(
     private val globalViewModel: GlobalViewModel,
     private val bpmIndex: Int,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val appContext = globalViewModel.dataSource.context
         // edit applies the task as one atomic read-modify-write and suspends until the change is
         // persisted.

@@ -30,7 +30,7 @@ public final class MemberGatedLaunchAction extends Lambda implements Function0 {
         if (this.account.isMember()) {
             // There is no click throttling here, so each tap by a member starts a new
             // VocaliseSongLoader on scope.
-            p2.d_2.R0(this.scope, null, 0, new VocaliseSongLoader(this.song, this.index, this.sessionState, this.viewModel, this.nav, null), 3);
+            p2.d_2.R0(this.scope, null, 0, new VocaliseSongLoader(this.song, this.index, this.sessionState, this.viewModel, this.nav), 3);
         } else {
             // The toast says the feature is for members only; 0 is passed as the duration
             // argument.

@@ -265,7 +265,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 // The picker receives 10 and 120 together with the current bpm. Any Number held in
                 // bpm is truncated by intValue, so 90.7 shows as 90. A value that is not a Number
                 // throws ClassCastException at the cast.
-                l6.d_2.a(new g7.f_2(10, 120), ((Number) globalViewModel.bpm.getValue()).intValue(), new BpmChangeAction(globalViewModel, onChange), composer, 8);
+                ui.numberinput.NumberEditorKt.NumberEditor(new kotlin.ranges.IntRange(10, 120), ((Number) globalViewModel.bpm.getValue()).intValue(), new BpmChangeAction(globalViewModel, onChange), composer, 8);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -394,7 +394,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 // The list content gets the five options and onChange. It also gets the same
                 // expanded state whose value is passed beside it, so the arrow and the list follow
                 // one value.
-                p.w_2.d(rowScope, isExpanded(expanded), null, null, null, null, (Function3) d.c_2.q(composer, 43907836, new AnimatedNameList(beatOptions, globalViewModel, onChange, expanded)),
+                p.w_2.d(rowScope, isExpanded(expanded), null, null, null, null, (Function3) d.c_2.q(composer, 43907836, new AnimatedNameList(beatOptions, globalViewModel, new z6.Function0() { public Object invoke() { return onChange.invoke(); } }, expanded)),
                         composer, 1572870, 30);
                 // These ends close, in order, the selector row, the beat column and the tempo row
                 // with their nodes, then this branch's group. The else branch has to leave the

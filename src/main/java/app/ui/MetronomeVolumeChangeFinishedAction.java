@@ -13,11 +13,11 @@ public final class MetronomeVolumeChangeFinishedAction extends Lambda implements
 
     @Override
     public final Object invoke() {
-        // Each call builds a new SettingBoxAnimator with a null continuation, using the view model
+        // Each call builds a new SettingBoxAnimator, using the view model
         // captured at construction.
         p2.d_2.R0(
                 d.a_2.T(viewModel), q9.j0_2.c, 0,
-                new SettingBoxAnimator(viewModel, null), 2);
+                new SettingBoxAnimator(viewModel), 2);
         return Unit.INSTANCE;
     }
 

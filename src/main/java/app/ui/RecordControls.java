@@ -188,7 +188,7 @@ public final class RecordControls extends a7.m_2 implements z6.q_2 {
         composer.f(-1163856341);
         // RecordControlsBody receives the same settings, controller and position this panel was
         // built with.
-        c5.b_2.b(null, null, null, 0.0F, null, 0.0F, null, (z6.p_2) d.c_2.q(composer, 235170845, new RecordControlsBody(settings, viewModel, position)), composer,
+        c5.b_2.b(null, null, null, 0.0F, null, 0.0F, null, (z6.p_2) d.c_2.q(composer, 235170845, new KeyboardSettingsScreen(settings, viewModel, position)), composer,
                 12582912, 127);
         d6.a0_2.b(composer);
         return p6.o_2.a;

@@ -102,7 +102,7 @@ public final class RecordPanelKt {
                     long background = androidx.activity.k_2.d(4114363178L);
                     u0.s_2.a_2 colorCompanion = u0.s_2.b;
                     c0.x3_2.a(null, shape, background, u0.s_2.e, null, 2,
-                            (z6.p_2) d.c_2.q(contentComposer, -808977176, new RecordPanelContent(controller, isRecording, settings, onStopRecord)), contentComposer, 1772928, 17);
+                            (z6.p_2) d.c_2.q(contentComposer, -808977176, new MetronomeSettingsPanel(controller, isRecording, settings, (kotlin.jvm.functions.Function0) onStopRecord)), contentComposer, 1772928, 17);
                     androidx.activity.j_2.a(contentComposer);
                     return p6.o_2.a;
                 }

@@ -25,7 +25,7 @@ public final class ScrollToStartAction extends Lambda implements Function0 {
             onScrollToStart.invoke(0);
             p2.d_2.R0(
                     scope, null, 0,
-                    new ScrollToStartEffect(scrollState, null),
+                    new ScrollToStartEffect(scrollState),
                     3
             );
         }

@@ -6,8 +6,8 @@ import app.viewmodel.VocaliseListViewModel
 import app.viewmodel.VocaliseViewModel
 
 class VocaliseSongLoader(val vocaliseListViewModel: VocaliseListViewModel, val index: Int, val vocaliseViewModel: VocaliseViewModel,
-                         val mainViewModel: MainViewModel, val navController: NavController) {
-    suspend fun invokeSuspend() {
+                         val mainViewModel: MainViewModel, val navController: NavController) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // index must be within customVocaliseItems; a null result skips every step, including
         // navigation.
         vocaliseListViewModel.useCustomVocalise(vocaliseListViewModel.customVocaliseItems[index].id)?.run {

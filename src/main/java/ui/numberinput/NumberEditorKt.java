@@ -82,7 +82,7 @@ public final class NumberEditorKt {
 
         // Pushes a new value from the caller into the remembered state.
         @DebugMetadata(c = "com.example.pitchanalyzer.ui.compose.widgets.NumberEditorKt$NumberEditor$1", f = "NumberEditor.kt", l = {}, m = "invokeSuspend")
-        final class SyncValue extends SuspendLambda implements Function2 {
+        final class SyncValue extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object completion) {
                 // There is no suspension point, so invokeSuspend runs to completion at once on a

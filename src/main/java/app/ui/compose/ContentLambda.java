@@ -31,7 +31,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) ? false : true) {
             // holder.f must hold a ContentNavigator.Destination, or the cast throws.
             e_2 holder = this.holder;
-            ((ContentNavigator.Destination) holder.f).content.invoke(this.content, holder, composer, 72);
+            ((kotlin.jvm.functions.Function4) ((androidx.navigation.compose.ComposeNavigator.Destination) holder.f).getContent$navigation_compose_release()).invoke(this.content, holder.entry, composer, 72);
         } else {
             composer.e();
         }
