@@ -38,7 +38,7 @@ public final class VocalisePlayAction extends a7.m_2 implements z6.a_2 {
             Objects.requireNonNull(vocaliseScoreViewModel);
             a7.k_2.e(scorePlayer, "vocalise");
             a7.k_2.e(soundPlayer, "soundPlayUtils");
-            MusicScore score = new MusicScore(null, (String) vocaliseScoreViewModel.startKeyNoteName.getValue(), ((Number) vocaliseScoreViewModel.speed.getValue()).intValue(), ((Number) vocaliseScoreViewModel.noteTime.getValue()).floatValue(), ZenteToViewModel.Companion.toVocaliseNodes(vocaliseScoreViewModel.notes), ((Number) vocaliseScoreViewModel.beatsPerPiece.getValue()).intValue(), 1, null);
+            MusicScore score = new MusicScore((String) vocaliseScoreViewModel.startKeyNoteName.getValue(), ((Number) vocaliseScoreViewModel.speed.getValue()).intValue(), ((Number) vocaliseScoreViewModel.noteTime.getValue()).floatValue(), ZenteToViewModel.Companion.toVocaliseNodes(vocaliseScoreViewModel.notes), ((Number) vocaliseScoreViewModel.beatsPerPiece.getValue()).intValue());
             // The offset is the start key's position minus C4's position in scientificPitchNames.
             // A key two entries after C4 gives 2. A key missing from the list counts as index -1.
             scorePlayer.playScore(soundPlayer, PitchNames.scientificPitchNames.indexOf(vocaliseScoreViewModel.startKeyNoteName.getValue()) - PitchNames.scientificPitchNames.indexOf("C4"), score.getSpeed(), new StopRecordingLambda(vocaliseScoreViewModel), 1, 0, score, new VocaliseStopAction(vocaliseScoreViewModel));
