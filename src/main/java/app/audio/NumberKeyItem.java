@@ -6,11 +6,16 @@ package app.audio;
 public final class NumberKeyItem {
    public final String numberNote;
    public final int group;
+   // The names the piano keys read the degree and the octave dots by.
+   public final String name;
+   public final int accidentals;
 
    public NumberKeyItem(String numberNote, int group) {
       a7.k_2.e(numberNote, "numberNote");
       this.numberNote = numberNote;
       this.group = group;
+      this.name = numberNote;
+      this.accidentals = group;
    }
 
    public boolean equals(Object other) {

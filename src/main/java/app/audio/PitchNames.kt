@@ -1694,4 +1694,9 @@ object PitchNames {
         }
         return zot.reversed() + zotlow
     }
+
+    // The names the piano keys and the note-name column read these by.
+    @JvmField val alternativeNames = subscriptPitchNames
+    @JvmField val alternateNames = subscriptPitchNames
+    @JvmStatic fun forRange(doNote: String) = getScaleFrom(doNote)
 }

@@ -1,33 +1,24 @@
 package app.ui;
 
 import app.viewmodel.ZenteToViewModel;
-import compose.ComposableLambdaImpl;
-import composer.Applier;
-import composer.Composer;
-import composer.MutableState;
-import composer.SkippableUpdater;
-import composer.Updater;
+import l0.ComposableLambdaImpl;
+import androidx.compose.runtime.Applier;
+import e0.Composer;
+import e0.MutableState;
+import e0.SkippableUpdater;
+import e0.Updater;
 import kotlin.jvm.functions.Function3;
-import gestures.ClickableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.ColorUtils;
-import layout.RowKt;
-import material.BoxSupport;
-import material.Text;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
-import node.LayoutNode;
-import node.Nodes;
-import support.ComposableLambdas;
-import transitions.AnimatedVisibilityScope;
-import ui.Alignment;
-import ui.AlignmentDefaults;
-import ui.Modifier;
+import u.Arrangement;
+import i1.a0_2;
+import c2.c_2;
+import c2.k_2;
+import k1.a_2;
+import k1.j_2$a;
+import d.ComposableLambdas;
+import p.AnimatedVisibilityScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,26 +51,26 @@ public final class AnimatedListContent extends Lambda implements Function3 {
         final ZenteToViewModel zenteToViewModel = this.$listActions;
         final MutableState<Boolean> mutableState2 = this.$expanded$delegate;
         $composer.startReplaceableGroup(693286680);
-        Modifier.ColorPalette modifier = Modifier.ColorPalette.INSTANCE;
-        Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal horizontal = Arrangement.horizontal;
-        Alignment.Vertical vertical = AlignmentDefaults.Values.centerVertically;
+        p0.j_2.a_2 modifier = p0.j_2.a_2.e;
+        Arrangement arrangement = Arrangement.a;
+        u.c_2$j horizontal = Arrangement.b;
+        p0.b_2.b_3 vertical = p0.a_2.a_3.j;
         Integer zero = 0;
         // The row measure policy is remembered against the horizontal arrangement and vertical
         // alignment passed here.
-        MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(horizontal, vertical, $composer);
+        a0_2 rowMeasurePolicy = u.b1_2.a(horizontal, vertical, $composer);
         $composer.startReplaceableGroup(-1323940314);
         // Density, layout direction and view configuration come from the composition on every run
         // and are written into the node below.
-        Density density = (Density) $composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.p0_2.k_3);
+        c_2 density = (c_2) $composer.consume(androidx.compose.ui.platform.p0_2.e_4);
+        k_2 layoutDirection = (k_2) $composer.consume(androidx.compose.ui.platform.p0_2.k_3);
         androidx.compose.ui.platform.b2_2 viewConfig = (androidx.compose.ui.platform.b2_2) $composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-        Nodes.Factory factory$iv = LayoutNode.Companion.constructor;
-        Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> materialized$iv = LayoutKt.materializerOf(modifier);
+        j_2$a factory$iv = a_2.a_3.b_4;
+        Function3<SkippableUpdater<a_2>, Composer, Integer, Unit> materialized$iv = i1.q_2.b(modifier);
         // Composition continues only with the expected Applier type. If invalidApplier ever
         // returns, throw null still stops it with a NullPointerException.
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.invalidApplier();
+            ComposableLambdas.z();
             throw null;
         }
         $composer.startReusableNode();
@@ -91,10 +82,10 @@ public final class AnimatedListContent extends Lambda implements Function3 {
             $composer.useNode();
         }
         $composer.disableReusing();
-        Updater.set($composer, rowMeasurePolicy, LayoutNode.Companion.setMeasurePolicy);
-        Updater.set($composer, density, LayoutNode.Companion.setDensity);
-        Updater.set($composer, layoutDirection, LayoutNode.Companion.setLayoutDirection);
-        SkippableUpdater skippableUpdater = androidx.activity.i_2.a($composer, viewConfig, LayoutNode.Companion.setViewConfiguration, $composer);
+        Updater.a($composer, rowMeasurePolicy, a_2.a_3.e_4);
+        Updater.a($composer, density, a_2.a_3.d_4);
+        Updater.a($composer, layoutDirection, a_2.a_3.f);
+        SkippableUpdater skippableUpdater = androidx.activity.i_2.a($composer, viewConfig, a_2.a_3.g, $composer);
         ((ComposableLambdaImpl) (Object) materialized$iv).invoke(skippableUpdater, $composer, zero);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
@@ -102,18 +93,18 @@ public final class AnimatedListContent extends Lambda implements Function3 {
         Iterator<String> it = $this$forEach$iv.iterator();
         while (it.hasNext()) {
             final String item = it.next();
-            Alignment vertical2 = AlignmentDefaults.Values.center;
+            p0.b_2 vertical2 = p0.a_2.a_3.e;
             // Each box is 40 by 30, and its click action captures this item's string together with
             // the shared view model and expanded state.
-            Modifier modifier2 = ClickableKt.clickable(ColorUtils.size(Modifier.ColorPalette.INSTANCE, 40, 30), false, new ListItemClickAction(item, zenteToViewModel, mutableState2), 7);
-            MeasurePolicy measurePolicy = BoxSupport.beginBox($composer, 733328855, vertical2, false, $composer, -1323940314);
-            Density density2 = (Density) $composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-            LayoutDirection layoutDirection2 = (LayoutDirection) $composer.consume(androidx.compose.ui.platform.p0_2.k_3);
+            p0.j_2 modifier2 = r.r_2.e(u.k1_2.o(p0.j_2.a_2.e, 40, 30), false, new ListItemClickAction(item, zenteToViewModel, mutableState2), 7);
+            a0_2 measurePolicy = c0.u1_2.a($composer, 733328855, vertical2, false, $composer, -1323940314);
+            c_2 density2 = (c_2) $composer.consume(androidx.compose.ui.platform.p0_2.e_4);
+            k_2 layoutDirection2 = (k_2) $composer.consume(androidx.compose.ui.platform.p0_2.k_3);
             androidx.compose.ui.platform.b2_2 viewConfig2 = (androidx.compose.ui.platform.b2_2) $composer.consume(androidx.compose.ui.platform.p0_2.o_3);
-            Nodes.Factory factory$iv2 = LayoutNode.Companion.constructor;
-            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> materialized$iv2 = LayoutKt.materializerOf(modifier2);
+            j_2$a factory$iv2 = a_2.a_3.b_4;
+            Function3<SkippableUpdater<a_2>, Composer, Integer, Unit> materialized$iv2 = i1.q_2.b(modifier2);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposableLambdas.invalidApplier();
+                ComposableLambdas.z();
                 throw null;
             }
             $composer.startReusableNode();
@@ -123,15 +114,15 @@ public final class AnimatedListContent extends Lambda implements Function3 {
                 $composer.useNode();
             }
             $composer.disableReusing();
-            Updater.set($composer, measurePolicy, LayoutNode.Companion.setMeasurePolicy);
-            Updater.set($composer, density2, LayoutNode.Companion.setDensity);
-            Updater.set($composer, layoutDirection2, LayoutNode.Companion.setLayoutDirection);
-            SkippableUpdater skippableUpdater2 = androidx.activity.i_2.a($composer, viewConfig2, LayoutNode.Companion.setViewConfiguration, $composer);
+            Updater.a($composer, measurePolicy, a_2.a_3.e_4);
+            Updater.a($composer, density2, a_2.a_3.d_4);
+            Updater.a($composer, layoutDirection2, a_2.a_3.f);
+            SkippableUpdater skippableUpdater2 = androidx.activity.i_2.a($composer, viewConfig2, a_2.a_3.g, $composer);
             ((ComposableLambdaImpl) (Object) materialized$iv2).invoke(skippableUpdater2, $composer, zero);
-            long textSize = ComposeHelpersKt.rememberColor($composer, 2058660585, -2137368960, 10);
+            long textSize = ComposeHelpersKt.rememberColor((e0.g_2) $composer, 2058660585, -2137368960, 10);
             // The label uses the text size returned by TextGroupHelper.startTextGroups rather than
             // a fixed value.
-            Text.show(item, null, androidx.activity.k_2.d(4294967295L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65522);
+            c0.c5_2.c(item, null, androidx.activity.k_2.d(4294967295L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 0, 65522);
             androidx.activity.j_2.a($composer);
         }
         androidx.activity.j_2.a($composer);

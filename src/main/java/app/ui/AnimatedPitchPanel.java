@@ -246,7 +246,7 @@ public final class AnimatedPitchPanel extends a7.Lambda implements z6.Function3 
         composer4.G();
         // The list is visible only while expandedState is true. It receives alphaMode, both name
         // lists, both view models and expandedState itself.
-        p.w_2.c(columnScope, isExpanded(expandedState), null, null, null, null, (z6.Function3) d.c_2.q(composer4, 1760000649, new AnimatedTextList(alphaMode, sharpNames, mvm, gvm, expandedState, flatNames)), composer4, 1572870, 30);
+        p.w_2.c(columnScope, isExpanded(expandedState), null, null, null, null, (z6.Function3) d.c_2.q(composer4, 1760000649, new AnimatedTextList(alphaMode, sharpNames, gvm, mvm, (e0.x0_2<Boolean>) expandedState, flatNames)), composer4, 1572870, 30);
         androidx.activity.j_2.a(composer4);
         return p6.Unit.a;
     }

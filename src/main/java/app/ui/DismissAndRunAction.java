@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.viewmodel.GlobalViewModel;
+import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 
 /**
@@ -9,7 +9,7 @@ import app.viewmodel.UserViewModel;
  * $scope.
  */
 public final class DismissAndRunAction extends a7.Lambda implements z6.Function0 {
-    public final GlobalViewModel $globalViewModel;
+    public final MainViewModel $globalViewModel;
     public final CoroutineScope $scope;
     public final UserViewModel $state;
 
@@ -21,7 +21,7 @@ public final class DismissAndRunAction extends a7.Lambda implements z6.Function0
         return p6.Unit.a;
     }
 
-    public DismissAndRunAction(GlobalViewModel $globalViewModel, CoroutineScope $scope, UserViewModel $state) {
+    public DismissAndRunAction(MainViewModel $globalViewModel, CoroutineScope $scope, UserViewModel $state) {
         super(0);
         this.$globalViewModel = $globalViewModel;
         this.$scope = $scope;

@@ -42,11 +42,11 @@ public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
         // position as rendered.
         VocaliseScreensKt.SwipeActionItem(
                 extraData,
-                selectedState,
+                (e0.x0_2<Boolean>) selectedState,
                 active,
                 new MemberGatedLaunchAction(actions, dataSource, config, model, index, extras, resources),
                 new SetIndexAndShowAction(model, index, expandedState),
-                new SetFlagAndShow(model, index, enabledState),
+                new SetFlagAndShow(model, index, (e0.x0_2<Boolean>) enabledState),
                 new OpenZenteToAction(resources, model, index),
                 new LaunchPageLoadAction(model, index),
                 new FlagSetter(model, index),

@@ -356,7 +356,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             // spectrogram flag reads true, under their own key 2131985423. The flag is read again
             // here rather than shared with the switch above.
             p.w_2.c(columnScope, (Boolean) ((e0.f2_2) globalViewModel.spectrogram()).getValue(), null, null, null, null,
-                    (z6.q_2) d.c_2.q(composer, 2131985423, new KeyboardSettingsScreen$SpectrogramOptions(globalViewModel)), composer, 1572870, 30);
+                    (z6.q_2) d.c_2.q(composer, 2131985423, new ChartVisibilityContent(globalViewModel)), composer, 1572870, 30);
             p0.j_2 followRowModifier = u.k1_2.k(base, rowHeight);
             i1.a0_2 policy10 = h7.r_2.a(composer, 693286680, rowArrangement, rowAlignment, composer, -1323940314);
             c2.c_2 density10 = composer.I(androidx.compose.ui.platform.p0_2.c());
@@ -998,7 +998,7 @@ public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
             // numberedKeys reads true, under their own key -983058665. They are the only consumer
             // of index.
             p.w_2.c(columnScope, (Boolean) ((e0.f2_2) globalViewModel.numberedKeys()).getValue(), null, null, null, null,
-                    (z6.q_2) d.c_2.q(composer, -983058665, new KeyboardSettingsScreen$NumberedKeysOptions(globalViewModel, index, mainViewModel)), composer, 1572870, 30);
+                    (z6.q_2) d.c_2.q(composer, -983058665, new AnimatedPitchPanel(mainViewModel, index, globalViewModel)), composer, 1572870, 30);
             // This call comes where the first two sections end their column with G, G, H, G, G.
             // The groups opened for the column started with key -483455358 at the top of this
             // section have to be balanced at this point.

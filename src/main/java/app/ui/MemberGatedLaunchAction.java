@@ -6,7 +6,7 @@ import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseListViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z6.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.viewmodel.VocaliseListViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z6.Function0;
 import kotlin.jvm.internal.Lambda;
 import s3.h_2;
 

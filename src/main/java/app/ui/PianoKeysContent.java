@@ -78,7 +78,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         Object rememberedScope = composer.g();
         Composer.a_2.a empty = Composer.a_2.b;
         // The scope is created on the first pass and reused on later ones.
-        Object scopeHolder = rememberedScope == empty ? ComposeHelpersKt.rememberScope(e0.h0_2.j(composer), composer) : rememberedScope;
+        Object scopeHolder = rememberedScope == empty ? ComposeHelpersKt.rememberScope(e0.h0_2.j(composer), (e0.g_2) composer) : rememberedScope;
         composer.G();
         CoroutineScope scope = ((e0.y_2) scopeHolder).e;
         composer.G();
@@ -322,8 +322,8 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                             lockViewConfiguration, keySetViewConfiguration, keysComposer);
                     Integer lockZero = 0;
                     ((l0.b_2) (Object) lockContent).R(lockUpdate, keysComposer, lockZero);
-                    x0.b_2 lockPainter = ComposeBorderHelper.startGroupsAndLoad(keysComposer, 2058660585, -678309503,
-                            hc.kaleido.pitchanalyzer.R.drawable.ic_lock, keysComposer);
+                    x0.b_2 lockPainter = ComposeBorderHelper.startGroupsAndLoad((e0.g_2) keysComposer, 2058660585, -678309503,
+                            hc.kaleido.pitchanalyzer.R.drawable.ic_lock, (e0.g_2) keysComposer);
                     long lockTint = androidx.activity.k_2.d(2582221072L);
                     c0.n1_2.a(lockPainter, "\u529f\u80fd\u9501", d.b_2.F(u.k1_2.n(keyBase, labelFontSize), -25, 0.0F, 2), lockTint,
                             keysComposer, 3128, 0);
@@ -600,7 +600,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
     /**
      * Unboxing throws NullPointerException if the state holds null.
      */
-    public static final boolean readFlag(e0.x0_2 state) {
+    public static final boolean readFlag(e0.MutableState state) {
         return (Boolean) state.getValue();
     }
 

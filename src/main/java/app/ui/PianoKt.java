@@ -169,7 +169,7 @@ public final class PianoKt {
                         setViewConfiguration, composer);
                 Integer labelZero = 0;
                 ((l0.b_2) (Object) labelContent).R(labelUpdate, composer, labelZero);
-                long labelSize = ComposeHelpersKt.rememberColor(composer, 2058660585, -2137368960, 8);
+                long labelSize = ComposeHelpersKt.rememberColor((e0.g_2) composer, 2058660585, -2137368960, 8);
                 v1.o_2.a_2 labelWeights = v1.o_2.f;
                 // Moves the label slot (bits 7-9) down to bits 1-3 and the colour slot (bits
                 // 10-12) to bits 7-9, so the text call gets this call's dirty state for those two
@@ -570,7 +570,7 @@ public final class PianoKt {
                 SoundPlayer player = soundPlayer;
                 if (player != null) {
                     String note = musicalAlphabets.get(index);
-                    SoundPlayer companion = SoundPlayer.Companion;
+                    SoundPlayer companion = SoundPlayer.INSTANCE;
                     player.play(note, 1.0F, false);
                 }
                 return Unit.a;

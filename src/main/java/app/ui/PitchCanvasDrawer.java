@@ -616,7 +616,7 @@ public final class PitchCanvasDrawer extends a7.m_2 implements z6.l_2 {
             }
         }
         // This is relaunched on every frame while recording.
-        if (soundState.isRecording) {
+        if (soundState.isRecording.getValue()) {
             p2.d_2.R0(coroutineScope, null, 0,
                     new RecordingScrollCoroutine(maxTimeMs, pixelsPerMs, scrollState, null), 3);
         }

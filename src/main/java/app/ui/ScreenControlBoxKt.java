@@ -385,7 +385,7 @@ public final class ScreenControlBoxKt {
         q.a1_2 miniSlideOutSpec = d.b_2.d0(400, 0, null, 6);
         DivideByFive2 miniSlideOutOffset = DivideByFive2.f;
         p.w_2.e(miniBarVisible, null, miniEnter, miniFadeOut.b(p.e0_2.i(miniSlideOutSpec, new p.w0_2(miniSlideOutOffset))), null, 
-            (z6.q_2)d.c_2.q(composer, 461496256, new MiniBarContent(this.globalViewModel, this.fontSize)), composer, 200064, 18);
+            (z6.q_2)d.c_2.q(composer, 461496256, new AnimatedDbLabel(this.globalViewModel, this.fontSize)), composer, 200064, 18);
         composer.G();
         composer.G();
         composer.H();
@@ -425,7 +425,7 @@ public final class ScreenControlBoxKt {
         q.a1_2 fullSlideOutSpec = d.b_2.d0(400, 0, null, 6);
         DivideByFive2 fullSlideOutOffset = DivideByFive2.f;
         p.w_2.e(fullBarVisible, null, fullEnter, fullFadeOut.b(p.e0_2.i(fullSlideOutSpec, new p.w0_2(fullSlideOutOffset))), null, 
-            (z6.q_2)d.c_2.q(composer, 1142139703, new FullBarContent(this.scrollState, this.mainViewModel, this.globalViewModel, this.orientation)), composer, 200064, 18);
+            (z6.q_2)d.c_2.q(composer, 1142139703, new RecordControls(this.scrollState, this.mainViewModel, this.globalViewModel, this.orientation)), composer, 200064, 18);
         androidx.activity.j_2.a(composer);
       } 
       return p6.o_2.a;

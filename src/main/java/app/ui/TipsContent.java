@@ -135,7 +135,7 @@ public final class TipsContent extends a7.m_2 implements z6.p_2 {
             // paragraph.
             q1.l_2 placeholderStyle = new q1.l_2(placeholderFontSize, placeholderImage);
             SettingsIconHolder holder = SettingsIconHolder.instance;
-            l0.b_2 iconComposable = SettingsIconHolder.iconComposable;
+            l0.ComposableLambdaImpl iconComposable = SettingsIconHolder.iconComposable;
 
             // The text below receives only one inline entry, under the key "icon".
             Map inlineContent = p2.d_2.W0(new p6.g_2<>("icon", new a0.k0_2(placeholderStyle, (z6.q_2) iconComposable)));

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import e0.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -213,7 +213,7 @@ public final class VocaliseControlBoxKt {
                     q.a1_2 miniExitSpec = d.b_2.d0(400, 0, null, 6);
                     IntDivideByFiveMapper miniExitOffset = IntDivideByFiveMapper.INSTANCE;
                     p.w_2.e(showMiniBar, null, miniEnter, miniExitBase.b(p.e0_2.i(miniExitSpec, new p.w0_2(miniExitOffset))), null,
-                            (Function3)d.c_2.q(barsComposer, -187503154, new MiniBarContent(miniShowPiano, miniOnNew, miniChanged, miniNavController, miniViewModel)), barsComposer, 200064, 18);
+                            (Function3)d.c_2.q(barsComposer, -187503154, new ControlPanelContent(miniShowPiano, (kotlin.jvm.functions.Function0) miniOnNew, miniChanged, miniNavController, miniViewModel)), barsComposer, 200064, 18);
                     // These calls close the groups opened for the mini bar box. Their number must
                     // match the openings.
                     barsComposer.G();
@@ -274,7 +274,7 @@ public final class VocaliseControlBoxKt {
                     q.a1_2 fullExitSpec = d.b_2.d0(400, 0, null, 6);
                     DivideByFive fullExitOffset = DivideByFive.instance;
                     p.w_2.e(showFullBar, null, fullEnter, fullExitBase.b(p.e0_2.i(fullExitSpec, new p.w0_2(fullExitOffset))), null,
-                            (Function3)d.c_2.q(barsComposer, 1979766917, new FullBarContent(fullScrollState, fullViewModel, fullNavController, textSize)), barsComposer, 200064, 18);
+                            (Function3)d.c_2.q(barsComposer, 1979766917, new SongSettingsPanel(fullScrollState, fullViewModel, fullNavController, textSize)), barsComposer, 200064, 18);
                     androidx.activity.j_2.a(barsComposer);
                 }
                 return Unit.INSTANCE;

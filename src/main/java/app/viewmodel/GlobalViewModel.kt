@@ -119,4 +119,10 @@ class GlobalViewModel(context: Context) : ViewModel() {
             context.fftSize.value = (context.dataSource.spectrogramMode).first()
         }
     }
+    /** The ruler's lock toggle: the same state as isLockScrollY (`recording`). */
+    @JvmField val verticalAxisLocked = recording as c1_2<Boolean>
+    /** The spectrogram options' curve choice: 0 shows the curve (显示曲线), 1 hides it; the spectrogram mode. */
+    @JvmField val curveDisplay = fftSize
+    /** The piano's do key (pianoDiao), from which the numbered-key labels are counted. */
+    @JvmField val noteRange = noteName
 }

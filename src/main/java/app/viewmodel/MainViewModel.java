@@ -384,4 +384,24 @@ public final class MainViewModel extends ViewModel {
     public final void setPosition(int i) {
         positionState.setValue(Integer.valueOf(i));
     }
+
+    /** The tips dialog's "不再显示" hides it: the same state as showHelp. */
+    public final c1_2<Boolean> tipVisible = showHelp;
+
+    /** Length in dp of the cursor bar of the pointer panel. */
+    public float cursorPosition;
+
+    public final float getCursorPosition() {
+        return cursorPosition;
+    }
+
+    /** Vertical offset of the piano keys in px: the scroll offset. */
+    public final int getKeyOffset() {
+        return ((Number) scrollOffset.getValue()).intValue();
+    }
+
+    /** Asks the pitch graph to render again: a new render version restarts its render effect. */
+    public final void refresh() {
+        renderVersion.setValue(renderVersion.getValue() + 1);
+    }
 }

@@ -292,4 +292,7 @@ class VocaliseViewModel(
         baseKeyOffset.value = PitchNames.scientificPitchNames.indexOf(currentSong.musicScore.key) - PitchNames.scientificPitchNames.indexOf("C4")
         keyOffset.value = PitchNames.scientificPitchNames.indexOf(currentSong.musicScore.key) - PitchNames.scientificPitchNames.indexOf("C4")
     }
+
+    /** The mode setMode writes (0 free singing, above 0 a vocalise): the same state as modeState. */
+    @JvmField val mode = modeState
 }
