@@ -50,7 +50,7 @@ public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
                 new OpenZenteToAction(resources, model, index),
                 new LaunchPageLoadAction(model, index),
                 new FlagSetter(model, index),
-                c,
+                (e0.g_2) c,
                 0x30
         );
 
