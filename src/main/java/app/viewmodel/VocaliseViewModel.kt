@@ -293,6 +293,6 @@ class VocaliseViewModel(
         keyOffset.value = PitchNames.scientificPitchNames.indexOf(currentSong.musicScore.key) - PitchNames.scientificPitchNames.indexOf("C4")
     }
 
-    /** The mode setMode writes (0 free singing, above 0 a vocalise): the same state as modeState. */
-    @JvmField val mode = modeState
+    // 0: plain pitch screen; 1 and 2: vocalise mode with the mini / full transpose bar shown.
+    @JvmField val mode = transposeState
 }
