@@ -34,4 +34,8 @@ public final class VipViewModel extends ViewModel {
         p2.d_2.R0(d.a_2.T(this), q9.j0_2.c, 0, new VipGoodsListCoroutine(this, null), 2);
     }
 
+    // pay/index's subject_id: SelectPageIndex stores the tapped card's subject_id in page.
+    public int getSubjectId() {
+        return page;
+    }
 }
