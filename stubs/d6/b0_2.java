@@ -3,13 +3,12 @@
 package d6;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class b0_2 {
     private b0_2() {}
 
     public static Object a(long value, Composer composer) {
-        Object state = SnapshotStateKt.mutableStateOf(Long.valueOf(value), SnapshotStateKt.structuralEqualityPolicy());
+        Object state = new e0.c1_2<>(Long.valueOf(value)); // mutableStateOf, as the app's casts to e0.x0_2 expect
         composer.updateRememberedValue(state);
         return state;
     }

@@ -3,6 +3,9 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,4 +25,12 @@ suspend fun changePhone(
         }
     }
     globalViewModel.isLoading.value = false
+}
+
+// The launch block LoginSubmitAction builds (with a trailing null continuation): runs changePhone.
+class ChangePhoneCoroutine(val globalViewModel: GlobalViewModel, val accountService: UserViewModel, val phone: MutableState<String>,
+        val code: MutableState<String>, val setOpenDialog: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { changePhone(globalViewModel, accountService, phone, code, setOpenDialog) }.startCoroutineUninterceptedOrReturn(completion)
 }

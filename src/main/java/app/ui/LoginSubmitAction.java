@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.model.AuthApi;
-import app.model.UserRepository;
+import app.viewmodel.GlobalViewModel;
+import app.viewmodel.UserViewModel;
 import app.toast.ToastUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Login submit check. Both fields must pass before a LoginCoroutine is built; agreedState is not
+ * Login submit check. Both fields must pass before a ChangePhoneCoroutine is built; agreedState is not
  * checked here but is handed to that coroutine.
  */
 public final class LoginSubmitAction extends Lambda implements Function0 {
@@ -19,9 +19,9 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
     
     public final q9.c0_2 scope;
     
-    public final UserRepository userRepository;
+    public final GlobalViewModel userRepository;
     
-    public final AuthApi authApi;
+    public final UserViewModel authApi;
     
     public final e0.x0_2<java.lang.Boolean> agreedState;
     
@@ -33,9 +33,9 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
             message = "\u8bf7\u8f93\u5165\u624b\u673a\u53f7";
             ToastUtils.show(message, 0);
         } else if (!p9.k_2.n0(codeState.getValue())) {
-            // Each call that passes both checks builds a new LoginCoroutine and hands it to
+            // Each call that passes both checks builds a new ChangePhoneCoroutine and hands it to
             // p2.d_2.R0 together with scope.
-            p2.d_2.R0(scope, null, 0, new LoginCoroutine(userRepository, authApi, phoneState, codeState, agreedState, null), 3);
+            p2.d_2.R0(scope, null, 0, new ChangePhoneCoroutine(userRepository, authApi, phoneState, codeState, agreedState, null), 3);
         } else {
             message = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
             ToastUtils.show(message, 0);
@@ -47,8 +47,8 @@ public final class LoginSubmitAction extends Lambda implements Function0 {
     e0.x0_2<java.lang.String> phoneState, @org.jetbrains.annotations.NotNull
     e0.x0_2<java.lang.String> codeState, @org.jetbrains.annotations.NotNull
     q9.c0_2 scope, @org.jetbrains.annotations.NotNull
-    UserRepository userRepository, @org.jetbrains.annotations.NotNull
-    AuthApi authApi, @org.jetbrains.annotations.NotNull
+    GlobalViewModel userRepository, @org.jetbrains.annotations.NotNull
+    UserViewModel authApi, @org.jetbrains.annotations.NotNull
     e0.x0_2<java.lang.Boolean> agreedState) {
         super(0);
         this.phoneState = phoneState;

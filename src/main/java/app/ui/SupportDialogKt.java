@@ -53,7 +53,7 @@ public final class SupportDialogKt {
             // The scope holder is built only when the stored value is the Composer.a_2.b sentinel,
             // so every later pass reuses the same holder and coroutine scope.
             Object scopeHolder = restartGroupValue == Composer.a_2.b
-                    ? ComposeHelpersKt.rememberScope(e0.h0_2.j(composerAlias), composerAlias)
+                    ? ComposeHelpersKt.rememberScope(e0.h0_2.j(composerAlias), (e0.g_2) composerAlias)
                     : restartGroupValue;
             composerAlias.G();
             CoroutineScope scope = ((e0.y_2) scopeHolder).e;
@@ -176,7 +176,7 @@ public final class SupportDialogKt {
                             e0.a2_2 columnSkippableUpdater = c0.a_2.a(composer2, composer2, columnMeasurePolicy, nestedRowMeasureFn, composer2, columnDensity, setDensity, composer2, columnLayoutDirection, setLayoutDirection, composer2, columnViewConfiguration, setViewConfiguration, composer2);
                             Integer zero2 = 0;
                             ((l0.b_2) columnMaterializer).invoke(columnSkippableUpdater, composer2, zero2);
-                            long titleFontSize = ComposeHelpersKt.rememberColor(composer2, 2058660585, -1163856341, 14);
+                            long titleFontSize = ComposeHelpersKt.rememberColor((e0.g_2) composer2, 2058660585, -1163856341, 14);
                             long ctaTextColor = androidx.activity.k_2.d(4281545523L);
                             p0.j_2 fillWidth = u.k1_2.i(baseModifier, 1.0f);
                             b2.e_2 textAlign = new b2.e_2(3);
@@ -259,7 +259,7 @@ public final class SupportDialogKt {
                             e0.x0_2 lastFeedbackClickTime = (e0.x0_2) feedbackClickStateValue;
                             // Captures the scope, context, package name and view model from this
                             // composition pass.
-                            p0.j_2 feedbackClickModifier = r.r_2.d(feedbackModifier, true, null, null, new DebouncedClickAction(lastFeedbackClickTime, isShowLocal, scopeLocal, contextLocal, packageName, viewModelLocal));
+                            p0.j_2 feedbackClickModifier = r.r_2.d(feedbackModifier, true, null, null, new DebouncedClickAction(lastFeedbackClickTime, isShowLocal, q9.c0_2.of(scopeLocal), contextLocal, packageName, viewModelLocal));
                             composer3.G();
                             p0.j_2 feedbackModifier2 = d.c_2.E(feedbackClickModifier, noSpacing, smallSpacing);
                             c0.c5_2.c("去鼓励", feedbackModifier2, textColor, feedbackFontSize, null, null, null, 0L, null, b2.e_2.a(), 0L, 0, false, 0, null, null, composer3, 3462, 0, 65008);
@@ -303,7 +303,7 @@ public final class SupportDialogKt {
                             e0.a2_2 illustrationRowSkippableUpdater = c0.a_2.a(composer3, composer3, illustrationRowMeasurePolicy, nestedRowMeasureFn, composer3, illustrationRowDensity, setDensity, composer3, illustrationRowLayoutDirection, setLayoutDirection, composer3, illustrationRowViewConfiguration, setViewConfiguration, composer3);
                             Integer zero4 = 0;
                             ((l0.b_2) illustrationRowMaterializer).invoke(illustrationRowSkippableUpdater, composer3, zero4);
-                            x0.b_2 illustrationPainter = ComposeBorderHelper.startGroupsAndLoad(composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.mascot, composer3);
+                            x0.b_2 illustrationPainter = ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.mascot, composer3);
                             p0.j_2 mascotModifier = d.b_2.F(u.k1_2.n(baseModifier, 200), 0.0f, -50, 1);
                             r.g1_2.a(illustrationPainter, "mascot", mascotModifier, null, null, 0.0f, null, composer3, 440, 120);
                             androidx.activity.j_2.a(composer3);
@@ -331,7 +331,7 @@ public final class SupportDialogKt {
                             e0.a2_2 closeRowSkippableUpdater = c0.a_2.a(composer3, composer3, closeRowMeasurePolicy, nestedRowMeasureFn, composer3, closeRowDensity, setDensity, composer3, closeRowLayoutDirection, setLayoutDirection, composer3, closeRowViewConfiguration, setViewConfiguration, composer3);
                             Integer zero5 = 0;
                             ((l0.b_2) closeRowMaterializer).invoke(closeRowSkippableUpdater, composer3, zero5);
-                            x0.b_2 closeIconPainter = ComposeBorderHelper.startGroupsAndLoad(composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer3);
+                            x0.b_2 closeIconPainter = ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer3);
                             long closeBackgroundColor = u0.s_2.c;
                             p0.j_2 closeModifier = d.a_2.A(u.k1_2.n(baseModifier, 30), closeBackgroundColor, z.f_2.a(100));
                             composer3.f(1157296644);

@@ -10,6 +10,8 @@ import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
 import app.viewmodel.VipViewModel
 import hc.kaleido.pitchanalyzer.model.entity.WXPayResponse
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +19,11 @@ import kotlinx.coroutines.launch
 class WxPayOrderCoroutine(val globalViewModel: GlobalViewModel, val vipViewModel: VipViewModel, val userViewModel: UserViewModel,
                           val observeScope: CoroutineScope,
                           val showLogin: MutableState<Boolean>,
-                          val judgePaySuccessFunc: (data: WXPayResponse) -> Unit) {
+                          val judgePaySuccessFunc: (data: WXPayResponse) -> Unit,
+                          @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * paused stays true for the whole request; a pa.i_2 thrown by the call is caught below, so the
      * reset at the end still runs.
