@@ -249,9 +249,9 @@ public final class FilePickerKt {
 
         // These locals are read during composition and captured by the pick callback. A pick uses
         // the values from the composition that built the callback.
-        final MainViewModel mainVm = (MainViewModel) $composer.consume(AppCompositionLocals.LocalMainViewModel);
-        final GlobalViewModel globalVm = (GlobalViewModel) $composer.consume(AppCompositionLocals.LocalGlobalViewModel);
-        final UserViewModel userViewModel = (UserViewModel) $composer.consume(AppCompositionLocals.LocalUserViewModel);
+        final MainViewModel mainVm = (MainViewModel) $composer.consume(AppCompositionLocals.LocalMainViewModel.d);
+        final GlobalViewModel globalVm = (GlobalViewModel) $composer.consume(AppCompositionLocals.LocalGlobalViewModel.d);
+        final UserViewModel userViewModel = (UserViewModel) $composer.consume(AppCompositionLocals.LocalUserViewModel.d);
         final Context activityContext = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         Object value = androidx.activity.d_2.a($composer, 773894976, -492369756);

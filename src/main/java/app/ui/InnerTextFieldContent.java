@@ -23,9 +23,9 @@ public final class InnerTextFieldContent extends Lambda implements Function3 {
     public final MutableState<String> $hint;
     public final CoroutineScope $scope;
     public final VocaliseApi $viewModel;
-    public final FocusManager $focusManager;
+    public final s0.u_2 $focusManager;
 
-    public InnerTextFieldContent(MutableState<String> text, MutableState<Integer> index, MutableState<String> hint, CoroutineScope scope, VocaliseApi viewModel, FocusManager focusManager) {
+    public InnerTextFieldContent(MutableState<String> text, MutableState<Integer> index, MutableState<String> hint, CoroutineScope scope, VocaliseApi viewModel, s0.u_2 focusManager) {
         super(3);
         this.$text = text;
         this.$index = index;
@@ -67,7 +67,7 @@ public final class InnerTextFieldContent extends Lambda implements Function3 {
             LoginSingletons loginSingletons = LoginSingletons.INSTANCE;
             Function2 codeLabel = (Function2)LoginSingletons.codeLabelLambda;
             Function2 validCodeIcon = (Function2)LoginSingletons.validCodeIconLambda;
-            Function2 countdownButton = (Function2)d.c_2.q(composer, -472826697, new CountdownButton(this.$index, this.$hint, this.$scope, this.$viewModel, this.$focusManager));
+            Function2 countdownButton = (Function2)d.c_2.q(composer, -472826697, new CountdownButton(this.$index, this.$hint, q9.c0_2.of(this.$scope), this.$viewModel, this.$focusManager));
             Function2 placeholder = (Function2)LoginSingletons.placeholderLambda;
             // Shifting by 3 and masking with 0x70 moves innerTextField's change bits into the slot
             // of the second argument. For example, changed = 4 gives 32.

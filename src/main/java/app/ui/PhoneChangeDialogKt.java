@@ -265,7 +265,7 @@ public final class PhoneChangeDialogKt {
                             }
                             composer3.G();
                             a0.e_2.a(phoneText, (z6.l_2) onPhoneChange, phoneModifier, false, false, phoneTextStyle, phoneKeyboardOptions, null, true, 0, null, null, null,
-                                    null, (z6.q_2) d.c_2.q(composer3, 997299682, new PhoneFieldDecoration(phone)), composer3, 100663680, 24576,
+                                    null, (z6.q_2) d.c_2.q(composer3, 997299682, new InputFieldContent(phone)), composer3, 100663680, 24576,
                                     16024);
                             c0.g0_2.a(null, androidx.activity.k_2.d(4292730333L), 0.0F, 0.0F, composer3, 48, 13);
                             String codeText = (String) code.getValue();
@@ -286,7 +286,7 @@ public final class PhoneChangeDialogKt {
                             composer3.G();
                             a0.e_2.a(codeText, (z6.l_2) onCodeChange, codeModifier, false, false, codeTextStyle, codeKeyboardOptions, null, true, 0, null, null,
                                     null, null,
-                                    (z6.q_2) d.c_2.q(composer3, -1121256501, new CodeFieldDecoration(code, countdown, phone, coroutineScope, api, scrollState)), composer3,
+                                    (z6.q_2) d.c_2.q(composer3, -1121256501, new InnerTextFieldContent(code, countdown, phone, coroutineScope, api, scrollState)), composer3,
                                     100663296, 24576, 16024);
                             c0.g0_2.a(null, androidx.activity.k_2.d(4292730333L), 0.0F, 0.0F, composer3, 48, 13);
                             androidx.activity.k_2.h(u.k1_2.k(modifier, dp20), composer3, 6);

@@ -28,7 +28,7 @@ public final class ResetPaymentStateAction extends Lambda implements Function0 {
             // previous values.
             onCompleteCallback.invoke();
             paymentState.showReset.setValue(Boolean.TRUE);
-            paymentState.processing.setValue(Boolean.FALSE);
+            paymentState.processing = false;
             // The time is saved only after every update above has run. If the callback throws, it
             // is not saved and the next click is not debounced.
             app.state.LongStates.set(lastClickTimeState, now);

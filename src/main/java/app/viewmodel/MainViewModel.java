@@ -384,4 +384,7 @@ public final class MainViewModel extends ViewModel {
     public final void setPosition(int i) {
         positionState.setValue(Integer.valueOf(i));
     }
+
+    // The prompt shown once a vocalise is entered (transposeState set to 1), as VocaliseSongLoader's showDialog.
+    public final c1_2<Boolean> showReset = showDialog;
 }
