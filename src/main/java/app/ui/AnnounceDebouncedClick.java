@@ -28,7 +28,7 @@ public final class AnnounceDebouncedClick extends a7.m_2 implements z6.a_2 {
             viewModel.hasUpdateNotice.setValue(Boolean.FALSE);
             // Only index 0 of updateNotices is read, so at least one notice must be present when
             // this runs.
-            viewModel.addReadHistory(common.JsonHelper.toHistoryKey(((AnnounceItem) viewModel.updateNotices.get(0)).getId()));
+            viewModel.addReadHistory(f1.c0_2.M(((AnnounceItem) viewModel.updateNotices.get(0)).getId()));
             // The timestamp is stored only after the notice is marked as read, so a failure above
             // leaves the debounce window open.
             LongStates.set(lastClickTime, currentTime);

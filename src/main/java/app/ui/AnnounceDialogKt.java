@@ -248,7 +248,7 @@ public final class AnnounceDialogKt {
                             inner.G();
                             MutableState dismissedState = (MutableState) rememberedDismiss;
                             txt_mod = r.r_2.d(txt_mod, true, null, null,
-                                new AnnounceDebouncedClick(dismissedState, announceViewModel));
+                                new AnnounceDebouncedClick((e0.x0_2) dismissedState, announceViewModel));
                             inner.G();
 
                             c0.c5_2.c(

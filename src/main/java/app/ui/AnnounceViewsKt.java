@@ -369,7 +369,7 @@ public final class AnnounceViewsKt {
             e0.a2_2 buttonRowUpdater = androidx.activity.i_2.a(dialogComposer, buttonRowViewConfiguration, rowSetViewConfiguration, dialogComposer);
             Integer buttonRowZero = 0;
             ((l0.b_2) (Object) buttonRowMaterializer).R(buttonRowUpdater, dialogComposer, buttonRowZero);
-            long buttonTextSize = j_2.a(dialogComposer, 2058660585, -678309503, 14);
+            long buttonTextSize = i6.j_2.a(dialogComposer, 2058660585, -678309503, 14);
             u0.s_2.a_2 buttonColorCompanion = u0.s_2.b;
             long textColor = u0.s_2.e;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -328,7 +328,9 @@ public final class ExportPanel extends a7.m_2 implements z6.q_2 {
             float dividerThickness = 1;
             // One-unit-high dividers frame the import row above and below.
             c0.g0_2.a(u.k1_2.k(modifier, dividerThickness), androidx.activity.k_2.d(4281545523L), 0.0F, 0.0F, composer, 54, 12);
-            ui.numberinput.ClickableRowKt.ClickableRow(new UriListPickHandler(expandedFinal, exportRequest), (z6.p_2) MenuComposables.importFromFileText, composer, 48);
+            // The row opens the system picker (any type, several files); the picked list reaches UriListPickHandler.
+            a.j_2 zcpPicker = a.f_2.a(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(), new UriListPickHandler(expandedFinal, exportRequest), composer);
+            ui.numberinput.ClickableRowKt.ClickableRow(() -> { zcpPicker.a("*/*"); return kotlin.Unit.INSTANCE; }, (z6.p_2) MenuComposables.importFromFileText, composer, 48);
             c0.g0_2.a(u.k1_2.k(modifier, dividerThickness), androidx.activity.k_2.d(4281545523L), 0.0F, 0.0F, composer, 54, 12);
             composer.G();
             composer.G();

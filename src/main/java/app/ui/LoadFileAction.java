@@ -33,8 +33,8 @@ public final class LoadFileAction extends a7.Lambda implements z6.Function0 {
             Object fileNameValue = this.files.archives.get(this.index).get("fileName");
             a7.Intrinsics.checkNotNull(fileNameValue);
             String fileName = (String) fileNameValue;
-            e0.c1_2 loadingPopup = this.popup.paused;
-            LaunchScopeAction2 onFinished = new LaunchScopeAction2(this.scope, this.onLoaded);
+            e0.c1_2 loadingPopup = (e0.c1_2) this.popup.paused;
+            LaunchScopeAction2 onFinished = new LaunchScopeAction2(q9.c0_2.of(this.scope), this.onLoaded);
             MainViewModel filesState = target;
 
             filesState.isLoading = true;

@@ -61,7 +61,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             IconComposables iconComposables = IconComposables.INSTANCE;
             // intValue << 3 & 0x70 moves the innerTextField flags into the next slot, so 4 becomes
             // 0x20.
-            textFieldDefaults.b(str, function2, true, true, visualTransformation, interactionSource, false, null, (Function2) labelContent, content, null, null, null, (Function2) IconComposables.emptyContent, composer,
+            textFieldDefaults.b(str, function2, true, true, visualTransformation, interactionSource, false, null, (Function2) labelContent, (Function2) content, null, null, null, (Function2) IconComposables.emptyContent, composer,
                     intValue << 3 & 0x70 | 0x6c36d80 | 0x70000000 & this.count << 15, 27648, 7232);
         }
         return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             PaymentSheetKt.showPaymentSheet(info, paymentSheetState, scope2, orderInfo, new OnPayResponseReceived(current, pitch), composer, 8);
             LoadingOverlayKt.LoadingOverlay((e0.g_2) composer, 0);
             ArchiveViewModel archive = this.recorder;
-            RenameDialog.show(archive, archive.isLoading, composer, 8);
+            RenameDialog.show(archive, archive.isLoading, (e0.g_2) composer, 8);
             AnnounceViewsKt.showAnnounceDialog(this.player, composer, 8);
             AnnounceDialogKt.AnnounceDialog(this.player, (e0.g_2) composer, 8);
             MainViewModel permissionModel = this.activity.mainViewModel;
