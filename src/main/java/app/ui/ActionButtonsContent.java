@@ -83,7 +83,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             MutableState lastClickTime = (MutableState) lastClickObject;
             // A new action is built on every recomposition, sharing the remembered time and the
             // same visible state as cancel.
-            RefreshThrottleAction deleteAction = new RefreshThrottleAction((e0.x0_2) lastClickTime, archiveViewModel, mutableState);
+            RefreshThrottleAction deleteAction = new RefreshThrottleAction((e0.x0_2) lastClickTime, archiveViewModel, (e0.x0_2) mutableState);
             composer.endReplaceableGroup();
             ConfirmDeleteButtons instance = ConfirmDeleteButtons.instance;
             c0.n_2.b(deleteAction, deleteModifier, null, ConfirmDeleteButtons.deleteButtonContent, composer, 508);
@@ -98,7 +98,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             Object lastClickObject2 = remembered2 == empty ? d6.b0_2.a(0L, composer) : remembered2;
             composer.endReplaceableGroup();
             MutableState lastClickTime2 = (MutableState) lastClickObject2;
-            ResetDebounce cancelAction = new ResetDebounce((e0.x0_2) lastClickTime2, mutableState);
+            ResetDebounce cancelAction = new ResetDebounce((e0.x0_2) lastClickTime2, (e0.x0_2) mutableState);
             composer.endReplaceableGroup();
             c0.n_2.b(cancelAction, cancelModifier, null, ConfirmDeleteButtons.cancelButtonContent, composer, 508);
             // Closes the row's groups and node opened above; it must stay paired with them.

@@ -48,7 +48,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The item count is read from customVocaliseItems when the list is built, so an empty list
         // adds no rows. Every row is drawn by ItemRowRenderer with the same captured state.
-        androidx.activity.result.d_2.a($this$LazyColumn, this.$state.customVocaliseItems.size(), null, null, ComposableLambdas.r(433087865, true, new ItemRowRenderer(this.$state, this.$isRefreshing$delegate, this.$actions, this.$scope, this.$callbacks, this.$handlers, this(s3.h_2) .$navigator, this.$flagA, this.$flagB)), 6, null);
+        androidx.activity.result.d_2.a($this$LazyColumn, this.$state.customVocaliseItems.size(), null, null, ComposableLambdas.r(433087865, true, new ItemRowRenderer(this.$state, this.$isRefreshing$delegate, this.$actions, this.$scope, this.$callbacks, this.$handlers, (s3.h_2) this.$navigator, this.$flagA, this.$flagB)), 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class PaymentSheetKt {
                         AliPayClickAction aliPayClick;
                         // A new handler is built on every composition, but it always receives the
                         // remembered aliLastClickTime, so the stored time survives recomposition.
-                        aliPayClick = new AliPayClickAction((e0.x0_2) aliLastClickTime, scope, globalViewModel, buyViewModel, userViewModel, isShowLoginPopup, onAliPay);
+                        aliPayClick = new AliPayClickAction((e0.x0_2) aliLastClickTime, q9.c0_2.of(scope), globalViewModel, buyViewModel, userViewModel, isShowLoginPopup, onAliPay);
                         p0.j_2 aliClickable = r.r_2.d(aliRowModifier, true, null, null, aliPayClick);
                         composer.G();
                         composer.f(693286680);
@@ -182,7 +182,7 @@ public final class PaymentSheetKt {
                         }
                         e0.a2_2 aliUpdater = c0.a_2.a(composer, composer, aliRowPolicy, setMeasurePolicy, composer, aliDensity, setDensity, composer, aliLayoutDirection, setLayoutDirection, composer, aliViewConfiguration, setViewConfiguration, composer);
                         ((l0.b_2) (Object) aliRowContent).R(aliUpdater, composer, 0);
-                        x0.b_2 aliPainter = app.audio.ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_alipay, composer);
+                        x0.b_2 aliPainter = app.audio.ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_alipay, (e0.g_2) composer);
                         // iconSize is reused for the WeChat icon, so both payment icons stay the
                         // same size.
                         float iconSize = 60;
@@ -230,7 +230,7 @@ public final class PaymentSheetKt {
                         }
                         e0.a2_2 wxUpdater = c0.a_2.a(composer, composer, wxRowPolicy, setMeasurePolicy, composer, wxDensity, setDensity, composer, wxLayoutDirection, setLayoutDirection, composer, wxViewConfiguration, setViewConfiguration, composer);
                         ((l0.b_2) (Object) wxRowContent).R(wxUpdater, composer, 0);
-                        r.g1_2.a(app.audio.ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_wechatpay, composer), "微信支付", u.k1_2.n(modifier, iconSize), null, null, 0.0F, null, composer, 440, 120);
+                        r.g1_2.a(app.audio.ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_wechatpay, (e0.g_2) composer), "微信支付", u.k1_2.n(modifier, iconSize), null, null, 0.0F, null, composer, 440, 120);
                         c0.c5_2.c("微信支付", null, labelColor, a0.c1_2.s(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
                         app.audio.StringFormatUtil.emitGroups(composer);
 
@@ -257,7 +257,7 @@ public final class PaymentSheetKt {
                         }
                         e0.a2_2 closeUpdater = c0.a_2.a(composer, composer, closeRowPolicy, setMeasurePolicy, composer, closeDensity, setDensity, composer, closeLayoutDirection, setLayoutDirection, composer, closeViewConfiguration, setViewConfiguration, composer);
                         ((l0.b_2) (Object) closeRowContent).R(closeUpdater, composer, 0);
-                        x0.b_2 closePainter = app.audio.ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer);
+                        x0.b_2 closePainter = app.audio.ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, (e0.g_2) composer);
                         p0.j_2 closeIconModifier = d.a_2.A(u.k1_2.n(modifier, 30), labelColor, z.f_2.a(100));
                         composer.f(1157296644);
                         boolean changed = composer.M(isShow);

@@ -303,7 +303,7 @@ public final class SupportDialogKt {
                             e0.a2_2 illustrationRowSkippableUpdater = c0.a_2.a(composer3, composer3, illustrationRowMeasurePolicy, nestedRowMeasureFn, composer3, illustrationRowDensity, setDensity, composer3, illustrationRowLayoutDirection, setLayoutDirection, composer3, illustrationRowViewConfiguration, setViewConfiguration, composer3);
                             Integer zero4 = 0;
                             ((l0.b_2) illustrationRowMaterializer).invoke(illustrationRowSkippableUpdater, composer3, zero4);
-                            x0.b_2 illustrationPainter = ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.mascot, composer3);
+                            x0.b_2 illustrationPainter = ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.mascot, (e0.g_2) composer3);
                             p0.j_2 mascotModifier = d.b_2.F(u.k1_2.n(baseModifier, 200), 0.0f, -50, 1);
                             r.g1_2.a(illustrationPainter, "mascot", mascotModifier, null, null, 0.0f, null, composer3, 440, 120);
                             androidx.activity.j_2.a(composer3);
@@ -331,7 +331,7 @@ public final class SupportDialogKt {
                             e0.a2_2 closeRowSkippableUpdater = c0.a_2.a(composer3, composer3, closeRowMeasurePolicy, nestedRowMeasureFn, composer3, closeRowDensity, setDensity, composer3, closeRowLayoutDirection, setLayoutDirection, composer3, closeRowViewConfiguration, setViewConfiguration, composer3);
                             Integer zero5 = 0;
                             ((l0.b_2) closeRowMaterializer).invoke(closeRowSkippableUpdater, composer3, zero5);
-                            x0.b_2 closeIconPainter = ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, composer3);
+                            x0.b_2 closeIconPainter = ComposeBorderHelper.startGroupsAndLoad((e0.g_2) composer3, 2058660585, -678309503, hc.kaleido.pitchanalyzer.R.drawable.ic_round_close_fill, (e0.g_2) composer3);
                             long closeBackgroundColor = u0.s_2.c;
                             p0.j_2 closeModifier = d.a_2.A(u.k1_2.n(baseModifier, 30), closeBackgroundColor, z.f_2.a(100));
                             composer3.f(1157296644);
