@@ -159,7 +159,7 @@ public final class PaymentSheetKt {
                         AliPayClickAction aliPayClick;
                         // A new handler is built on every composition, but it always receives the
                         // remembered aliLastClickTime, so the stored time survives recomposition.
-                        aliPayClick = new AliPayClickAction((e0.x0_2) aliLastClickTime, q9.c0_2.of(scope), globalViewModel, buyViewModel, userViewModel, isShowLoginPopup, onAliPay);
+                        aliPayClick = new AliPayClickAction((e0.x0_2) aliLastClickTime, q9.c0_2.of(scope), globalViewModel, buyViewModel, userViewModel, (e0.x0_2) isShowLoginPopup, onAliPay);
                         p0.j_2 aliClickable = r.r_2.d(aliRowModifier, true, null, null, aliPayClick);
                         composer.G();
                         composer.f(693286680);
