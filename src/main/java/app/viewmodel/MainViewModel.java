@@ -387,4 +387,10 @@ public final class MainViewModel extends ViewModel {
 
     // The prompt shown once a vocalise is entered (transposeState set to 1), as VocaliseSongLoader's showDialog.
     public final c1_2<Boolean> showReset = showDialog;
+
+    /** Recording is blocked while a loaded audio file is shown (set when it is read in, cleared by reset). */
+    public final c1_2<Boolean> getIsBusy() { return loadingState; }
+    public final int getDuration() { return getPosition(); }
+    /** Hides the bottom bar's tip bubble. */
+    public final c1_2<Boolean> hideTips = new c1_2<>(false);
 }
