@@ -404,6 +404,9 @@ public final class MainViewModel extends ViewModel {
     public final void refresh() {
         renderVersion.setValue(renderVersion.getValue() + 1);
     }
+    // The prompt shown once a vocalise is entered (transposeState set to 1), as VocaliseSongLoader's showDialog.
+    public final c1_2<Boolean> showReset = showDialog;
+
     /** Recording is blocked while a loaded audio file is shown (set when it is read in, cleared by reset). */
     public final c1_2<Boolean> getIsBusy() { return loadingState; }
     public final int getDuration() { return getPosition(); }
