@@ -40,7 +40,7 @@ fun a(
 }
 
 private fun enter(f: Function1<Any?, Any?>?): AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
-    { f?.invoke(this) as EnterTransition? ?: fadeIn() }
+    { f?.invoke(p.k_2.of(this)).let { if (it is p.x0_2) it.real() else it as EnterTransition? } ?: fadeIn() }
 
 private fun exit(f: Function1<Any?, Any?>?): AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
-    { f?.invoke(this) as ExitTransition? ?: fadeOut() }
+    { f?.invoke(p.k_2.of(this)).let { if (it is p.z0_2) it.real() else it as ExitTransition? } ?: fadeOut() }

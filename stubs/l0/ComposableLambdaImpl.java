@@ -85,11 +85,18 @@ public class ComposableLambdaImpl implements a_2, z6.Function2, z6.Function3, z6
         return block == null || block instanceof Block ? block : new Block(block);
     }
 
-    private static final class Block implements Function2, Function3, Function4 {
+    private static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        /** Kotlin's casts to a FunctionN check this arity: the app lambda's own. */
+        @Override
+        public int getArity() {
+            return app instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) app).getArity()
+                    : app instanceof Function4 ? 4 : app instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -472,7 +472,7 @@ public final class ProfileScreenKt {
             long restoreLinkSize = a0.c1_2.s(10);
             c0.c5_2.c("点此恢复", null, androidx.activity.k_2.d(4278430196L), restoreLinkSize, null, null, null, 0L,
                     b2.f_2.c, null, 0L, 0, false, 0, null, null, startedComposer, 100666758, 0, 65266);
-            StringFormatUtil.closeGroups(startedComposer);
+            StringFormatUtil.emitGroups(startedComposer);
         } else {
             settingsViewModel = memberViewModel;
         }
