@@ -37,7 +37,7 @@ object g2_2 {
                 MeasurePolicy { measurables, constraints ->
                     val size = realMeasurer.performMeasure(constraints, layoutDirection, set, measurables, 257)
                     needsUpdate.value
-                    layout(size.width, size.height) { with(realMeasurer) { performLayout(measurables) } }
+                    layout(size.width, size.height) { val placement = this; with(realMeasurer) { placement.performLayout(measurables) } }
                 }
             }
         }

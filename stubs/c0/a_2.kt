@@ -40,9 +40,10 @@ object a_2 {
     /** Updater.set: applies [value] to the node when it is new or changed. */
     @Suppress("UNCHECKED_CAST")
     internal fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) {
-        if (composer.inserting || composer.rememberedValue() != value) {
-            composer.updateRememberedValue(value)
-            composer.apply(value, block as Function2<Any?, Any?, Unit>)
+        val real = e0.g_2.lib(value)
+        if (composer.inserting || composer.rememberedValue() != real) {
+            composer.updateRememberedValue(real)
+            composer.apply(real, block as Function2<Any?, Any?, Unit>)
         }
     }
 }

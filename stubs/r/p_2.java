@@ -1,4 +1,5 @@
-// Obfuscated name of androidx.compose.foundation.CanvasKt: Canvas.
+// Obfuscated name of androidx.compose.foundation.CanvasKt: Canvas (the app's draw lambda gets the scope as
+// its adapter, through z6.Args.app).
 package r;
 
 import androidx.compose.foundation.CanvasKt;
@@ -11,6 +12,10 @@ public final class p_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        Function1<Object, kotlin.Unit> draw = scope -> {
+            onDraw.invoke(z6.Args.app(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        CanvasKt.Canvas(modifier, (Function1) draw, composer, changed);
     }
 }

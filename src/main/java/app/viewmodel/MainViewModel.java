@@ -400,9 +400,14 @@ public final class MainViewModel extends ViewModel {
         return ((Number) scrollOffset.getValue()).intValue();
     }
 
-    /** Asks the pitch graph to render again: a new render version restarts its render effect. */
+    /**
+     * Brings the render version up to the data (called while the graph composes, so it writes only on a
+     * change): a new render version restarts the graph's render effect.
+     */
     public final void refresh() {
-        renderVersion.setValue(renderVersion.getValue() + 1);
+        if (renderVersion.getValue() != getDataVersion()) {
+            renderVersion.setValue(getDataVersion());
+        }
     }
     // The prompt shown once a vocalise is entered (transposeState set to 1), as VocaliseSongLoader's showDialog.
     public final c1_2<Boolean> showReset = showDialog;

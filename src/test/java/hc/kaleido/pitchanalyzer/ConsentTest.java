@@ -26,6 +26,7 @@ public class ConsentTest {
 
     @Test
     public void consentIsAskedOnceThenRemembered() throws Exception {
+        StartApp.pauseFrames();
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

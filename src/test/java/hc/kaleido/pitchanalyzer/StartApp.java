@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -46,6 +47,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        pauseFrames();
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -72,6 +74,15 @@ public class StartApp {
         if (failed != null) {
             throw new AssertionError("MainActivity failed to start", failed);
         }
+    }
+
+    /**
+     * Frames come only as the clock moves (16 ms each): Robolectric answers a vsync request at once, so the
+     * popups' per-frame loops would otherwise never let the looper idle.
+     */
+    static void pauseFrames() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
 
     /** Runs the main looper (and so Compose frames) for about ms milliseconds. */
