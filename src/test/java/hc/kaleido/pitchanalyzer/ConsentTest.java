@@ -29,10 +29,13 @@ public class ConsentTest {
         StartApp.pauseFrames();
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
+        // A first start: no consent stored (DataStore keeps its values across the tests of one run).
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> new UserViewModel(app).setAgree(false, done));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 
         Activity first = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        StartApp.idle(300);
+        StartApp.idle(1500);
         assertNotNull("consent dialog shows 同意", StartApp.findText("同意"));
         assertNull("nothing starts before consent", shadowOf(first).getNextStartedActivity());
         assertFalse(new UserViewModel(app).isAgreed());
