@@ -159,7 +159,8 @@ public final class MainViewModel extends ViewModel {
     public final c1_2<Integer> pianoSide = new c1_2<>(0);
     public final c1_2<Boolean> showMonitor = new c1_2<>(false);
     public final c1_2<Boolean> vocaliseMode = new c1_2<>(false);
-    public final c1_2<Boolean> barsVisible = new c1_2<>(true);
+    /** The monitor panel (the monitor button toggles it): the same state as showMonitor. */
+    public final c1_2<Boolean> barsVisible = showMonitor;
     public final c1_2<Boolean> recordPanelVisible = new c1_2<>(false);
     public final c1_2<Boolean> enabledState = new c1_2<>(false);
     public final c1_2<Boolean> completed = new c1_2<>(false);
