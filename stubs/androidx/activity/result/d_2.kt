@@ -11,7 +11,7 @@ object d_2 {
     @JvmStatic
     fun a(scope: LazyListScope, count: Int, key: Any?, contentType: Any?, itemContent: Any, mask: Int, unused: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = itemContent as z6.r_2<Any?, Any?, Any?, Any?, Any?> // a plain interface cast: Kotlin checks a FunctionN cast by arity, which the app's all-arity lambdas fail
         scope.items(count) { index -> content.invoke(v.LazyItemScope(this), index, currentComposer, 0) }
     }
 }

@@ -176,8 +176,9 @@ fun BottomControlBar(
                         val currentTimeMillis = System.currentTimeMillis()
                         // Ignore clicks within 800 ms of the last accepted one
                         if (currentTimeMillis - 800 >= newClickTime) {
-                            onNew.invoke()
-                            // The menu closes 100 ms after onNew has been called. If the bar
+                            // Asks first: the dialog's 确定 runs onNew.
+                            showNewDialog.value = true
+                            // The menu closes 100 ms after the dialog is asked for. If the bar
                             // leaves composition first, the scope is cancelled and the close does
                             // not run.
                             coroutineScope.launch {

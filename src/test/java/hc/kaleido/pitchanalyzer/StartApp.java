@@ -90,6 +90,12 @@ public class StartApp {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // Robolectric draws no window by itself, and Compose measures changed content when it
+            // draws: draw each window, as a frame would.
+            Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+            for (View root : windowRoots()) {
+                root.draw(frame);
+            }
             Thread.sleep(5);
         } while (System.currentTimeMillis() < end);
     }
@@ -110,14 +116,35 @@ public class StartApp {
     /** Every window root on screen: activities' decor views and dialogs. */
     static List<View> windowRoots() {
         List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        return new ArrayList<>(roots);
+        List<View> live = new ArrayList<>();
+        for (View root : roots) {
+            // Windows of activities that earlier tests left or destroyed stay listed: skip them.
+            Activity owner = activityOf(root.getContext());
+            if (owner == null || !(owner.isDestroyed() || owner.isFinishing())) {
+                live.add(root);
+            }
+        }
+        return live;
     }
 
     /** The Compose semantics node (merged) whose text is exactly text, in any window; null if none. */
     static SemanticsNode findText(String text) {
         for (View root : windowRoots()) {
             for (RootForTest compose : composeRoots(root, new ArrayList<>())) {
-                SemanticsNode found = findText(compose.getSemanticsOwner().getRootSemanticsNode(), text);
+                SemanticsNode found = findText(compose.getSemanticsOwner().getRootSemanticsNode(), text, false);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The Compose semantics node whose text starts with prefix, in any window; null if none. */
+    static SemanticsNode findTextStarting(String prefix) {
+        for (View root : windowRoots()) {
+            for (RootForTest compose : composeRoots(root, new ArrayList<>())) {
+                SemanticsNode found = findText(compose.getSemanticsOwner().getRootSemanticsNode(), prefix, true);
                 if (found != null) {
                     return found;
                 }
@@ -143,17 +170,17 @@ public class StartApp {
         return true;
     }
 
-    private static SemanticsNode findText(SemanticsNode node, String text) {
+    private static SemanticsNode findText(SemanticsNode node, String text, boolean prefix) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null) {
             for (AnnotatedString t : texts) {
-                if (text.equals(t.getText())) {
+                if (prefix ? t.getText().startsWith(text) : text.equals(t.getText())) {
                     return node;
                 }
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findText(child, text);
+            SemanticsNode found = findText(child, text, prefix);
             if (found != null) {
                 return found;
             }
