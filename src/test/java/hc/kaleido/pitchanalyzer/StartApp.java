@@ -54,6 +54,9 @@ public class StartApp {
         Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Activity shown = splash;
         Intent next = waitForStart(splash, 1000);
+        for (int i = 0; next == null && i < 60 && findText("同意") == null; i++) {
+            idle(50);
+        }
         if (next == null && click("同意")) {
             next = waitForStart(splash, 10000);
         }
