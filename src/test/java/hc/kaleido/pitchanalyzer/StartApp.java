@@ -132,22 +132,18 @@ public class StartApp {
 
     /** The Compose semantics node (merged) whose text is exactly text, in any window; null if none. */
     static SemanticsNode findText(String text) {
-        for (View root : windowRoots()) {
-            for (RootForTest compose : composeRoots(root, new ArrayList<>())) {
-                SemanticsNode found = findText(compose.getSemanticsOwner().getRootSemanticsNode(), text, false);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return findInWindows(text, false);
     }
 
     /** The Compose semantics node whose text starts with prefix, in any window; null if none. */
     static SemanticsNode findTextStarting(String prefix) {
+        return findInWindows(prefix, true);
+    }
+
+    private static SemanticsNode findInWindows(String text, boolean prefix) {
         for (View root : windowRoots()) {
             for (RootForTest compose : composeRoots(root, new ArrayList<>())) {
-                SemanticsNode found = findText(compose.getSemanticsOwner().getRootSemanticsNode(), prefix, true);
+                SemanticsNode found = findText(compose.getSemanticsOwner().getRootSemanticsNode(), text, prefix);
                 if (found != null) {
                     return found;
                 }
