@@ -23,7 +23,7 @@ object a_2 {
     @JvmStatic @JvmName("b") fun b(width: Int, height: Int): IntSize = IntSize(width, height)
 
     /** MutableInteractionSource(), as the adapter the app casts it to */
-    @JvmStatic fun d(): Any? = z6.Args.app(MutableInteractionSource())
+    @JvmStatic fun d(): Any? = t.l_2(MutableInteractionSource())
 
     /** background(color, shape) */
     @JvmStatic fun A(modifier: Modifier, color: Long, shape: Any?): p0.j_2 =

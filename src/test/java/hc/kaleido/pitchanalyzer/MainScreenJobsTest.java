@@ -44,12 +44,15 @@ public class MainScreenJobsTest {
         StartApp.idle(500);
         assertEquals("没有录音", ShadowToast.getTextOfLatestToast());
 
-        // J8: export is for members; the payment stand-in leaves this user unpaid.
+        // J8: exporting a take is for members; the payment stand-in leaves this user unpaid.
+        main.mainViewModel.setPosition(5000);
         assertTrue(StartApp.click("导出音频"));
-        waitForText("开通会员");
+        StartApp.idle(300);
+        assertTrue("a non-member gets the buy popup", (Boolean) main.mainViewModel.showBuyPopup.getValue());
+        main.mainViewModel.showBuyPopup.setValue(Boolean.FALSE);
+        StartApp.idle(300);
 
         // J6: 新建 asks first, 确定 clears the take.
-        main.mainViewModel.setPosition(5000);
         assertTrue(StartApp.click("新建"));
         waitForText("确定新建吗？");
         assertEquals("nothing is cleared before 确定", 5000, main.mainViewModel.getPosition());
