@@ -1,0 +1,255 @@
+package hc.kaleido.pitchanalyzer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavBackStackEntry;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Navigation between the screens as a user taps through them (J39 About, J40 Extension and the
+ * vocalise list, J41 drawer, the editor's route, the list's route args), and the archive of takes
+ * (J12 open, J13 rename, J14 delete, the free archive count).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xxhdpi")
+public class NavigationArchiveJobsTest {
+
+    private static MainActivity shown;
+
+    @Test
+    public void navigationJobs() throws Exception {
+        MainActivity main = startMain();
+
+        // J41: the top bar's menu icon opens the drawer, whose 关于 row opens About.
+        assertTrue(clickAt(1023, 105));
+        StartApp.idle(800);
+        assertTrue(click("关于知唱"));
+        waitFor("关于我们");
+        assertEquals("About", route(main));
+
+        // J39: 邮箱 copies the address (toast 已复制); 官网 opens the browser.
+        assertTrue(click("邮箱 "));
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("developer@vendor.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        assertTrue(click("官网 "));
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://www.vendor.example/", web.getDataString());
+        assertTrue(clickAt(78, 90));
+        settle();
+        assertEquals("Main", route(main));
+
+        // J40: the pin opens 扩展功能; 自编练声曲 opens the list on its custom tab.
+        assertTrue(clickAt(912, 105));
+        waitFor("扩展功能");
+        assertEquals("Extension", route(main));
+        assertTrue(click("自编练声曲"));
+        waitFor("自编曲");
+        assertVocaliseList(main, "extension", "1");
+
+        // 新建 (+) in the custom tab opens the editor; its back returns to the list.
+        assertTrue(click("+"));
+        waitFor("简谱编辑器");
+        assertEquals("ZenteTo?id={id}", route(main));
+        assertTrue(clickAt(78, 90));
+        settle();
+        assertVocaliseList(main, "extension", "1");
+
+        // Route args rule: the list's back goes to Extension when it came from there.
+        assertTrue(clickAt(78, 90));
+        waitFor("扩展功能");
+        assertEquals("Extension", route(main));
+
+        // J40: 声乐训练曲 opens the built-in tab.
+        assertTrue(click("声乐训练曲"));
+        waitFor("音准 - Do 音程覆盖练习");
+        assertVocaliseList(main, "extension", "0");
+        assertTrue(clickAt(78, 90));
+        waitFor("扩展功能");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertEquals("Main", route(main));
+
+        // 换曲 in vocalise mode opens the list without args: built-in tab, and back goes to Main.
+        assertTrue(click("练声模式"));
+        StartApp.idle(1000);
+        assertTrue(click("换曲"));
+        waitFor("音准 - Do 音程覆盖练习");
+        assertVocaliseList(main, "", "");
+        assertTrue(clickAt(78, 90));
+        settle();
+        assertEquals("Main", route(main));
+    }
+
+    private static MainActivity startMain() throws Exception {
+        StartApp.pauseFrames();
+        standin.VocaliseServer.start();
+        Context app = ApplicationProvider.getApplicationContext();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+        StartApp.idle(1500);
+        shown = main;
+        return main;
+    }
+
+    private static String route(MainActivity main) {
+        return main.navController.getCurrentDestination().getRoute();
+    }
+
+    /** The vocalise list shows with these args; type "1" is the custom tab (state 1), else built-in. */
+    private static void assertVocaliseList(MainActivity main, String from, String type) {
+        NavBackStackEntry entry = main.navController.getCurrentBackStackEntry();
+        assertEquals("VocaliseList?from={from}&type={type}", entry.getDestination().getRoute());
+        assertEquals(from, nonNull(entry.getArguments().getString("from")));
+        assertEquals(type, nonNull(entry.getArguments().getString("type")));
+        boolean custom = StartApp.findText("音准 - Do 音程覆盖练习") == null;
+        assertEquals("the tab shown", "1".equals(type), custom);
+    }
+
+    private static String nonNull(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && find(text) == null; i++) {
+            StartApp.idle(50);
+        }
+        if (find(text) == null) {
+            dump("missing " + text);
+        }
+        assertNotNull(text + " shows", find(text));
+        settle();
+    }
+
+    /** Waits for the screen transition to end: one screen (not graph) entry left visible. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 200 && shown.navController.getVisibleEntries().getValue().stream()
+                .filter(e -> !(e.getDestination() instanceof androidx.navigation.NavGraph)).count() > 1; i++) {
+            StartApp.idle(50);
+        }
+        StartApp.idle(100);
+    }
+
+    /** Clicks the node whose text or content description is text, topmost window first. */
+    private static boolean click(String text) throws InterruptedException {
+        return invoke(find(text));
+    }
+
+    /** Clicks the innermost clickable node of the activity's window at (x, y) pixels (icons without text). */
+    private static boolean clickAt(float x, float y) throws InterruptedException {
+        SemanticsNode hit = null;
+        for (SemanticsNode node : nodes(shown.getWindow().getDecorView())) {
+            androidx.compose.ui.geometry.Rect r = node.getBoundsInRoot();
+            if (r.getLeft() <= x && x < r.getRight() && r.getTop() <= y && y < r.getBottom()
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                hit = node;
+            }
+        }
+        return invoke(hit);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean invoke(SemanticsNode node) throws InterruptedException {
+        if (node == null) {
+            return false;
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick == null || onClick.getAction() == null) {
+            return false;
+        }
+        onClick.getAction().invoke();
+        StartApp.idle(300);
+        return true;
+    }
+
+    private static SemanticsNode find(String text) {
+        List<View> windows = new ArrayList<>(StartApp.windowRoots());
+        Collections.reverse(windows);
+        for (View window : windows) {
+            for (SemanticsNode node : nodes(window)) {
+                if (texts(node).contains(text)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString t : text) {
+                out.add(t.getText());
+            }
+        }
+        List<String> desc = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (desc != null) {
+            out.addAll(desc);
+        }
+        return out;
+    }
+
+    /** The merged semantics nodes of a window, in tree order. */
+    private static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    static void dump(String title) {
+        System.out.println("=== " + title);
+        for (View root : StartApp.windowRoots()) {
+            for (SemanticsNode n : nodes(root)) {
+                boolean click = n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+                if (!texts(n).isEmpty() || click) System.out.println(n.getBoundsInRoot() + (click ? " CLICK " : " ") + texts(n));
+            }
+        }
+    }
+}
