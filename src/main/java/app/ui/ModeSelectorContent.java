@@ -100,7 +100,7 @@ public final class ModeSelectorContent extends a7.m_2 implements z6.p_2 {
                 composer.A(firstClick);
             }
             composer.G();
-            p0.j_2 firstTab = d.c_2.F(r.r_2.e(firstBackground, false, (z6.a_2) firstClick, 7), corner, 0.0F, 2);
+            p0.j_2 firstTab = d.c_2.F(r.r_2.e(firstBackground, false, (kotlin.jvm.functions.Function0) firstClick, 7), corner, 0.0F, 2);
             composer.f(693286680);
             i1.a0_2 firstPolicy = u.b1_2.a(startArrangement, centerVertically, composer);
             composer.f(-1323940314);
@@ -151,7 +151,7 @@ public final class ModeSelectorContent extends a7.m_2 implements z6.p_2 {
                 composer.A(secondClick);
             }
             composer.G();
-            p0.j_2 secondTab = d.c_2.F(r.r_2.e(secondBackground, false, (z6.a_2) secondClick, 7), corner, 0.0F, 2);
+            p0.j_2 secondTab = d.c_2.F(r.r_2.e(secondBackground, false, (kotlin.jvm.functions.Function0) secondClick, 7), corner, 0.0F, 2);
             composer.f(693286680);
             i1.a0_2 secondPolicy = u.b1_2.a(startArrangement, centerVertically, composer);
             composer.f(-1323940314);
