@@ -1319,6 +1319,7 @@ public final class VocaliseScreensKt {
             long gearColor = androidx.activity.k_2.d(4289374890L);
             c0.n1_2.a(gearPainter, null, u.k1_2.n(emptyModifier, 15), gearColor, itemComposer, 3512, 0);
             StringFormatUtil.closeGroups(itemComposer);
+            androidx.activity.j_2.a(itemComposer);
         }
         itemComposer.G();
         itemComposer.G();

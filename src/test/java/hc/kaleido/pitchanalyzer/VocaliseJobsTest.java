@@ -7,6 +7,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.audio.SoundPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import static org.robolectric.Shadows.shadowOf;
+import static kotlinx.coroutines.BuildersKt.runBlocking;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.PitchNames;
 import org.junit.Test;
@@ -14,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class VocaliseJobsTest {
 
@@ -35,6 +56,87 @@ public class VocaliseJobsTest {
                 new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
         StartApp.idle(1500);
         return main;
+    }
+
+    /** Clicks the last clickable node showing text, in any window (the newest screen's). */
+    private static boolean clickLast(String text) throws InterruptedException {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (View root : StartApp.windowRoots()) {
+            collect(root, text, found);
+        }
+        for (int i = found.size() - 1; i >= 0; i--) {
+            if (click(found.get(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View view, String text, List<SemanticsNode> into) {
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text, into);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, into);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, String text, List<SemanticsNode> into) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (text == null
+                || texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
+                || descriptions != null && descriptions.contains(text)) {
+            into.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, text, into);
+        }
+    }
+
+    /** Clicks the right-most clickable node of the top bar (the editor's ✓ has no text). */
+    private static boolean clickTopRight(MainActivity activity) throws InterruptedException {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), null, found);
+        SemanticsNode best = null;
+        for (SemanticsNode node : found) {
+            if (node.getBoundsInRoot().getTop() < 150 && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && (best == null || node.getBoundsInRoot().getLeft() > best.getBoundsInRoot().getLeft())) {
+                best = node;
+            }
+        }
+        return best != null && click(best);
+    }
+
+    /** Types text into the last text field on screen. */
+    private static void typeText(String text) throws InterruptedException {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (View root : StartApp.windowRoots()) {
+            collect(root, null, found);
+        }
+        for (int i = found.size() - 1; i >= 0; i--) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(
+                    found.get(i).getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null) {
+                setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+                StartApp.idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    private static boolean click(SemanticsNode node) throws InterruptedException {
+        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick == null || onClick.getAction() == null) {
+            return false;
+        }
+        onClick.getAction().invoke();
+        StartApp.idle(100);
+        return true;
     }
 
     static void dump() {
@@ -78,5 +180,45 @@ public class VocaliseJobsTest {
         assertEquals(PitchNames.songs.get(1), main.tonePlayer.currentSong);
         assertEquals(Integer.valueOf(1), main.tonePlayer.transposeState.getValue());
         waitForText(title);
+    }
+
+    @Test
+    public void editorSavesNewExercise() throws Exception {
+        MainActivity main = start();
+        main.navController.navigate("Extension");
+        StartApp.idle(1000);
+        waitForText("自编练声曲");
+        assertTrue(StartApp.click("自编练声曲"));
+        StartApp.idle(1000);
+        assertTrue("新建", clickLast("+"));
+        StartApp.idle(1500);
+        assertEquals("ZenteTo?id={id}", main.navController.getCurrentDestination().getRoute());
+        waitForText("简谱编辑器");
+
+        // Each keypad note sounds through the SoundPool: 1 in C is C4 (p40), 5 is G4 (p47).
+        ShadowSoundPool pool = shadowOf(SoundPlayer.mSoundPlayer);
+        pool.clearPlayed();
+        assertTrue(clickLast("1"));
+        assertTrue(clickLast("5"));
+        assertTrue(pool.wasResourcePlayed(R.raw.p40));
+        assertTrue(pool.wasResourcePlayed(R.raw.p47));
+
+        // ✓ asks for a name; a blank one is refused.
+        assertTrue(clickTopRight(main));
+        waitForText("名称设置");
+        assertTrue(clickLast("确定"));
+        StartApp.idle(300);
+        assertEquals("请输入保存名称", ShadowToast.getTextOfLatestToast());
+        assertNotNull(StartApp.findText("名称设置"));
+
+        String name = "新练习" + System.nanoTime() % 1000;
+        typeText(name);
+        assertTrue(clickLast("确定"));
+        StartApp.idle(1500);
+        assertEquals("VocaliseList?from={from}&type={type}", main.navController.getCurrentDestination().getRoute());
+        waitForText(name);
+        String stored = runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> FlowKt.first(main.menuController.getStorage().getInfoListFlow(), done));
+        assertTrue(stored, stored.contains("\"" + name + "\""));
     }
 }
