@@ -1,6 +1,8 @@
 package hc.kaleido.pitchanalyzer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.PitchNames;
+import app.config.VocaliseInfoManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +49,26 @@ public class VocaliseJobsTest {
             StartApp.idle(50);
         }
         assertNotNull(text + " shows", StartApp.findTextStarting(text));
+    }
+
+    private static final String ITEM = "{\"title\":\"%s\",\"startKeyNoteName\":\"C4\",\"beatsPerPiece\":4,"
+            + "\"noteTime\":4.0,\"speed\":90,\"notePool\":[]}";
+
+    /** The stored list (key null) or one item's data, read back from custom_vocalise_store. */
+    private static String stored(VocaliseInfoManager store, String key) throws InterruptedException {
+        return runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> key == null
+                ? FlowKt.first(store.getInfoListFlow(), done) : store.getItemData(key, done));
+    }
+
+    /** Main → Extension → 自编练声曲. */
+    private static MainActivity openCustomList() throws Exception {
+        MainActivity main = start();
+        main.navController.navigate("Extension");
+        StartApp.idle(1000);
+        waitForText("自编练声曲");
+        assertTrue(StartApp.click("自编练声曲"));
+        StartApp.idle(1000);
+        return main;
     }
 
     private static MainActivity start() throws Exception {
@@ -184,12 +207,7 @@ public class VocaliseJobsTest {
 
     @Test
     public void editorSavesNewExercise() throws Exception {
-        MainActivity main = start();
-        main.navController.navigate("Extension");
-        StartApp.idle(1000);
-        waitForText("自编练声曲");
-        assertTrue(StartApp.click("自编练声曲"));
-        StartApp.idle(1000);
+        MainActivity main = openCustomList();
         assertTrue("新建", clickLast("+"));
         StartApp.idle(1500);
         assertEquals("ZenteTo?id={id}", main.navController.getCurrentDestination().getRoute());
@@ -220,5 +238,52 @@ public class VocaliseJobsTest {
         String stored = runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> FlowKt.first(main.menuController.getStorage().getInfoListFlow(), done));
         assertTrue(stored, stored.contains("\"" + name + "\""));
+    }
+
+    @Test
+    public void customListRenameCopyDelete() throws Exception {
+        // One saved exercise, written through the app's own store.
+        VocaliseInfoManager store = new VocaliseInfoManager(ApplicationProvider.getApplicationContext());
+        runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.saveItemData("1001", ITEM.replace("%s", "音阶甲"), done));
+        runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                store.saveInfoList("{\"data\":[{\"id\":\"1001\",\"title\":\"音阶甲\"}]}", done));
+        MainActivity main = openCustomList();
+        waitForText("音阶甲");
+
+        // Practising a custom exercise is for members: a non-member gets the notice and the buy popup.
+        assertTrue(clickLast("练习"));
+        StartApp.idle(300);
+        assertEquals("该功能仅限会员使用", ShadowToast.getTextOfLatestToast());
+        assertEquals(Boolean.TRUE, main.mainViewModel.showBuyPopup.getValue());
+        main.mainViewModel.showBuyPopup.setValue(Boolean.FALSE);
+        StartApp.idle(300);
+
+        // 更名: the new name is saved in the list and in the item.
+        assertTrue(clickLast("更名"));
+        waitForText("重命名");
+        assertNotNull(StartApp.findText("请输入新名称"));
+        typeText("音阶乙");
+        assertTrue(clickLast("确定"));
+        waitForText("音阶乙");
+        assertTrue(stored(store, null).contains("\"音阶乙\""));
+        assertTrue(stored(store, "1001").contains("\"音阶乙\""));
+
+        // 复制: a "-副本" under a new id.
+        assertTrue(clickLast("复制"));
+        waitForText("音阶乙-副本");
+        assertEquals(2, main.menuController.customVocaliseItems.size());
+        String copyId = main.menuController.customVocaliseItems.get(1).getId();
+        assertNotEquals("1001", copyId);
+        assertTrue(stored(store, copyId).contains("\"音阶乙-副本\""));
+
+        // 删除 (the copy's row, the last one) asks first, then removes it from the list and the store.
+        assertTrue(clickLast("删除"));
+        waitForText("需要执行删除操作吗？");
+        assertTrue(clickLast("删除"));
+        StartApp.idle(500);
+        assertNull(StartApp.findText("音阶乙-副本"));
+        assertEquals(1, main.menuController.customVocaliseItems.size());
+        assertFalse(stored(store, null).contains(copyId));
+        assertNull(stored(store, copyId));
     }
 }
