@@ -8,7 +8,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+import org.robolectric.shadows.ShadowActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -285,5 +296,62 @@ public class VocaliseJobsTest {
         assertEquals(1, main.menuController.customVocaliseItems.size());
         assertFalse(stored(store, null).contains(copyId));
         assertNull(stored(store, copyId));
+    }
+
+    @Test
+    public void importZcp() throws Exception {
+        // A .zcp file as the export writes it: gzip of one item's JSON.
+        File zcp = new File(ApplicationProvider.getApplicationContext().getCacheDir(), "导入甲.zcp");
+        try (GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(zcp))) {
+            out.write(ITEM.replace("%s", "导入甲").getBytes(StandardCharsets.UTF_8));
+        }
+        MainActivity main = openCustomList();
+        int before = main.menuController.customVocaliseItems.size();
+        assertTrue(clickLast("菜单"));
+        assertTrue(clickLast("从文件导入（仅支持*.zcp格式）"));
+        ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();
+        assertNotNull("the picker opens", pick);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zcp)));
+        waitForText("导入甲");
+        assertEquals(before + 1, main.menuController.customVocaliseItems.size());
+        String id = main.menuController.customVocaliseItems.get(before).getId();
+        VocaliseInfoManager store = main.menuController.getStorage();
+        assertTrue(stored(store, null).contains("\"" + id + "\""));
+        assertTrue(stored(store, id).contains("\"导入甲\""));
+    }
+
+    @Test
+    public void exportZcpAsksForStorageFirst() throws Exception {
+        VocaliseInfoManager store = new VocaliseInfoManager(ApplicationProvider.getApplicationContext());
+        runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.saveItemData("2002", ITEM.replace("%s", "导出乙"), done));
+        runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                store.saveInfoList("{\"data\":[{\"id\":\"2002\",\"title\":\"导出乙\"}]}", done));
+        MainActivity main = openCustomList();
+        waitForText("导出乙");
+        assertTrue(clickLast("菜单"));
+        assertTrue(clickLast("导出*.zcp文件到Download文件夹"));
+        waitForText("全选");
+        assertTrue(clickLast("全选"));
+        assertEquals(Boolean.TRUE, main.menuController.itemFlags.get(0));
+
+        // J2: without storage permission 导出 explains the need first and writes nothing.
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "导出乙.zcp");
+        assertTrue(clickLast("导出"));
+        waitForText("文件存储权限说明");
+        assertEquals("zcp", main.mainViewModel.exportType);
+        assertFalse(file.exists());
+
+        // 去开启 → the permission is granted → the export resumes.
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertTrue(clickLast("去开启"));
+        for (int i = 0; i < 40 && !file.exists(); i++) {
+            StartApp.idle(50);
+        }
+        StartApp.idle(300);
+        assertEquals("导出完成", ShadowToast.getTextOfLatestToast());
+        try (GZIPInputStream in = new GZIPInputStream(new FileInputStream(file))) {
+            assertEquals(ITEM.replace("%s", "导出乙"), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 }
