@@ -64,7 +64,7 @@ public final class MainScreenContent extends Lambda implements Function4 {
     StopAction stop = new StopAction(this.activity, this.hostActivity);
     ShowMessageAction showMessage = new ShowMessageAction(this.activity);
     // The last two arguments are Compose's change and default flags.
-    MainViewKt.MainView(navController, mainViewModel, tonePlayer, this.appState, pitchActive, toneActive, soundBank, startRecording, stopIfRecording, playbackToggle, seek, position, record, stop, new ExportAction(this.activity, this.repository), showMessage, metronome, toneLines, composer, SoundPlayer.maxStreams << 18 | 4680, 18874368);
+    MainViewKt.MainView(navController, mainViewModel, tonePlayer, this.appState, toneActive, pitchActive, soundBank, startRecording, stopIfRecording, playbackToggle, seek, position, record, stop, new ExportAction(this.activity, this.repository), showMessage, metronome, toneLines, composer, SoundPlayer.maxStreams << 18 | 4680, 18874368);
     return Unit.INSTANCE;
   }
 

@@ -94,7 +94,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
                 MainViewModel mainViewModel3 = activity.mainViewModel;
                 Intrinsics.checkNotNull(mainViewModel3);
                 // The start position is published whether or not a player was present.
-                mainViewModel3.positionState.setValue(position);
+                mainViewModel3.elapsedState.setValue(position);
                 MainActivity.startMetronome(activity);
             }
 

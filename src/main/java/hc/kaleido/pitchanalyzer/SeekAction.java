@@ -38,7 +38,7 @@ public final class SeekAction extends Lambda implements Function1 {
         }
         MainViewModel mainViewModel = this.activity.mainViewModel;
         Intrinsics.checkNotNull(mainViewModel);
-        mainViewModel.positionState.setValue(position);
+        mainViewModel.elapsedState.setValue(position);
         return Unit.INSTANCE;
     }
 
