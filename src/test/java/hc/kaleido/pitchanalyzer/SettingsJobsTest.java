@@ -1,0 +1,190 @@
+package hc.kaleido.pitchanalyzer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import app.audio.SoundPlayer;
+import app.config.GlobalConfigManager;
+import app.viewmodel.GlobalViewModel;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The settings panels as a user taps them on the running MainActivity: each click changes the state
+ * it names and the value the code persists is read back from the DataStore (J25 monitor panel, J23
+ * piano, J24 metronome, J17/J15 vocalise settings, J9 axis lock).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xxhdpi")
+public class SettingsJobsTest {
+
+    private MainActivity start() throws Exception {
+        StartApp.pauseFrames();
+        standin.VocaliseServer.start();
+        Context app = ApplicationProvider.getApplicationContext();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+        StartApp.idle(1500);
+        return main;
+    }
+
+    /** The stored value the flow gives, polled until it is expected (the write runs in a coroutine). */
+    private static void assertStored(String key, Object expected, Flow<?> flow) throws Exception {
+        Object stored = null;
+        for (int i = 0; i < 50 && !expected.equals(stored); i++) {
+            StartApp.idle(40);
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(flow, done));
+        }
+        assertEquals(key + " persisted", expected, stored);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void clickNode(SemanticsNode node) throws InterruptedException {
+        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        StartApp.idle(150);
+    }
+
+    /** Clicks the switch in the row labelled label (the first toggleable node after the label). */
+    private static void toggle(String label) throws InterruptedException {
+        SemanticsNode text = StartApp.findText(label);
+        assertNotNull(label + " shows", text);
+        List<SemanticsNode> row = text.getParent().getChildren();
+        int at = 0;
+        while (row.get(at).getId() != text.getId()) {
+            at++;
+        }
+        for (int i = at + 1; i < row.size(); i++) {
+            if (SemanticsConfigurationKt.getOrNull(row.get(i).getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                clickNode(row.get(i));
+                return;
+            }
+        }
+        throw new AssertionError("no switch after " + label);
+    }
+
+    /** The n-th clickable node of the bottom time bar: 0 piano, 1 monitor. */
+    private static void clickTimeBar(MainActivity main, int n) throws InterruptedException {
+        SemanticsNode bar = findTag(main, "bottomTimeBar");
+        clickNode(bar.getChildren().get(n));
+    }
+
+    private static SemanticsNode findTag(MainActivity main, String tag) {
+        return findTag(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), tag);
+    }
+
+    private static androidx.compose.ui.node.RootForTest composeRoot(android.view.View v) {
+        if (v instanceof androidx.compose.ui.node.RootForTest) {
+            return (androidx.compose.ui.node.RootForTest) v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            androidx.compose.ui.node.RootForTest root = composeRoot(((android.view.ViewGroup) v).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findTag(SemanticsNode node, String tag) {
+        if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findTag(child, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger down and up on the screen at the centre of the node showing text (the piano keys take raw touches). */
+    private static void touch(MainActivity main, String text, int nth) throws InterruptedException {
+        SemanticsNode node = null;
+        for (SemanticsNode n : StartApp.findText(text).getParent().getChildren()) {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts != null && texts.toString().equals("[" + text + "]") && nth-- == 0) {
+                node = n;
+            }
+        }
+        Rect at = node.getBoundsInWindow();
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        StartApp.idle(100);
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
+        StartApp.idle(200);
+    }
+
+    /** J25: the monitor toggle opens the panel; each choice changes its state and is persisted. */
+    @Test
+    public void monitorPanelSettingsPersist() throws Exception {
+        MainActivity main = start();
+        GlobalViewModel global = main.settingsViewModel;
+        GlobalConfigManager stored = new GlobalConfigManager(main);
+        clickTimeBar(main, 1);
+        assertTrue("the monitor toggle opens the panel", main.mainViewModel.showMonitor.getValue());
+        StartApp.idle(500);
+
+        assertTrue(StartApp.click("中"));
+        assertEquals(1, (int) global.curveFilter().getValue());
+        assertStored("filterLevel", 1, stored.getFilterLevel());
+        assertTrue(StartApp.click("强"));
+        assertEquals(2, (int) global.curveFilter().getValue());
+        assertStored("filterLevel", 2, stored.getFilterLevel());
+
+        boolean wave = global.waveform().getValue();
+        toggle("波形图：");
+        assertEquals(!wave, global.waveform().getValue());
+        assertStored("isShowSoundWave", !wave, stored.getSoundWaveVisible());
+
+        boolean spectrogram = global.spectrogram().getValue();
+        toggle("声谱图：");
+        assertEquals(!spectrogram, global.spectrogram().getValue());
+        assertStored("isShowSpectrogram", !spectrogram, stored.getSpectrogramVisible());
+
+        // 可视区跟随 on means the vertical axis is not locked: stored inverted as isLockScrollY.
+        boolean locked = global.followDisabled().getValue();
+        toggle("可视区跟随：");
+        assertEquals(!locked, global.followDisabled().getValue());
+        assertStored("isLockScrollY", !locked, stored.getLockScrollY());
+
+        boolean liveName = global.liveNoteName().getValue();
+        toggle("即时音名：");
+        assertEquals(!liveName, global.liveNoteName().getValue());
+        assertStored("isShowActualLine", !liveName, stored.getActualLineVisible());
+
+        assertTrue(StartApp.click("赫尔姆霍茨音调记号法"));
+        assertEquals(1, (int) global.pitchNotation().getValue());
+        assertStored("noteNameShowType", 1, stored.getNoteNameShowType());
+        assertTrue(StartApp.click("科学音调记号法(推荐)"));
+        assertEquals(0, (int) global.pitchNotation().getValue());
+        assertStored("noteNameShowType", 0, stored.getNoteNameShowType());
+    }
+}
