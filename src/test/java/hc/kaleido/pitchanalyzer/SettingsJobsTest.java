@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.SoundPlayer;
 import app.config.GlobalConfigManager;
+import app.config.UserInfoManager;
 import app.viewmodel.GlobalViewModel;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class SettingsJobsTest {
 
-    private MainActivity start() throws Exception {
+    private static MainActivity start() throws Exception {
         StartApp.pauseFrames();
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
@@ -124,15 +126,19 @@ public class SettingsJobsTest {
         return null;
     }
 
-    /** A finger down and up on the screen at the centre of the node showing text (the piano keys take raw touches). */
-    private static void touch(MainActivity main, String text, int nth) throws InterruptedException {
-        SemanticsNode node = null;
-        for (SemanticsNode n : StartApp.findText(text).getParent().getChildren()) {
+    /** The node among anchor's siblings that shows text. */
+    private static SemanticsNode sibling(String anchor, String text) {
+        for (SemanticsNode n : StartApp.findText(anchor).getParent().getChildren()) {
             List<?> texts = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (texts != null && texts.toString().equals("[" + text + "]") && nth-- == 0) {
-                node = n;
+            if (texts != null && texts.toString().equals("[" + text + "]")) {
+                return n;
             }
         }
+        throw new AssertionError(text + " not beside " + anchor);
+    }
+
+    /** A finger down and up at the centre of node (the piano keys take raw touches, not clicks). */
+    private static void touch(MainActivity main, SemanticsNode node) throws InterruptedException {
         Rect at = node.getBoundsInWindow();
         float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
         long t = SystemClock.uptimeMillis();
@@ -142,10 +148,22 @@ public class SettingsJobsTest {
         StartApp.idle(200);
     }
 
-    /** J25: the monitor toggle opens the panel; each choice changes its state and is persisted. */
+    /**
+     * One activity for all (a second MainActivity in one run does not take clicks): the main
+     * screen's settings jobs one after another.
+     */
     @Test
-    public void monitorPanelSettingsPersist() throws Exception {
+    public void settingsPanelsChangeAndPersist() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new UserInfoManager(app).clearLogin(done));
         MainActivity main = start();
+        axisLock(main);
+        pianoKeys(main);
+        monitorPanel(main);
+    }
+
+    /** J25: the monitor toggle opens the panel; each choice changes its state and is persisted. */
+    private static void monitorPanel(MainActivity main) throws Exception {
         GlobalViewModel global = main.settingsViewModel;
         GlobalConfigManager stored = new GlobalConfigManager(main);
         clickTimeBar(main, 1);
@@ -186,5 +204,60 @@ public class SettingsJobsTest {
         assertTrue(StartApp.click("科学音调记号法(推荐)"));
         assertEquals(0, (int) global.pitchNotation().getValue());
         assertStored("noteNameShowType", 0, stored.getNoteNameShowType());
+
+        // J23: the keyboard rows of the same panel.
+        assertTrue(StartApp.click("右边"));
+        assertEquals(1, (int) main.mainViewModel.keyboardPosition().getValue());
+        assertTrue("choosing a side shows the piano", main.mainViewModel.showPiano.getValue());
+        assertTrue(StartApp.click("小"));
+        assertStored("pianoSizeLevel", 0, stored.getPianoSizeLevel());
+        assertTrue(StartApp.click("大"));
+        assertEquals(2, (int) global.keyboardSize().getValue());
+        assertStored("pianoSizeLevel", 2, stored.getPianoSizeLevel());
+        boolean numbered = global.numberedKeys().getValue();
+        toggle("简谱琴键：");
+        assertEquals(!numbered, global.numberedKeys().getValue());
+        assertStored("isShowPianoNumberKeyName", !numbered, stored.getPianoNumberKeyNameVisible());
+    }
+
+    /**
+     * J23: the piano toggle shows the keyboard; a key plays its sample. Rule: for a non-member E3 is
+     * locked (buy popup, piano hidden, no sound). 
+     */
+    private static void pianoKeys(MainActivity main) throws Exception {
+        clickTimeBar(main, 0);
+        assertTrue("the piano toggle shows the piano", main.mainViewModel.showPiano.getValue());
+        StartApp.idle(1500);
+        assertNotNull(StartApp.findText("中央C"));
+        ShadowSoundPool pool = shadowOf(SoundPlayer.mSoundPlayer);
+
+        touch(main, sibling("中央C", "C4"));
+        assertTrue("C4 sounds", pool.wasResourcePlayed(R.raw.p40));
+
+        touch(main, sibling("中央C", "E3"));
+        assertFalse("a locked key is silent", pool.wasResourcePlayed(R.raw.p32));
+        assertTrue("a locked key asks to buy", main.mainViewModel.showBuyPopup.getValue());
+        assertFalse("and hides the piano", main.mainViewModel.showPiano.getValue());
+        main.mainViewModel.showBuyPopup.setValue(false);
+    }
+
+    /** J9: the ruler's lock locks the vertical axis (toast) and persists isLockScrollY; again unlocks. */
+    private static void axisLock(MainActivity main) throws Exception {
+        GlobalConfigManager stored = new GlobalConfigManager(main);
+        SemanticsNode plus = StartApp.findText("+");
+        List<SemanticsNode> bar = plus.getParent().getChildren();
+        int at = 0;
+        while (bar.get(at + 1).getId() != plus.getId()) {
+            at++;
+        }
+        SemanticsNode lock = bar.get(at);
+        boolean locked = main.settingsViewModel.verticalAxisLocked.getValue();
+        clickNode(lock);
+        assertEquals(!locked, main.settingsViewModel.verticalAxisLocked.getValue());
+        assertEquals(locked ? "锁定解除" : "已锁定纵轴", ShadowToast.getTextOfLatestToast());
+        assertStored("isLockScrollY", !locked, stored.getLockScrollY());
+        clickNode(lock);
+        assertEquals(locked ? "已锁定纵轴" : "锁定解除", ShadowToast.getTextOfLatestToast());
+        assertStored("isLockScrollY", locked, stored.getLockScrollY());
     }
 }
