@@ -280,7 +280,7 @@ public final class LoginScreen {
                                 contentComposer.A(accountHandler);
                             }
                             contentComposer.G();
-                            a0.e_2.a(accountText, (z6.l_2) accountHandler, accountModifier, false, false,
+                            a0.e_2.a(accountText, (kotlin.jvm.functions.Function1) accountHandler, accountModifier, false, false,
                                     accountTextStyle, accountKeyboard, null, true, 0, null, null, null, null,
                                     (z6.q_2) d.c_2.q(contentComposer, -467960904,
                                             new TextFieldDecorator(account)),

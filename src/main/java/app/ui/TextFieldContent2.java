@@ -8,7 +8,7 @@ import app.config.VocaliseApi;
 import e0.Composer;
 import p6.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import z6.Function2;
+import kotlin.jvm.functions.Function2;
 import z6.Function3;
 
 /**

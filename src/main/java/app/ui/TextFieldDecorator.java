@@ -13,7 +13,7 @@ public final class TextFieldDecorator extends a7.m_2 implements z6.q_2 {
 
     @Override
     public final Object R(Object p0, Object p1, Object p2) {
-        z6.p_2 it = (z6.p_2) p0;
+        kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) p0;
         e0.g_2 $composer = (e0.g_2) p1;
         int $changed = ((Number) p2).intValue();
         // When bits 1-3 of $changed are clear, they are filled from M(it): 4 if it returns true, 2

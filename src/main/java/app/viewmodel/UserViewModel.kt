@@ -105,13 +105,14 @@ class UserViewModel(context: Context) : ViewModel() {
      */
     fun refreshUserInfo() {
         viewModelScope.launch {
+            // uid is no state: read before loggedIn, whose change redraws the drawer's "号: uid".
+            uid = repository.uidFlow.first()
             loggedIn = repository.loggedFlow.first()
             token = repository.tokenFlow.first()
             phone = repository.phoneFlow.first()
             isVip = repository.isVipFlow.first()
             vipStatus = repository.vipTypeFlow.first()
             vipExpiredAt = repository.vipExpiredAtFlow.first()
-            uid = repository.uidFlow.first()
             if (getIsVip() == 1) {
                 // A vip_type of 2 counts as active whatever the expiry. Other types compare the
                 // expiry, stored in seconds, against milliseconds: 1,700,000,000 s becomes
