@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import z6.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z6.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SecondModeClickAction extends Lambda implements Function0 {
