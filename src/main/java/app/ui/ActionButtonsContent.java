@@ -45,7 +45,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             MeasurePolicy rowPolicy = u.b1_2.a(u.c_2.b, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.p0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.p0_2.k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.p0_2.k_3.d);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a constructor = k1.a_2.a_3.b_4;
@@ -77,7 +77,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             // button keeps its own lastClickTime starting at 0L, so throttling one button never
             // blocks the other.
             Object remembered = androidx.activity.d_2.a(composer, -530342971, -492369756);
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = e0.g_2.a_2.b;
             Object lastClickObject = remembered == empty ? d6.b0_2.a(0L, composer) : remembered;
             composer.endReplaceableGroup();
             MutableState lastClickTime = (MutableState) lastClickObject;

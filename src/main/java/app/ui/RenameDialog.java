@@ -256,7 +256,7 @@ public final class RenameDialog {
                         bodyComposer.G();
                         c0.n1_2.a(closeIcon, null, r.r_2.e(iconModifier, false, (z6.a_2) dismissSlot, 7), panelColor,
                                 bodyComposer, 3128, 0);
-                        StringFormatUtil.closeGroups(bodyComposer);
+                        StringFormatUtil.emitGroups(bodyComposer);
                     }
                     return p6.o_2.a;
                 }

@@ -125,7 +125,7 @@ class ReadDataFromLocalCoroutine(
         }
         viewModel.hasRecording.value = true
         viewModel.currentPosition = 0
-        viewModel.positionState.value = 0
+        viewModel.elapsedState.value = 0
         isLoading.value = false
         viewModel.recordingState.value = false
     }

@@ -1,5 +1,6 @@
 package hc.kaleido.pitchanalyzer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaFormat;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,17 +24,28 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavBackStackEntry;
 import androidx.test.core.app.ApplicationProvider;
+import app.config.UserInfoManager;
+import app.viewmodel.MainViewModel;
+import hc.kaleido.pitchanalyzer.entities.FreqItemEntity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Navigation between the screens as a user taps through them (J39 About, J40 Extension and the
@@ -46,9 +59,19 @@ public class NavigationArchiveJobsTest {
 
     private static MainActivity shown;
 
+    /** One activity for all: a second MainActivity in one run does not recompose. */
     @Test
-    public void navigationJobs() throws Exception {
+    public void navigationAndArchiveJobs() throws Exception {
+        UserInfoManager user = new UserInfoManager(ApplicationProvider.getApplicationContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> user.clearLogin(done)); // not a member
         MainActivity main = startMain();
+        archiveJobs(main, user);
+        main.mainViewModel.showBuyPopup.setValue(Boolean.FALSE);
+        StartApp.idle(300);
+        navigationJobs(main);
+    }
+
+    private static void navigationJobs(MainActivity main) throws Exception {
 
         // J41: the top bar's menu icon opens the drawer, whose 关于 row opens About.
         assertTrue(clickAt(1023, 105));
@@ -112,6 +135,115 @@ public class NavigationArchiveJobsTest {
         assertEquals("Main", route(main));
     }
 
+    private static void archiveJobs(MainActivity main, UserInfoManager user) throws Exception {
+        MainViewModel vm = main.mainViewModel;
+        File music = main.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+        File dcim = main.getExternalFilesDir(Environment.DIRECTORY_DCIM);
+        File rawAudio = new File(music, "RawAudio.pcm");
+        File finalAudio = new File(music, "FinalAudio.wav");
+
+        // A take as a recording leaves it: the working files, a pitch point, the position; 保存 archives it.
+        byte[] pcm = {1, 2, 3, 4};
+        byte[] wav = {5, 6, 7, 8};
+        Files.write(rawAudio.toPath(), pcm);
+        Files.write(finalAudio.toPath(), wav);
+        vm.pitchHistory.add(new ArrayList<>(List.of(new FreqItemEntity(440.0, 0.5))));
+        vm.setPosition(3000);
+        save();
+        String[] saved = dcim.list((dir, f) -> f.endsWith(".pcm"));
+        assertEquals(1, saved.length);
+        String name = saved[0].replace(".pcm", "");
+
+        // J12: 存档记录 lists it; tapping it restores the take into the working files and goes to Main.
+        assertTrue(click("存档记录"));
+        waitFor(name);
+        Files.write(rawAudio.toPath(), new byte[] {9});
+        Files.write(finalAudio.toPath(), new byte[] {9});
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dcim, name + ".wav").getPath()),
+                MediaFormat.createAudioFormat("audio/raw", 22050, 2), new byte[0]);
+        assertTrue(click(name));
+        for (int i = 0; i < 100 && !"Main".equals(route(main)); i++) {
+            StartApp.idle(50);
+        }
+        settle();
+        assertEquals("Main", route(main));
+        assertArrayEquals(pcm, Files.readAllBytes(rawAudio.toPath()));
+        assertArrayEquals(wav, Files.readAllBytes(finalAudio.toPath()));
+        assertEquals(3000, vm.getPosition());
+        assertNotNull("the take's length shows", find("00:00 / 00:03"));
+        assertEquals(440.0, vm.pitchHistory.get(0).get(0).getFreq(), 0);
+
+        // J13: 修改 → 重命名, a new name, its 修改: ARCHIVE_NAMES holds it and the list shows it.
+        assertTrue(click("存档记录"));
+        waitFor(name);
+        assertTrue(click("修改"));
+        waitFor("输入新存档名称");
+        type("晨练");
+        assertTrue(click("修改"));
+        waitFor("晨练");
+        assertTrue(archiveNames(user).contains("\"" + name + "\":\"晨练\""));
+
+        // J14: 删除 asks first; confirming deletes the files and the name, and the list empties.
+        assertTrue(click("删除"));
+        waitFor("需要执行删除操作吗？");
+        assertTrue(click("删除"));
+        for (int i = 0; i < 100 && find("晨练") != null; i++) {
+            StartApp.idle(50);
+        }
+        assertNull(find("晨练"));
+        for (String ext : new String[] {".pcm", ".wav", ".json"}) {
+            assertFalse(name + ext, new File(dcim, name + ext).exists());
+        }
+        assertFalse(archiveNames(user).contains(name));
+
+        // Gate: a non-member keeps repeatCount archives; the next 保存 opens the buy popup instead.
+        assertTrue(clickAt(78, 90));
+        settle();
+        for (int i = 0; i < main.repeatCount; i++) {
+            save();
+        }
+        StartApp.idle(900);
+        assertTrue(click("保存"));
+        StartApp.idle(1000);
+        assertEquals(Boolean.TRUE, vm.showBuyPopup.getValue());
+        assertEquals(main.repeatCount, dcim.list((dir, f) -> f.endsWith(".pcm")).length);
+    }
+
+    /** Taps 保存 and waits for its toast: 存档成功. */
+    private static void save() throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
+        StartApp.idle(900); // taps within 800 ms of the last are ignored
+        assertTrue(click("保存"));
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts; i++) {
+            StartApp.idle(50);
+        }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("存档成功", ShadowToast.getTextOfLatestToast());
+        StartApp.idle(300);
+    }
+
+    private static String archiveNames(UserInfoManager user) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> FlowKt.first(user.getArchiveNamesFlow(), done));
+    }
+
+    /** Types into the text field on screen (its SetText action). */
+    @SuppressWarnings("unchecked")
+    private static void type(String value) throws InterruptedException {
+        for (View window : StartApp.windowRoots()) {
+            for (SemanticsNode node : nodes(window)) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
+                        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (set != null) {
+                    set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+                    StartApp.idle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
     private static MainActivity startMain() throws Exception {
         StartApp.pauseFrames();
         standin.VocaliseServer.start();
@@ -145,9 +277,6 @@ public class NavigationArchiveJobsTest {
         for (int i = 0; i < 100 && find(text) == null; i++) {
             StartApp.idle(50);
         }
-        if (find(text) == null) {
-            dump("missing " + text);
-        }
         assertNotNull(text + " shows", find(text));
         settle();
     }
@@ -163,7 +292,7 @@ public class NavigationArchiveJobsTest {
 
     /** Clicks the node whose text or content description is text, topmost window first. */
     private static boolean click(String text) throws InterruptedException {
-        return invoke(find(text));
+        return invoke(find(text, true));
     }
 
     /** Clicks the innermost clickable node of the activity's window at (x, y) pixels (icons without text). */
@@ -195,11 +324,16 @@ public class NavigationArchiveJobsTest {
     }
 
     private static SemanticsNode find(String text) {
+        return find(text, false);
+    }
+
+    private static SemanticsNode find(String text, boolean clickable) {
         List<View> windows = new ArrayList<>(StartApp.windowRoots());
         Collections.reverse(windows);
         for (View window : windows) {
             for (SemanticsNode node : nodes(window)) {
-                if (texts(node).contains(text)) {
+                if (texts(node).contains(text)
+                        && (!clickable || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))) {
                     return node;
                 }
             }
@@ -240,16 +374,6 @@ public class NavigationArchiveJobsTest {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
-        }
-    }
-
-    static void dump(String title) {
-        System.out.println("=== " + title);
-        for (View root : StartApp.windowRoots()) {
-            for (SemanticsNode n : nodes(root)) {
-                boolean click = n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-                if (!texts(n).isEmpty() || click) System.out.println(n.getBoundsInRoot() + (click ? " CLICK " : " ") + texts(n));
-            }
         }
     }
 }
