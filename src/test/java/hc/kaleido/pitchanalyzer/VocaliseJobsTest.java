@@ -1,55 +1,63 @@
 package hc.kaleido.pitchanalyzer;
 
+import static kotlinx.coroutines.BuildersKt.runBlocking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
-import org.robolectric.shadows.ShadowActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import app.audio.SoundPlayer;
-import org.robolectric.shadows.ShadowSoundPool;
-import static org.robolectric.Shadows.shadowOf;
-import static kotlinx.coroutines.BuildersKt.runBlocking;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.FlowKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.PitchNames;
+import app.audio.SoundPlayer;
 import app.config.VocaliseInfoManager;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+/**
+ * Vocalise lists and editor through MainActivity as a user reaches them (Extension → 声乐训练曲 /
+ * 自编练声曲): J18 built-in list, J19 custom list, J20 import, J21 export (with J2's storage
+ * request), J22 jianpu editor. The editor draws vector art, hence native graphics.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
@@ -71,19 +79,26 @@ public class VocaliseJobsTest {
                 ? FlowKt.first(store.getInfoListFlow(), done) : store.getItemData(key, done));
     }
 
-    /** Main → Extension → 自编练声曲. */
-    private static MainActivity openCustomList() throws Exception {
+    /** Main → Extension (the top bar's pin, which has no text) → box (声乐训练曲 or 自编练声曲). */
+    private static MainActivity openList(String box) throws Exception {
         MainActivity main = start();
         main.navController.navigate("Extension");
+        waitForText(box);
+        assertTrue(StartApp.click(box));
         StartApp.idle(1000);
-        waitForText("自编练声曲");
-        assertTrue(StartApp.click("自编练声曲"));
-        StartApp.idle(1000);
+        assertEquals("VocaliseList?from={from}&type={type}", main.navController.getCurrentDestination().getRoute());
         return main;
     }
 
     private static MainActivity start() throws Exception {
         StartApp.pauseFrames();
+        // Compose's main-thread UI dispatcher is made once per run, with the Choreographer of its time.
+        // Robolectric's reset after a test drops the looper messages that dispatcher and Choreographer
+        // had scheduled, but not their "scheduled" flags, so later tests would get no frames.
+        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        ReflectionHelpers.setField(ui.getChoreographer(), "mFrameScheduled", false);
+        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
+        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
@@ -173,27 +188,9 @@ public class VocaliseJobsTest {
         return true;
     }
 
-    static void dump() {
-        for (android.view.View root : StartApp.windowRoots()) dump(root);
-    }
-    static void dump(android.view.View v) {
-        if (v instanceof androidx.compose.ui.node.RootForTest) dumpNode(((androidx.compose.ui.node.RootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i));
-    }
-    static void dumpNode(androidx.compose.ui.semantics.SemanticsNode n, String ind) {
-        System.out.println("DBG" + ind + n.getId() + " " + n.getBoundsInRoot() + " " + n.getConfig());
-        for (androidx.compose.ui.semantics.SemanticsNode c : n.getChildren()) dumpNode(c, ind + "  ");
-    }
-
     @Test
     public void builtInList() throws Exception {
-        MainActivity main = start();
-        main.navController.navigate("Extension");
-        StartApp.idle(1000);
-        waitForText("声乐训练曲");
-        assertTrue(StartApp.click("声乐训练曲"));
-        StartApp.idle(1000);
-        assertEquals("VocaliseList?from={from}&type={type}", main.navController.getCurrentDestination().getRoute());
+        MainActivity main = openList("声乐训练曲");
         assertEquals(34, PitchNames.songs.size());
 
         // J18 rule: the 4th exercise on is for members; a non-member gets the buy popup.
@@ -218,7 +215,7 @@ public class VocaliseJobsTest {
 
     @Test
     public void editorSavesNewExercise() throws Exception {
-        MainActivity main = openCustomList();
+        MainActivity main = openList("自编练声曲");
         assertTrue("新建", clickLast("+"));
         StartApp.idle(1500);
         assertEquals("ZenteTo?id={id}", main.navController.getCurrentDestination().getRoute());
@@ -246,9 +243,7 @@ public class VocaliseJobsTest {
         StartApp.idle(1500);
         assertEquals("VocaliseList?from={from}&type={type}", main.navController.getCurrentDestination().getRoute());
         waitForText(name);
-        String stored = runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, done) -> FlowKt.first(main.menuController.getStorage().getInfoListFlow(), done));
-        assertTrue(stored, stored.contains("\"" + name + "\""));
+        assertTrue(stored(main.menuController.getStorage(), null).contains("\"" + name + "\""));
     }
 
     @Test
@@ -258,7 +253,7 @@ public class VocaliseJobsTest {
         runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.saveItemData("1001", ITEM.replace("%s", "音阶甲"), done));
         runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 store.saveInfoList("{\"data\":[{\"id\":\"1001\",\"title\":\"音阶甲\"}]}", done));
-        MainActivity main = openCustomList();
+        MainActivity main = openList("自编练声曲");
         waitForText("音阶甲");
 
         // Practising a custom exercise is for members: a non-member gets the notice and the buy popup.
@@ -305,7 +300,7 @@ public class VocaliseJobsTest {
         try (GZIPOutputStream out = new GZIPOutputStream(new FileOutputStream(zcp))) {
             out.write(ITEM.replace("%s", "导入甲").getBytes(StandardCharsets.UTF_8));
         }
-        MainActivity main = openCustomList();
+        MainActivity main = openList("自编练声曲");
         int before = main.menuController.customVocaliseItems.size();
         assertTrue(clickLast("菜单"));
         assertTrue(clickLast("从文件导入（仅支持*.zcp格式）"));
@@ -327,7 +322,7 @@ public class VocaliseJobsTest {
         runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.saveItemData("2002", ITEM.replace("%s", "导出乙"), done));
         runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 store.saveInfoList("{\"data\":[{\"id\":\"2002\",\"title\":\"导出乙\"}]}", done));
-        MainActivity main = openCustomList();
+        MainActivity main = openList("自编练声曲");
         waitForText("导出乙");
         assertTrue(clickLast("菜单"));
         assertTrue(clickLast("导出*.zcp文件到Download文件夹"));
