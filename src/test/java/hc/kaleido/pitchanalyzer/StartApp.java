@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -25,6 +26,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +88,13 @@ public class StartApp {
     static void pauseFrames() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Compose's main-thread UI dispatcher is made once per run, with the Choreographer of its time.
+        // Robolectric's reset after a test drops the looper messages that dispatcher and Choreographer
+        // had scheduled, but not their "scheduled" flags, so later tests would get no frames.
+        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        ReflectionHelpers.setField(ui.getChoreographer(), "mFrameScheduled", false);
+        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
+        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
     }
 
     /** Runs the main looper (and so Compose frames) for about ms milliseconds. */

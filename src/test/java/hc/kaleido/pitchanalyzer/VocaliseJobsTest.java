@@ -18,7 +18,6 @@ import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +49,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Vocalise lists and editor through MainActivity as a user reaches them (Extension → 声乐训练曲 /
@@ -92,13 +89,6 @@ public class VocaliseJobsTest {
 
     private static MainActivity start() throws Exception {
         StartApp.pauseFrames();
-        // Compose's main-thread UI dispatcher is made once per run, with the Choreographer of its time.
-        // Robolectric's reset after a test drops the looper messages that dispatcher and Choreographer
-        // had scheduled, but not their "scheduled" flags, so later tests would get no frames.
-        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        ReflectionHelpers.setField(ui.getChoreographer(), "mFrameScheduled", false);
-        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
-        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
