@@ -80,7 +80,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         e0.n2_2 localDensity = androidx.compose.ui.platform.p0_2.e_4;
         Density density = (Density) composer.consume(localDensity);
         e0.n2_2 localLayoutDirection = androidx.compose.ui.platform.p0_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection.d);
         e0.n2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.c_4);
@@ -132,7 +132,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         p0.j_2 refreshModifier = r.r_2.e(refreshSize, false, (Function0) objG, 7);
         MeasurePolicy refreshPolicy = c0.u1_2.a(composer, 733328855, center, false, composer, -1323940314);
         Density density2 = (Density) composer.consume(localDensity);
-        LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection.d);
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer2 = i1.q_2.b(refreshModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -165,7 +165,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         MeasurePolicy titleAreaPolicy = u.g_2.d(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density3 = (Density) composer.consume(localDensity);
-        LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection3 = (LayoutDirection) composer.consume(localLayoutDirection.d);
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer3 = i1.q_2.b(titleAreaModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -202,7 +202,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         MeasurePolicy columnPolicy = u.n_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density4 = (Density) composer.consume(localDensity);
-        LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection4 = (LayoutDirection) composer.consume(localLayoutDirection.d);
         ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer4 = i1.q_2.b(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -222,7 +222,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         MeasurePolicy titleRowPolicy = u.b1_2.a(horizontalArrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density5 = (Density) composer.consume(localDensity);
-        LayoutDirection layoutDirection5 = (LayoutDirection) composer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection5 = (LayoutDirection) composer.consume(localLayoutDirection.d);
         ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer5 = i1.q_2.b(companion);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -276,7 +276,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         MeasurePolicy settingsPolicy = u.g_2.d(center, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density6 = (Density) composer.consume(localDensity);
-        LayoutDirection layoutDirection6 = (LayoutDirection) composer.consume(localLayoutDirection);
+        LayoutDirection layoutDirection6 = (LayoutDirection) composer.consume(localLayoutDirection.d);
         ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer6 = i1.q_2.b(settingsModifier);
         if (!(composer.getApplier() instanceof Applier)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Octave option "低八度唱": selects octave shift -1, the value the panel marks as chosen.
+ * Octave option "低八度唱": line pointer -1 (linePointerIndex, stored), which the panel marks as chosen.
  */
 public final class OctaveLowClickAction extends a7.m_2 implements z6.a_2 {
     public final app.viewmodel.VocaliseViewModel viewModel;
@@ -13,7 +13,7 @@ public final class OctaveLowClickAction extends a7.m_2 implements z6.a_2 {
 
     @Override
     public final Object t() {
-        this.viewModel.getOctaveShift().setValue(Integer.valueOf(-1));
+        new ResetNToMinusOneAction(this.viewModel).invoke();
         return p6.o_2.a;
     }
 }

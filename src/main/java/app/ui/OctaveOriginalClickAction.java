@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Octave option "按原调唱": selects octave shift 0, the value the panel marks as chosen.
+ * Octave option "按原调唱": line pointer 0 (linePointerIndex, stored), which the panel marks as chosen.
  */
 public final class OctaveOriginalClickAction extends a7.m_2 implements z6.a_2 {
     public final app.viewmodel.VocaliseViewModel viewModel;
@@ -13,7 +13,7 @@ public final class OctaveOriginalClickAction extends a7.m_2 implements z6.a_2 {
 
     @Override
     public final Object t() {
-        this.viewModel.getOctaveShift().setValue(Integer.valueOf(0));
+        new ResetNToZeroAction(this.viewModel).invoke();
         return p6.o_2.a;
     }
 }

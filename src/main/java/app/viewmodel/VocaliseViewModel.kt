@@ -225,7 +225,7 @@ class VocaliseViewModel(
     fun getLoopCount() = repeatCount
     fun getSequenceDirection() = modeState
     fun getTransposeSteps() = keyOffset
-    fun getOctaveShift() = shiftState
+    fun getOctaveShift() = lengthState
     fun getShowSolfege() = loopEnabled
     fun getShowJianpuMarks() = showDialog
     fun getShowInterval() = startEnabled
