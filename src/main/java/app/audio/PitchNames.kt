@@ -1698,5 +1698,9 @@ object PitchNames {
     // The names the piano keys and the note-name column read these by.
     @JvmField val alternativeNames = subscriptPitchNames
     @JvmField val alternateNames = subscriptPitchNames
-    @JvmStatic fun forRange(doNote: String) = getScaleFrom(doNote)
+    // The piano has one key more than scientificPitchNames (pianoKeys and alternateNames run to #C8):
+    // its numbered name continues the upward run from do.
+    @JvmStatic fun forRange(doNote: String) = getScaleFrom(doNote) + (scientificPitchNames.size - scientificPitchNames.indexOf(doNote)).let {
+        NumberKeyItem(listOf("1", "#1", "2", "#2", "3", "4", "#4", "5", "#5", "6", "#6", "7")[it % 12], it / 12)
+    }
 }

@@ -207,7 +207,7 @@ public final class AnimatedPitchPanel extends a7.Lambda implements z6.Function3 
         // example, "#F4" becomes "#F", which is index 6 and displays as "#F/bG", and "C3" displays
         // as "C". Any other form makes indexOf return -1, and get then throws
         // IndexOutOfBoundsException.
-        CharSequence value = (CharSequence) mvm.noteName.getValue();
+        CharSequence value = (CharSequence) gvm.noteName.getValue();
         // Every digit is removed, not only a trailing one, so "#A10" also gives "#A".
         Pattern pattern = Pattern.compile("\\d");
         a7.Intrinsics.d(pattern, "compile(pattern)");

@@ -2,7 +2,7 @@ package app.ui;
 
 import e0.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z6.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleVisibilityAction extends Lambda implements Function0 {

@@ -20,7 +20,9 @@ import androidx.test.core.app.ApplicationProvider;
 import app.audio.SoundPlayer;
 import app.config.GlobalConfigManager;
 import app.config.UserInfoManager;
+import app.config.VocaliseUserConfigManager;
 import app.viewmodel.GlobalViewModel;
+import app.viewmodel.VocaliseViewModel;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -126,15 +128,18 @@ public class SettingsJobsTest {
         return null;
     }
 
-    /** The node among anchor's siblings that shows text. */
+    /** The first node after anchor among its siblings that shows text. */
     private static SemanticsNode sibling(String anchor, String text) {
-        for (SemanticsNode n : StartApp.findText(anchor).getParent().getChildren()) {
+        SemanticsNode from = StartApp.findText(anchor);
+        boolean after = false;
+        for (SemanticsNode n : from.getParent().getChildren()) {
             List<?> texts = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (texts != null && texts.toString().equals("[" + text + "]")) {
+            if (after && texts != null && texts.toString().equals("[" + text + "]")) {
                 return n;
             }
+            after |= n.getId() == from.getId();
         }
-        throw new AssertionError(text + " not beside " + anchor);
+        throw new AssertionError(text + " not after " + anchor);
     }
 
     /** A finger down and up at the centre of node (the piano keys take raw touches, not clicks). */
@@ -160,6 +165,33 @@ public class SettingsJobsTest {
         axisLock(main);
         pianoKeys(main);
         monitorPanel(main);
+        vocaliseSettings(main);
+    }
+
+    /** Clicks the node whose content description is desc, in the activity's window. */
+    @SuppressWarnings("unchecked")
+    private static void clickDescribed(MainActivity main, String desc) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 100 && node == null; i++) {
+            StartApp.idle(50);
+            node = findDescribed(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), "[" + desc + "]");
+        }
+        assertNotNull(desc + " shows", node);
+        clickNode(node);
+    }
+
+    private static SemanticsNode findDescribed(SemanticsNode node, String desc) {
+        Object d = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (d != null && d.toString().equals(desc)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findDescribed(child, desc);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** J25: the monitor toggle opens the panel; each choice changes its state and is persisted. */
@@ -227,11 +259,21 @@ public class SettingsJobsTest {
     private static void pianoKeys(MainActivity main) throws Exception {
         clickTimeBar(main, 0);
         assertTrue("the piano toggle shows the piano", main.mainViewModel.showPiano.getValue());
-        StartApp.idle(1500);
-        assertNotNull(StartApp.findText("中央C"));
+        for (int i = 0; i < 100 && StartApp.findText("中央C") == null; i++) {
+            StartApp.idle(50);
+        }
+        // The piano slides in and scrolls to 中央C: wait until the key stands still.
+        Rect was = null;
+        for (int i = 0; i < 100 && !sibling("中央C", "C4").getBoundsInWindow().equals(was); i++) {
+            was = sibling("中央C", "C4").getBoundsInWindow();
+            StartApp.idle(300);
+        }
         ShadowSoundPool pool = shadowOf(SoundPlayer.mSoundPlayer);
 
-        touch(main, sibling("中央C", "C4"));
+        // (the key column settles after its slide-in and scroll: touch again until it has)
+        for (int i = 0; i < 20 && !pool.wasResourcePlayed(R.raw.p40); i++) {
+            touch(main, sibling("中央C", "C4"));
+        }
         assertTrue("C4 sounds", pool.wasResourcePlayed(R.raw.p40));
 
         touch(main, sibling("中央C", "E3"));
@@ -259,5 +301,52 @@ public class SettingsJobsTest {
         clickNode(lock);
         assertEquals(locked ? "已锁定纵轴" : "锁定解除", ShadowToast.getTextOfLatestToast());
         assertStored("isLockScrollY", locked, stored.getLockScrollY());
+    }
+
+    /**
+     * J15: 练声模式 switches to vocalise mode. J17: 设置 opens the
+     * song settings; the line pointer and the three switches persist, the other choices change the
+     * song's state; 完成 closes the panel.
+     */
+    private static void vocaliseSettings(MainActivity main) throws Exception {
+        VocaliseViewModel song = main.tonePlayer;
+        VocaliseUserConfigManager stored = new VocaliseUserConfigManager(main);
+        assertTrue(StartApp.click("练声模式"));
+        assertEquals(1, (int) song.mode.getValue());
+        assertTrue(main.mainViewModel.vocaliseMode.getValue());
+        StartApp.idle(1000);
+
+        clickDescribed(main, "设置");
+        assertEquals("设置 opens the full panel", 2, (int) song.mode.getValue());
+        StartApp.idle(1000);
+        assertTrue(StartApp.click("高八度唱"));
+        assertEquals(1, (int) song.getOctaveShift().getValue());
+        assertStored("linePointerIndex", 1, stored.getLinePointerIndexFlow());
+        assertTrue(StartApp.click("低八度唱（适合男）"));
+        assertEquals(-1, (int) song.getOctaveShift().getValue());
+        assertStored("linePointerIndex", -1, stored.getLinePointerIndexFlow());
+
+        boolean solfege = song.getShowSolfege().getValue();
+        toggle("显示唱名：");
+        assertEquals(!solfege, song.getShowSolfege().getValue());
+        assertStored("enabledSingName", !solfege, stored.getEnabledSingleFlow());
+        boolean jianpu = song.getShowJianpuMarks().getValue();
+        toggle("简谱标记：");
+        assertEquals(!jianpu, song.getShowJianpuMarks().getValue());
+        assertStored("enabledSimpleName", !jianpu, stored.getEnabledSimpleFlow());
+        boolean interval = song.getShowInterval().getValue();
+        toggle("显示音程：");
+        assertEquals(!interval, song.getShowInterval().getValue());
+        assertStored("enabledInterval", !interval, stored.getEnabledIntervalFlow());
+
+        assertTrue(StartApp.click("先上后下"));
+        assertEquals(3, (int) song.getSequenceDirection().getValue());
+        assertTrue(StartApp.click("180"));
+        assertEquals(180, (int) song.speed.getValue());
+        int loops = song.repeatCount.getValue();
+        clickNode(sibling("循环组数：", "+"));
+        assertEquals(loops + 1, (int) song.repeatCount.getValue());
+        assertTrue(StartApp.click("完成"));
+        assertEquals(1, (int) song.mode.getValue());
     }
 }
