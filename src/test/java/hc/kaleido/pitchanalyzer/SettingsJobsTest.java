@@ -19,7 +19,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.SoundPlayer;
 import app.config.GlobalConfigManager;
+import app.config.SetShowPianoNumberKeyNameAction;
 import app.config.UserInfoManager;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.jvm.functions.Function2;
 import app.config.VocaliseUserConfigManager;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.VocaliseViewModel;
@@ -158,9 +161,13 @@ public class SettingsJobsTest {
      * screen's settings jobs one after another.
      */
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void settingsPanelsChangeAndPersist() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
+        // DataStore keeps values across the tests of a run: a non-member, and keys named by letter.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new UserInfoManager(app).clearLogin(done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+                GlobalConfigManager.getStore(app), (Function2) new SetShowPianoNumberKeyNameAction(false, null), done));
         MainActivity main = start();
         axisLock(main);
         pianoKeys(main);
