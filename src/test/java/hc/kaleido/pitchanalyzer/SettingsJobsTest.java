@@ -19,6 +19,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.SoundPlayer;
 import app.config.GlobalConfigManager;
+import app.config.SetFixedTask;
+import app.config.SetLastScaleTask;
+import app.config.SetLastScrollYTask;
+import app.config.SetLockScrollYTask;
+import app.config.SetPianoDiaoAction;
 import app.config.SetShowPianoNumberKeyNameAction;
 import app.config.UserInfoManager;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -164,10 +169,17 @@ public class SettingsJobsTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void settingsPanelsChangeAndPersist() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
-        // DataStore keeps values across the tests of a run: a non-member, and keys named by letter.
+        // DataStore keeps values across the tests of a run: a non-member, the
+        // default scale and keyboard, keys named by scientific letter names.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new UserInfoManager(app).clearLogin(done));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
-                GlobalConfigManager.getStore(app), (Function2) new SetShowPianoNumberKeyNameAction(false, null), done));
+        for (Function2 setting : new Function2[] {new SetShowPianoNumberKeyNameAction(false, null),
+                new SetLastScaleTask(0.8f, null), new SetFixedTask(false, null), new SetLastScrollYTask(0, null),
+                new SetLockScrollYTask(false, null), new SetPianoDiaoAction("C4", null)}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+                    GlobalConfigManager.getStore(app), setting, done));
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new GlobalConfigManager(app).saveNoteNameShowType(0, done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new GlobalConfigManager(app).setPianoSizeLevel(0, done));
         MainActivity main = start();
         axisLock(main);
         pianoKeys(main);
