@@ -9,7 +9,7 @@ import java.util.Objects;
 import p6.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import s0.FocusManager;
-import z6.Function2;
+import kotlin.jvm.functions.Function2;
 import z6.Function3;
 
 /**

@@ -16,7 +16,7 @@ public final class InputFieldContent extends a7.m_2 implements z6.q_2 {
 
     @Override
     public final Object R(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        z6.p_2 innerTextField = (z6.p_2) innerTextFieldArg;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         int i = ((Number) changedArg).intValue();
         a7.k_2.e(innerTextField, "innerTextField");

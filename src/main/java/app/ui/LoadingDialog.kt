@@ -1,14 +1,14 @@
 package app.ui
 
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.window.Dialog
+import androidx.compose.runtime.currentComposer
 
-/** The account screen's loading dialog: a spinner over the screen while isLoading holds true. */
+/**
+ * The account screen's dialog at its end, on the state its 换绑 row (RebindPhoneClick) sets: the
+ * 手机换绑 dialog (PhoneChangeDialog), which shows while isLoading holds true and clears it when done.
+ */
 @Composable
 fun LoadingDialog(isLoading: MutableState<Boolean>) {
-    if (isLoading.value) {
-        Dialog(onDismissRequest = {}) { CircularProgressIndicator() }
-    }
+    PhoneChangeDialogKt.PhoneChangeDialog(isLoading as e0.x0_2<Boolean>, e0.g_2.of(currentComposer), 0)
 }

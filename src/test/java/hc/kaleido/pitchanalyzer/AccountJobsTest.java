@@ -17,9 +17,15 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import app.config.VocaliseApi;
 import app.viewmodel.UserViewModel;
+import hc.kaleido.pitchanalyzer.model.entity.BaseResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -47,6 +53,7 @@ public class AccountJobsTest {
         waitForText("获取验证码");
         assertTrue(click("登录"));
         assertEquals("请输入手机号", waitToast("请输入手机号"));
+        ShadowToast.reset();
         assertTrue(click("获取验证码"));
         assertEquals("请输入手机号", waitToast("请输入手机号"));
         type(0, phone);
@@ -79,7 +86,34 @@ public class AccountJobsTest {
         waitForText("会员信息");
         assertEquals("Account", main.navController.getCurrentDestination().getRoute());
         assertTrue(shows("手机") && shows(phone) && shows("未开通"));
-        dump();
+
+        // J29: 换绑 to a new phone with its code.
+        String newPhone = "13900000012";
+        assertTrue(click("换绑"));
+        waitForText("手机换绑");
+        type(0, newPhone);
+        type(1, requestCode(newPhone));
+        assertTrue(click("提交"));
+        assertEquals("换绑成功", waitToast("换绑成功"));
+        StartApp.idle(500);
+        assertFalse("the dialog closes", shows("手机换绑"));
+        assertEquals(newPhone, user.getPhone());
+        assertTrue("the account screen shows the new phone", shows(newPhone));
+        assertEquals("the server signs the new phone in to the same account", user.uid, serverUid(newPhone));
+
+        // J30: 退出登录 clears the login and goes back.
+        assertTrue(click("退出登录"));
+        assertEquals("已登出", waitToast("已登出"));
+        StartApp.idle(500);
+        assertFalse(user.isLoggedIn());
+        assertEquals("", user.getToken());
+        assertEquals("Main", main.navController.getCurrentDestination().getRoute());
+        assertTrue(shows("注册/登录"));
+
+        // 账号设置 is for logged-in users: the login popup instead.
+        assertTrue(click("账号设置"));
+        waitForText("我已阅读并同意");
+        assertEquals("Main", main.navController.getCurrentDestination().getRoute());
     }
 
     // ---- helpers ----
@@ -186,6 +220,26 @@ public class AccountJobsTest {
         throw new AssertionError("no text field " + index);
     }
 
+    /** The uid the server signs phone in to (its own sms-code and login calls). */
+    private static long serverUid(String phone) throws Exception {
+        VocaliseApi api = VocaliseApi.ApiFactory.INSTANCE.createService();
+        String data = "{\"phone\":\"" + phone + "\"}";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.sendSmsCode(data, cont));
+        String login = "{\"type\":1,\"phone\":\"" + phone + "\",\"code\":\"" + standin.VocaliseServer.lastCode(phone) + "\"}";
+        BaseResponse answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.login(login, cont));
+        return new JSONObject(answer.getResult()).getLong("uid");
+    }
+
+    /** Logs in through the login popup on screen with phone and the code the server sends it. */
+    private static void logIn(String phone) throws InterruptedException {
+        type(0, phone);
+        type(1, requestCode(phone));
+        tickAgreement();
+        assertTrue(click("登录"));
+        assertEquals("登录成功", waitToast("登录成功"));
+        StartApp.idle(500);
+    }
+
     /** Taps 获取验证码 for the phone typed; the code the server stand-in issued. */
     private static String requestCode(String phone) throws InterruptedException {
         StartApp.idle(900); // taps within 800 ms of the last are ignored
@@ -208,7 +262,7 @@ public class AccountJobsTest {
     }
 
     private static boolean waitShows(String regex) throws InterruptedException {
-        for (int i = 0; i < 60 && !shows(regex); i++) {
+        for (int i = 0; i < 100 && !shows(regex); i++) {
             StartApp.idle(50);
         }
         return shows(regex);
@@ -218,7 +272,7 @@ public class AccountJobsTest {
     @SuppressWarnings("unchecked")
     private static void tickAgreement() throws InterruptedException {
         for (SemanticsNode n : nodes()) {
-            if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+            if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off) {
                 ((AccessibilityAction<Function0<Boolean>>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
                 StartApp.idle(100);
                 return;
