@@ -20,7 +20,7 @@ import p6.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import u.c_2$c;
 import u.c_2$j;
-import z6.Function0;
+import kotlin.jvm.functions.Function0;
 import z6.Function1;
 import z6.Function2;
 import z6.Function3;

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -116,16 +117,72 @@ public class AccountJobsTest {
         assertEquals("Main", main.navController.getCurrentDestination().getRoute());
     }
 
+    @Test
+    public void buyStaysUnpaidThenRevoke() throws Exception {
+        ActivityController<MainActivity> controller = startController();
+        MainActivity main = controller.get();
+        UserViewModel user = main.resumeTracker;
+
+        // J33: 开通会员 offers the server's goods; 购买 asks a signed-out user to log in first.
+        assertTrue(click("开通会员"));
+        waitForText("¥128.0");
+        assertTrue(shows("¥12.0") && shows("限时购买"));
+        assertTrue(click("限时购买"));
+        waitForText("我已阅读并同意");
+        logIn("13900000021");
+
+        // J33: 购买 → 付款方式 → 支付宝: the server makes an order, the payment stand-in leaves it unpaid.
+        assertTrue(click("限时购买"));
+        waitForText("付款方式");
+        assertTrue(click("支付宝"));
+        for (int i = 0; i < 100 && !user.getAgreedFlag(); i++) {
+            StartApp.idle(50);
+        }
+        assertTrue("the order went to the payment SDK", user.getAgreedFlag());
+
+        // J34: back from the payment the app asks the server (会员状态查询): no membership; the gate holds.
+        controller.pause();
+        Thread.sleep(2100);
+        controller.resume();
+        StartApp.idle(300);
+        assertEquals("OrderResult", main.navController.getCurrentDestination().getRoute());
+        waitForText("暂未开通任何会员");
+        assertFalse(user.isMember());
+        assertEquals(0, user.getIsVip());
+
+        // J31: 账号设置 → 账号注销 → 开始注销: the server revokes the account, the login is cleared.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.idle(500);
+        String token = user.getToken();
+        assertTrue(click("账号设置"));
+        waitForText("账号注销");
+        assertTrue(click("账号注销"));
+        waitForText("开始注销");
+        assertEquals("DestroyAccount", main.navController.getCurrentDestination().getRoute());
+        assertTrue(click("开始注销"));
+        assertEquals("注销成功", waitToast("注销成功"));
+        StartApp.idle(500);
+        assertFalse(user.isLoggedIn());
+        assertEquals("Main", main.navController.getCurrentDestination().getRoute());
+        BaseResponse status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> VocaliseApi.ApiFactory.INSTANCE.createService().checkStatus("null", token, cont));
+        assertEquals("the server revoked the account", -7, status.getCode());
+    }
+
     // ---- helpers ----
 
     private static MainActivity startMain() throws Exception {
+        return startController().get();
+    }
+
+    private static ActivityController<MainActivity> startController() throws Exception {
         StartApp.pauseFrames();
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup();
         StartApp.idle(1500);
-        return main;
+        return controller;
     }
 
     private static void waitForText(String text) throws InterruptedException {
