@@ -37,6 +37,7 @@ public final class VocaliseServer {
     private final Map<String, User> usersByToken = new HashMap<>();
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private long nextUid = 10001;
+    private boolean latestVersion = true;
     private String baseUrl;
 
     private static final class User {
@@ -71,6 +72,11 @@ public final class VocaliseServer {
     /** The sign-in code last sent to this phone and not used yet, or null. */
     public static synchronized String lastCode(String phone) {
         return running == null ? null : running.codes.get(phone);
+    }
+
+    /** What auth/check-version answers from now on (true at start: this build is the latest). */
+    public static synchronized void setLatestVersion(boolean latest) {
+        if (running != null) running.latestVersion = latest;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -112,7 +118,7 @@ public final class VocaliseServer {
     private Map<String, Object> answer(String path, Map<String, Object> data, String token) {
         switch (path) {
             case "/auth/check-version":
-                return ok(map("is_latest_version", true));
+                return ok(map("is_latest_version", latestVersion));
             case "/auth/sms-code": {
                 String phone = String.valueOf(data.get("phone"));
                 if (!phone.matches("1\\d{10}")) return reply(-1, "手机号格式错误", null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -13,18 +14,20 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import app.config.UserInfoManager;
 import app.config.VocaliseApi;
 import app.viewmodel.UserViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.BaseResponse;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,137 +46,173 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class AccountJobsTest {
 
+    /**
+     * One activity for all (a second MainActivity in one run takes no clicks): J36, J37, J27, J32, J28,
+     * J29, J30, J33, J34, J31 as a user goes through them, then J35 as the app starts again.
+     */
     @Test
-    public void signInAndAccountSettings() throws Exception {
-        MainActivity main = startMain();
-        UserViewModel user = main.resumeTracker;
-        String phone = "13900000011";
+    public void accountJobs() throws Exception {
+        standin.VocaliseServer.start();
+        Context app = ApplicationProvider.getApplicationContext();
+        UserInfoManager store = new UserInfoManager(app);
+        // DataStore keeps values across the tests of a run: start signed out.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.clearLogin(cont));
+        try {
+            standin.VocaliseServer.setLatestVersion(false);
+            ActivityController<MainActivity> controller = startController();
+            MainActivity main = controller.get();
+            UserViewModel user = main.resumeTracker;
 
-        // J27 rules: an empty phone is refused with a toast; without the agreement ticked 登录 does nothing.
-        assertTrue(click("注册/登录"));
-        waitForText("获取验证码");
-        assertTrue(click("登录"));
-        assertEquals("请输入手机号", waitToast("请输入手机号"));
-        ShadowToast.reset();
-        assertTrue(click("获取验证码"));
-        assertEquals("请输入手机号", waitToast("请输入手机号"));
-        type(0, phone);
-        String code = requestCode(phone);
-        assertTrue("获取验证码 counts down", waitShows("\\d+s"));
-        type(1, code);
-        assertTrue(click("登录"));
-        StartApp.idle(1000);
-        assertFalse("no login before the agreement is ticked", user.isLoggedIn());
+            // J36: the server's notice shows; 知道了 closes it and stores its id as read.
+            waitForText("本地服务器的公告");
+            assertTrue(click("知道了"));
+            StartApp.idle(300);
+            assertFalse(shows("本地服务器的公告"));
+            String read = "";
+            for (int i = 0; i < 50 && !read.contains("[1]"); i++) {
+                StartApp.idle(50);
+                read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> FlowKt.first(store.getAlertReadHistoryFlow(), cont));
+            }
+            assertEquals("ALERT_READ_HISTORY", "{\"data\":[1]}", read);
 
-        // J27: tick the agreement, 登录: stored token, uid and phone.
-        tickAgreement();
-        assertTrue(click("登录"));
-        assertEquals("登录成功", waitToast("登录成功"));
-        StartApp.idle(500);
-        assertTrue(user.isLoggedIn());
-        assertTrue(user.getToken().startsWith("Bearer "));
-        assertEquals(phone, user.getPhone());
-        assertTrue(user.uid > 0);
-        assertFalse("the login popup closes", shows("获取验证码"));
+            // J37: a newer version: 版本号 opens the store page of the app.
+            assertTrue(click("版本号 ", true));
+            Intent opened = shadowOf(main).getNextStartedActivity();
+            assertNotNull("the store opens", opened);
+            assertEquals("market://details?id=hc.kaleido.pitchanalyzer", opened.getDataString());
 
-        // J32: the uid line in the drawer copies the uid.
-        assertTrue(click("知唱号: " + user.uid));
-        assertEquals("已复制", waitToast("已复制"));
-        ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(String.valueOf(user.uid), clip.getPrimaryClip().getItemAt(0).getText().toString());
+            String phone = "13900000011";
 
-        // J28: 账号设置 shows the phone and no membership.
-        assertTrue(click("账号设置"));
-        waitForText("会员信息");
-        assertEquals("Account", main.navController.getCurrentDestination().getRoute());
-        assertTrue(shows("手机") && shows(phone) && shows("未开通"));
+            // J27 rules: an empty phone is refused with a toast; without the agreement ticked 登录 does nothing.
+            assertTrue(click("注册/登录"));
+            waitForText("获取验证码");
+            assertTrue(click("登录"));
+            assertEquals("请输入手机号", waitToast("请输入手机号"));
+            ShadowToast.reset();
+            assertTrue(click("获取验证码"));
+            assertEquals("请输入手机号", waitToast("请输入手机号"));
+            type(0, phone);
+            String code = requestCode(phone);
+            assertTrue("获取验证码 counts down", waitShows("\\d+s"));
+            type(1, code);
+            assertTrue(click("登录"));
+            StartApp.idle(1000);
+            assertFalse("no login before the agreement is ticked", user.isLoggedIn());
 
-        // J29: 换绑 to a new phone with its code.
-        String newPhone = "13900000012";
-        assertTrue(click("换绑"));
-        waitForText("手机换绑");
-        type(0, newPhone);
-        type(1, requestCode(newPhone));
-        assertTrue(click("提交"));
-        assertEquals("换绑成功", waitToast("换绑成功"));
-        StartApp.idle(500);
-        assertFalse("the dialog closes", shows("手机换绑"));
-        assertEquals(newPhone, user.getPhone());
-        assertTrue("the account screen shows the new phone", shows(newPhone));
-        assertEquals("the server signs the new phone in to the same account", user.uid, serverUid(newPhone));
+            // J27: tick the agreement, 登录: stored token, uid and phone.
+            tickAgreement();
+            assertTrue(click("登录"));
+            assertEquals("登录成功", waitToast("登录成功"));
+            StartApp.idle(500);
+            assertTrue(user.isLoggedIn());
+            assertTrue(user.getToken().startsWith("Bearer "));
+            assertEquals(phone, user.getPhone());
+            assertTrue(user.uid > 0);
+            assertFalse("the login popup closes", shows("获取验证码"));
 
-        // J30: 退出登录 clears the login and goes back.
-        assertTrue(click("退出登录"));
-        assertEquals("已登出", waitToast("已登出"));
-        StartApp.idle(500);
-        assertFalse(user.isLoggedIn());
-        assertEquals("", user.getToken());
-        assertEquals("Main", main.navController.getCurrentDestination().getRoute());
-        assertTrue(shows("注册/登录"));
+            // J32: the uid line in the drawer copies the uid.
+            assertTrue(click("知唱号: " + user.uid));
+            assertEquals("已复制", waitToast("已复制"));
+            ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(String.valueOf(user.uid), clip.getPrimaryClip().getItemAt(0).getText().toString());
 
-        // 账号设置 is for logged-in users: the login popup instead.
-        assertTrue(click("账号设置"));
-        waitForText("我已阅读并同意");
-        assertEquals("Main", main.navController.getCurrentDestination().getRoute());
-    }
+            // J28: 账号设置 shows the phone and no membership.
+            assertTrue(click("账号设置"));
+            waitForText("会员信息");
+            assertEquals("Account", main.navController.getCurrentDestination().getRoute());
+            assertTrue(shows("手机") && shows(phone) && shows("未开通"));
 
-    @Test
-    public void buyStaysUnpaidThenRevoke() throws Exception {
-        ActivityController<MainActivity> controller = startController();
-        MainActivity main = controller.get();
-        UserViewModel user = main.resumeTracker;
+            // J29: 换绑 to a new phone with its code.
+            String newPhone = "13900000012";
+            assertTrue(click("换绑"));
+            waitForText("手机换绑");
+            type(0, newPhone);
+            type(1, requestCode(newPhone));
+            assertTrue(click("提交"));
+            assertEquals("换绑成功", waitToast("换绑成功"));
+            StartApp.idle(500);
+            assertFalse("the dialog closes", shows("手机换绑"));
+            assertEquals(newPhone, user.getPhone());
+            assertTrue("the account screen shows the new phone", shows(newPhone));
+            assertEquals("the server signs the new phone in to the same account", user.uid, serverUid(newPhone));
 
-        // J33: 开通会员 offers the server's goods; 购买 asks a signed-out user to log in first.
-        assertTrue(click("开通会员"));
-        waitForText("¥128.0");
-        assertTrue(shows("¥12.0") && shows("限时购买"));
-        assertTrue(click("限时购买"));
-        waitForText("我已阅读并同意");
-        logIn("13900000021");
+            // J30: 退出登录 clears the login and goes back.
+            assertTrue(click("退出登录"));
+            assertEquals("已登出", waitToast("已登出"));
+            StartApp.idle(500);
+            assertFalse(user.isLoggedIn());
+            assertEquals("", user.getToken());
+            assertEquals("Main", main.navController.getCurrentDestination().getRoute());
+            assertTrue(shows("注册/登录"));
 
-        // J33: 购买 → 付款方式 → 支付宝: the server makes an order, the payment stand-in leaves it unpaid.
-        assertTrue(click("限时购买"));
-        waitForText("付款方式");
-        assertTrue(click("支付宝"));
-        for (int i = 0; i < 100 && !user.getAgreedFlag(); i++) {
-            StartApp.idle(50);
+            // 账号设置 is for logged-in users: the login popup instead.
+            assertTrue(click("账号设置"));
+            waitForText("我已阅读并同意");
+            assertEquals("Main", main.navController.getCurrentDestination().getRoute());
+
+            // J33: 开通会员 offers the server's goods; 购买 asks a signed-out user to log in first.
+            main.mainViewModel.showLoginDialog.setValue(false);
+            StartApp.idle(300);
+            assertTrue(click("开通会员"));
+            waitForText("¥128.0");
+            assertTrue(shows("¥12.0") && shows("限时购买"));
+            assertTrue(click("限时购买"));
+            waitForText("我已阅读并同意");
+            main.mainViewModel.showLoginDialog.setValue(false);
+            appLogIn(user, newPhone);
+
+            // J33: 购买 → 付款方式 → 支付宝: the server makes an order, the payment stand-in leaves it unpaid.
+            assertTrue(click("限时购买"));
+            waitForText("付款方式");
+            assertTrue(click("支付宝"));
+            for (int i = 0; i < 100 && !user.getAgreedFlag(); i++) {
+                StartApp.idle(50);
+            }
+            assertTrue("the order went to the payment SDK", user.getAgreedFlag());
+
+            // J34: back from the payment the app asks the server (会员状态查询): no membership; the gate holds.
+            controller.pause();
+            Thread.sleep(2100);
+            controller.resume();
+            StartApp.idle(300);
+            assertEquals("OrderResult", main.navController.getCurrentDestination().getRoute());
+            waitForText("暂未开通任何会员");
+            assertFalse(user.isMember());
+            assertEquals(0, user.getIsVip());
+
+            // J31: 账号设置 → 账号注销 → 开始注销: the server revokes the account, the login is cleared.
+            main.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.idle(500);
+            String token = user.getToken();
+            assertTrue(click("账号设置"));
+            waitForText("账号注销");
+            assertTrue(click("账号注销"));
+            waitForText("开始注销");
+            assertEquals("DestroyAccount", main.navController.getCurrentDestination().getRoute());
+            assertTrue(click("开始注销"));
+            assertEquals("注销成功", waitToast("注销成功"));
+            StartApp.idle(500);
+            assertFalse(user.isLoggedIn());
+            assertEquals("Main", main.navController.getCurrentDestination().getRoute());
+            BaseResponse status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> VocaliseApi.ApiFactory.INSTANCE.createService().checkStatus("null", token, cont));
+            assertEquals("the server revoked the account", -7, status.getCode());
+
+            // J35: at start a stored login the server refuses (this revoked one) is logged out. Only a
+            // second activity starts anew; it is asked nothing but this.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.save(token.substring(7), newPhone, 1L, cont));
+            UserViewModel again = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get().resumeTracker;
+            assertEquals("请重新登录", waitToast("请重新登录"));
+            assertFalse(again.isLoggedIn());
+        } finally {
+            standin.VocaliseServer.setLatestVersion(true);
         }
-        assertTrue("the order went to the payment SDK", user.getAgreedFlag());
-
-        // J34: back from the payment the app asks the server (会员状态查询): no membership; the gate holds.
-        controller.pause();
-        Thread.sleep(2100);
-        controller.resume();
-        StartApp.idle(300);
-        assertEquals("OrderResult", main.navController.getCurrentDestination().getRoute());
-        waitForText("暂未开通任何会员");
-        assertFalse(user.isMember());
-        assertEquals(0, user.getIsVip());
-
-        // J31: 账号设置 → 账号注销 → 开始注销: the server revokes the account, the login is cleared.
-        main.getOnBackPressedDispatcher().onBackPressed();
-        StartApp.idle(500);
-        String token = user.getToken();
-        assertTrue(click("账号设置"));
-        waitForText("账号注销");
-        assertTrue(click("账号注销"));
-        waitForText("开始注销");
-        assertEquals("DestroyAccount", main.navController.getCurrentDestination().getRoute());
-        assertTrue(click("开始注销"));
-        assertEquals("注销成功", waitToast("注销成功"));
-        StartApp.idle(500);
-        assertFalse(user.isLoggedIn());
-        assertEquals("Main", main.navController.getCurrentDestination().getRoute());
-        BaseResponse status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> VocaliseApi.ApiFactory.INSTANCE.createService().checkStatus("null", token, cont));
-        assertEquals("the server revoked the account", -7, status.getCode());
     }
 
     // ---- helpers ----
 
-    private static MainActivity startMain() throws Exception {
-        return startController().get();
-    }
 
     private static ActivityController<MainActivity> startController() throws Exception {
         StartApp.pauseFrames();
@@ -287,6 +326,18 @@ public class AccountJobsTest {
         return new JSONObject(answer.getResult()).getLong("uid");
     }
 
+    /** Logs in through the app's own UserViewModel.login (the popup's code countdown still runs). */
+    private static void appLogIn(UserViewModel user, String phone) throws Exception {
+        VocaliseApi api = VocaliseApi.ApiFactory.INSTANCE.createService();
+        String data = "{\"phone\":\"" + phone + "\"}";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.sendSmsCode(data, cont));
+        String code = standin.VocaliseServer.lastCode(phone);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> user.login(1, phone, code, () -> Unit.INSTANCE, cont));
+        assertEquals("登录成功", waitToast("登录成功"));
+        StartApp.idle(500);
+        assertTrue(user.isLoggedIn());
+    }
+
     /** Logs in through the login popup on screen with phone and the code the server sends it. */
     private static void logIn(String phone) throws InterruptedException {
         type(0, phone);
@@ -336,15 +387,5 @@ public class AccountJobsTest {
             }
         }
         throw new AssertionError("no agreement checkbox");
-    }
-
-    private static void dump() {
-        for (SemanticsNode n : nodes()) {
-            SemanticsConfiguration c = n.getConfig();
-            System.out.println("SEM " + n.getId() + " t=" + text(n) + " d=" + SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getContentDescription())
-                    + " e=" + SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getEditableText())
-                    + " tog=" + SemanticsConfigurationKt.getOrNull(c, SemanticsProperties.INSTANCE.getToggleableState())
-                    + (c.contains(SemanticsActions.INSTANCE.getOnClick()) ? " CLICK" : "") + (c.contains(SemanticsActions.INSTANCE.getSetText()) ? " SET" : ""));
-        }
     }
 }
