@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -131,8 +132,13 @@ public class AccountJobsTest {
             type(1, requestCode(newPhone));
             assertTrue(click("提交"));
             assertEquals("换绑成功", waitToast("换绑成功"));
-            StartApp.idle(500);
+            for (int i = 0; i < 60 && shows("手机换绑"); i++) {
+                StartApp.idle(50);
+            }
             assertFalse("the dialog closes", shows("手机换绑"));
+            for (int i = 0; i < 60 && !newPhone.equals(user.getPhone()); i++) {
+                StartApp.idle(50);
+            }
             assertEquals(newPhone, user.getPhone());
             assertTrue("the account screen shows the new phone", shows(newPhone));
             assertEquals("the server signs the new phone in to the same account", user.uid, serverUid(newPhone));
@@ -202,8 +208,10 @@ public class AccountJobsTest {
             // J35: at start a stored login the server refuses (this revoked one) is logged out. Only a
             // second activity starts anew; it is asked nothing but this.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.save(token.substring(7), newPhone, 1L, cont));
-            UserViewModel again = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get().resumeTracker;
+            MainActivity second = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+            started.add(second);
+            UserViewModel again = second.resumeTracker;
             assertEquals("请重新登录", waitToast("请重新登录"));
             assertFalse(again.isLoggedIn());
         } finally {
@@ -213,6 +221,17 @@ public class AccountJobsTest {
 
     // ---- helpers ----
 
+    private static final List<MainActivity> started = new ArrayList<>();
+
+    /** Live activities' windows are searched by every later test: finish this test's. */
+    @After
+    public void finishActivities() {
+        for (MainActivity a : started) {
+            a.finish();
+        }
+        started.clear();
+    }
+
 
     private static ActivityController<MainActivity> startController() throws Exception {
         StartApp.pauseFrames();
@@ -220,6 +239,7 @@ public class AccountJobsTest {
         Context app = ApplicationProvider.getApplicationContext();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup();
+        started.add(controller.get());
         StartApp.idle(1500);
         return controller;
     }
