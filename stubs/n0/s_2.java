@@ -21,6 +21,7 @@ public final class s_2<T> extends AbstractList<T> implements java.util.RandomAcc
     @Override public boolean remove(Object o) { return list.remove(o); }
     @Override public void clear() { list.clear(); }
     @Override public Iterator<T> iterator() { return new y_2<>(list.listIterator()); }
+    @Override public java.util.ListIterator<T> listIterator() { return new y_2<>(list.listIterator()); }
 
     /** removeRange */
     public void w(int fromIndex, int toIndex) {

@@ -67,7 +67,7 @@ public final class AppListItemContent extends Lambda implements Function3 {
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> rowMaterializer = i1.q_2.b(rowModifier);
             // Nodes can be emitted only under the expected applier type; otherwise z() is called
             // and the throw ends composition.
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(e0.g_2.of(composer).L() instanceof e0.d_2)) {
                 ComposableLambdas.z();
                 throw null;
             }
@@ -106,7 +106,7 @@ public final class AppListItemContent extends Lambda implements Function3 {
             // The column gets the plain modifier with no padding or background, so only the row's
             // padding frames it.
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> columnMaterializer = i1.q_2.b(modifierCompanion);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(e0.g_2.of(composer).L() instanceof e0.d_2)) {
                 ComposableLambdas.z();
                 throw null;
             }

@@ -262,7 +262,7 @@ public final class FilePickerKt {
                 : value;
         $composer.endReplaceableGroup();
         // Throws if the stored holder is null.
-        Objects.requireNonNull((CompositionScopedCoroutineScopeCanceller) scopeHolder);
+        Objects.requireNonNull((e0.y_2) scopeHolder);
         $composer.endReplaceableGroup();
 
         $composer.startReplaceableGroup(-483455358);

@@ -180,7 +180,7 @@ public final class VocaliseScreenKt {
                             backgroundColor, composer2, 3128, 0);
                     // Keep this as the last composer call in the lambda, after the close icon and
                     // every nested layout above.
-                    StringFormatUtil.closeGroups(composer2);
+                    StringFormatUtil.emitGroups(composer2);
                     return p6.o_2.a;
                 }
 

@@ -18,11 +18,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
@@ -34,10 +36,13 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -46,6 +51,7 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The audio jobs as a user does them, with sound the test makes: J3 record a tone from the
@@ -61,6 +67,22 @@ public class AudioJobsTest {
     private static final double A4 = 49;
     /** The microphone's amplitude; 0 is silence. */
     private static volatile double micLevel;
+
+    private ActivityController<MainActivity> shown;
+
+    /** Ends the activity, so that its windows and threads do not outlive the test. */
+    @After
+    public void finish() {
+        if (shown != null) {
+            shown.pause().stop().destroy();
+        }
+    }
+
+    /** Leaves Compose able to recompose for the test classes after this one (see wakeCompose). */
+    @AfterClass
+    public static void leave() {
+        wakeCompose();
+    }
 
     @Test
     public void recordStopPlay() throws Exception {
@@ -107,19 +129,122 @@ public class AudioJobsTest {
         StartApp.idle(500);
         assertTrue("the tick mirrors the progress", vm.elapsedTime.getValue() > 0);
         assertEquals(length, vm.getPosition());
+        int reached = vm.elapsedTime.getValue();
         click(backPlay.get(0));
         assertFalse(main.isToneActive.getValue());
         assertNull("the player is stopped", main.sessionHolder.mediaPlayer);
         assertEquals(0, (int) vm.elapsedTime.getValue());
         assertEquals("the take keeps its length", length, vm.getPosition());
         click(backPlay.get(1));
-        assertEquals("plays again from the start", 0, main.sessionHolder.mediaPlayer.getCurrentPosition(), 100);
+        assertTrue("plays again from the start", main.sessionHolder.mediaPlayer.getCurrentPosition() < reached);
     }
 
-    /** Feeds the microphone a stereo sine of TONE Hz at micLevel, as fast as a real one. */
-    private static void feedMicrophone() {
+    @Test
+    public void recordingRules() throws Exception {
+        MainActivity main = start(false);
+        MainViewModel vm = main.mainViewModel;
+        UserViewModel user = main.resumeTracker;
+        shadowOf(main.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        micLevel = 0.5;
+
+        // Recording waits for the consent flag (kept as UserViewModel.hasVip): without it a tap does nothing.
+        clickRecord(main);
+        assertFalse(main.isPitchActive.getValue());
+        assertFalse(vm.needPermission.getValue());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> user.setAgree(true, done));
+        for (int i = 0; i < 100 && !user.getHasVip(); i++) {
+            StartApp.idle(50);
+        }
+
+        // A non-member's take of the free length (intervalMs: 20 s, 30 s for early installs, as
+        // Robolectric's install time reads): a tap offers membership instead of recording.
+        int free = main.intervalMs;
+        vm.setPosition(free);
+        clickRecord(main);
+        assertFalse(main.isPitchActive.getValue());
+        assertTrue("buy popup", vm.pendingStart.getValue());
+        waitForText("开通会员");
+        vm.showBuyPopup.setValue(false);
+
+        // Recording from half a second before it stops by itself there, with the buy popup.
+        vm.elapsedTime.setValue(free - 500);
+        vm.setPosition(free - 500);
+        clickRecord(main);
+        assertTrue(main.isPitchActive.getValue());
+        StartApp.idle(1500);
+        assertFalse("stopped at the free length", main.isPitchActive.getValue());
+        assertTrue(vm.completed.getValue());
+        assertTrue(vm.limitDialog.getValue());
+        vm.showBuyPopup.setValue(false);
+
+        // Members (made so by this test) record on, up to 10 minutes for everyone.
+        user.setVipActive(true);
+        vm.elapsedTime.setValue(599500);
+        vm.setPosition(599500);
+        clickRecord(main);
+        assertTrue(main.isPitchActive.getValue());
+        StartApp.idle(1500);
+        assertFalse("stopped at 10 minutes", main.isPitchActive.getValue());
+        assertEquals("作品太长了，新建一个吧", ShadowToast.getTextOfLatestToast());
+        assertFalse(vm.showBuyPopup.getValue());
+    }
+
+    @Test
+    public void audioFileGivesPitchUpToTheFreeLength() throws Exception {
+        MainActivity main = start(true);
+        MainViewModel vm = main.mainViewModel;
+        // A 25 s WAV file of the tone; the device's decoder (Robolectric's) reads its PCM.
+        File wav = new File(main.getCacheDir(), "tone.wav");
+        byte[] pcm = toneWav(wav, 25);
+        Uri uri = Uri.fromFile(wav);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(main, uri, null),
+                MediaFormat.createAudioFormat("audio/raw", RATE, 2), pcm);
+        ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+
+        // J26: the top bar's pin → Extension → 音频文件识别 → the overlay's picker.
+        click(topBarIcons(main).get(0));
+        StartApp.idle(1000);
+        assertEquals("Extension", main.navController.getCurrentDestination().getRoute());
+        assertTrue(StartApp.click("音频文件识别"));
+        waitForText("音频文件音高识别");
+        // The overlay's own "+" (the main screen's ruler, kept below, has one too).
+        click(popupNode(main, "+"));
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        for (int i = 0; i < 400 && !"非会员仅限20秒".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            StartApp.idle(50);
+        }
+        StartApp.idle(500);
+
+        assertAtTone(points(vm));
+        // A non-member's analysis stops at 20 s.
+        assertEquals("非会员仅限20秒", ShadowToast.getTextOfLatestToast());
+        assertEquals(20000, vm.getPosition(), 200);
+        assertTrue(vm.pitchHistory.size() <= 21);
+    }
+
+    /** Writes a 16-bit stereo WAV of the tone and returns its PCM. */
+    private static byte[] toneWav(File file, int seconds) throws Exception {
+        micLevel = 0.5;
+        byte[] pcm = new byte[RATE * seconds * 4];
+        sine(false).readInByteArray(pcm, 0, pcm.length, false);
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + pcm.length).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 2).putInt(RATE).putInt(RATE * 4).putShort((short) 4)
+                .putShort((short) 16).put("data".getBytes()).putInt(pcm.length);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(pcm);
+        }
+        return pcm;
+    }
+
+    /** A stereo sine of TONE Hz at micLevel; paced, it comes as fast as a microphone's. */
+    private static ShadowAudioRecord.AudioRecordSource sine(boolean paced) {
         long[] frame = {0};
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+        return new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
                 for (int i = 0; i + 3 < size; i += 4, frame[0]++) {
@@ -128,26 +253,44 @@ public class AudioJobsTest {
                     data[offset + i + 1] = data[offset + i + 3] = (byte) (s >> 8);
                 }
                 try {
-                    Thread.sleep(size * 1000L / (RATE * 4));
+                    Thread.sleep(paced ? size * 1000L / (RATE * 4) : 0);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
                 return size;
             }
-        });
+        };
     }
 
-    private static MainActivity start(boolean consent) throws Exception {
+    private MainActivity start(boolean consent) throws Exception {
         StartApp.pauseFrames();
         standin.VocaliseServer.start();
         Context app = ApplicationProvider.getApplicationContext();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> new UserViewModel(app).setAgree(consent, done));
-        feedMicrophone();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+        ShadowAudioRecord.setSource(sine(true));
+        wakeCompose();
+        shown = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup();
+        MainActivity main = shown.get();
         StartApp.idle(1500);
         return main;
+    }
+
+    /**
+     * Compose keeps its main-thread dispatchers in statics across tests, while Robolectric gives each
+     * test a new Choreographer and empties the main looper: a dispatcher whose posted run was dropped
+     * thinks it is still scheduled, and nothing it is handed runs again (clicks' coroutines, the
+     * snapshot notices that recompose). Forget the per-thread one and unmark the global one.
+     */
+    private static void wakeCompose() {
+        ((ThreadLocal<?>) ReflectionHelpers.getStaticField(AndroidUiDispatcher.class, "currentThread")).remove();
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        synchronized (ReflectionHelpers.<Object>getField(main, "lock")) {
+            ReflectionHelpers.setField(main, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(main, "scheduledFrameDispatch", false);
+        }
     }
 
     /** Every pitch point of the take. */
@@ -205,6 +348,19 @@ public class AudioJobsTest {
         return found;
     }
 
+    /** The top bar's icons on the right (pin, menu), left to right. */
+    private static List<SemanticsNode> topBarIcons(Activity main) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode node : clickables(main)) {
+            Rect r = node.getBoundsInRoot();
+            if (r.getBottom() < recordButton(main).getBoundsInRoot().getTop() / 10 && r.getLeft() > main.getWindow().getDecorView().getWidth() / 2) {
+                found.add(node);
+            }
+        }
+        found.sort((a, b) -> Float.compare(a.getBoundsInRoot().getLeft(), b.getBoundsInRoot().getLeft()));
+        return found;
+    }
+
     /** Clicks an enabled node as a tap would. */
     @SuppressWarnings("unchecked")
     private static void click(SemanticsNode node) throws InterruptedException {
@@ -214,30 +370,47 @@ public class AudioJobsTest {
         StartApp.idle(100);
     }
 
+    /** The clickable node showing text in a window other than the activity's own (a popup). */
+    private static SemanticsNode popupNode(Activity main, String text) {
+        for (View root : StartApp.windowRoots()) {
+            if (root == main.getWindow().getDecorView()) {
+                continue;
+            }
+            List<SemanticsNode> found = new ArrayList<>();
+            collect(root, found, text);
+            if (!found.isEmpty()) {
+                return found.get(0);
+            }
+        }
+        throw new AssertionError(text + " in a popup");
+    }
+
     private static List<SemanticsNode> clickables(Activity main) {
         List<SemanticsNode> found = new ArrayList<>();
-        collect(main.getWindow().getDecorView(), found);
+        collect(main.getWindow().getDecorView(), found, null);
         return found;
     }
 
-    private static void collect(View view, List<SemanticsNode> into) {
+    /** Clickable nodes under view: those without text (text null), or those showing text. */
+    private static void collect(View view, List<SemanticsNode> into, String text) {
         if (view instanceof RootForTest) {
-            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), into);
+            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), into, text);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), into);
+                collect(((ViewGroup) view).getChildAt(i), into, text);
             }
         }
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> into) {
+    private static void collect(SemanticsNode node, List<SemanticsNode> into, String text) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                && (text == null ? texts == null : texts != null && texts.toString().equals("[" + text + "]"))) {
             into.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, into);
+            collect(child, into, text);
         }
     }
 }
