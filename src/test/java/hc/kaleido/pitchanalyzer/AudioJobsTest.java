@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -37,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +49,6 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The audio jobs as a user does them, with sound the test makes: J3 record a tone from the
@@ -76,12 +73,6 @@ public class AudioJobsTest {
         if (shown != null) {
             shown.pause().stop().destroy();
         }
-    }
-
-    /** Leaves Compose able to recompose for the test classes after this one (see wakeCompose). */
-    @AfterClass
-    public static void leave() {
-        wakeCompose();
     }
 
     @Test
@@ -269,28 +260,11 @@ public class AudioJobsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> new UserViewModel(app).setAgree(consent, done));
         ShadowAudioRecord.setSource(sine(true));
-        wakeCompose();
         shown = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup();
         MainActivity main = shown.get();
         StartApp.idle(1500);
         return main;
-    }
-
-    /**
-     * Compose keeps its main-thread dispatchers in statics across tests, while Robolectric gives each
-     * test a new Choreographer and empties the main looper: a dispatcher whose posted run was dropped
-     * thinks it is still scheduled, and nothing it is handed runs again (clicks' coroutines, the
-     * snapshot notices that recompose). Forget the per-thread one and unmark the global one.
-     */
-    private static void wakeCompose() {
-        ((ThreadLocal<?>) ReflectionHelpers.getStaticField(AndroidUiDispatcher.class, "currentThread")).remove();
-        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain()
-                .get(kotlin.coroutines.ContinuationInterceptor.Key);
-        synchronized (ReflectionHelpers.<Object>getField(main, "lock")) {
-            ReflectionHelpers.setField(main, "scheduledTrampolineDispatch", false);
-            ReflectionHelpers.setField(main, "scheduledFrameDispatch", false);
-        }
     }
 
     /** Every pitch point of the take. */
