@@ -110,8 +110,7 @@ public class AudioJobsTest {
         String wav = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "FinalAudio.wav").getPath();
         assertTrue(new File(wav).length() > 44);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav), new ShadowMediaPlayer.MediaInfo(length, 0));
-        List<SemanticsNode> backPlay = backAndPlay(main);
-        click(backPlay.get(1));
+        click(backAndPlay(main).get(1));
         assertTrue("playing", main.isToneActive.getValue());
         MediaPlayer player = main.sessionHolder.mediaPlayer;
         assertNotNull(player);
@@ -121,12 +120,12 @@ public class AudioJobsTest {
         assertTrue("the tick mirrors the progress", vm.elapsedTime.getValue() > 0);
         assertEquals(length, vm.getPosition());
         int reached = vm.elapsedTime.getValue();
-        click(backPlay.get(0));
+        click(backAndPlay(main).get(0));
         assertFalse(main.isToneActive.getValue());
         assertNull("the player is stopped", main.sessionHolder.mediaPlayer);
         assertEquals(0, (int) vm.elapsedTime.getValue());
         assertEquals("the take keeps its length", length, vm.getPosition());
-        click(backPlay.get(1));
+        click(backAndPlay(main).get(1));
         assertTrue("plays again from the start", main.sessionHolder.mediaPlayer.getCurrentPosition() < reached);
     }
 
@@ -306,8 +305,15 @@ public class AudioJobsTest {
         click(recordButton(main));
     }
 
-    /** The back-to-start and play icons, left of the mic button in its row. */
-    private static List<SemanticsNode> backAndPlay(Activity main) {
+    /** The back-to-start and play icons, left of the mic button in its row, once enabled. */
+    private static List<SemanticsNode> backAndPlay(Activity main) throws InterruptedException {
+        for (int i = 0; i < 60 && backAndPlayNow(main).get(1).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()); i++) {
+            StartApp.idle(50);
+        }
+        return backAndPlayNow(main);
+    }
+
+    private static List<SemanticsNode> backAndPlayNow(Activity main) {
         Rect record = recordButton(main).getBoundsInRoot();
         List<SemanticsNode> found = new ArrayList<>();
         for (SemanticsNode node : clickables(main)) {
