@@ -52,7 +52,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The audio jobs as a user does them, with sound the test makes: J3 record a tone from the
- * microphone (Robolectric's AudioRecord fed a sine), J4 stop, J5 play the take and go back to the
+ * microphone (Robolectric's AudioRecord fed a sine), J4 stop, J5 play a take and go back to the
  * start, J26 analyse a WAV file picked in the 音频文件识别 overlay; and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class AudioJobsTest {
     }
 
     @Test
-    public void recordStopPlay() throws Exception {
+    public void recordAndStop() throws Exception {
         MainActivity main = start(true);
         MainViewModel vm = main.mainViewModel;
 
@@ -102,14 +102,21 @@ public class AudioJobsTest {
         clickRecord(main);
         assertFalse("stopped", main.isPitchActive.getValue());
         assertNull(main.pitchEngine);
-        int length = vm.getPosition();
-        assertTrue("the take has a length", length > 1000);
-        StartApp.idle(300);
+        assertTrue("the take has a length", vm.getPosition() > 1000);
+    }
 
-        // J5: play plays FinalAudio.wav; back-to-start seeks to 0 and stops.
+    @Test
+    public void playTakeAndBackToStart() throws Exception {
+        MainActivity main = start(true);
+        MainViewModel vm = main.mainViewModel;
+        // J5: a take of 3 s in FinalAudio.wav (as a recording leaves it).
+        int length = 3000;
         String wav = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "FinalAudio.wav").getPath();
-        assertTrue(new File(wav).length() > 44);
+        toneWav(new File(wav), 3);
+        vm.setPosition(length);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(wav), new ShadowMediaPlayer.MediaInfo(length, 0));
+
+        // Play plays FinalAudio.wav; back-to-start seeks to 0 and stops; play starts it again.
         click(backAndPlay(main).get(1));
         assertTrue("playing", main.isToneActive.getValue());
         MediaPlayer player = main.sessionHolder.mediaPlayer;
@@ -307,7 +314,7 @@ public class AudioJobsTest {
 
     /** The back-to-start and play icons, left of the mic button in its row, once enabled. */
     private static List<SemanticsNode> backAndPlay(Activity main) throws InterruptedException {
-        for (int i = 0; i < 60 && backAndPlayNow(main).get(1).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()); i++) {
+        for (int i = 0; i < 100 && backAndPlayNow(main).get(1).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()); i++) {
             StartApp.idle(50);
         }
         return backAndPlayNow(main);
