@@ -57,8 +57,7 @@ public final class g_2 implements Composer {
         return value;
     }
 
-    /** The app tests getApplier() instanceof e0.d_2 before it emits a node: the real applier, seen as one. */
-    @Override public Applier<?> getApplier() { return new d_2.a<>(c.getApplier()); }
+    @Override public Applier<?> getApplier() { return c.getApplier(); }
     @Override public boolean getInserting() { return c.getInserting(); }
     @Override public boolean getSkipping() { return c.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }

@@ -49,7 +49,7 @@ public class AccountJobsTest {
 
     /**
      * One activity for all (a second MainActivity in one run takes no clicks): J36, J37, J27, J32, J28,
-     * J29, J30, J33, J34, J31 as a user goes through them, then J35 as the app starts again.
+     * J29, J30, J33, J34, J31 as a user goes through them (J35, the logout on a refused token, is AccountServerTest's: its timing at start is a real second).
      */
     @Test
     public void accountJobs() throws Exception {
@@ -205,15 +205,6 @@ public class AccountJobsTest {
                     (scope, cont) -> VocaliseApi.ApiFactory.INSTANCE.createService().checkStatus("null", token, cont));
             assertEquals("the server revoked the account", -7, status.getCode());
 
-            // J35: at start a stored login the server refuses (this revoked one) is logged out. Only a
-            // second activity starts anew; it is asked nothing but this.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.save(token.substring(7), newPhone, 1L, cont));
-            MainActivity second = Robolectric.buildActivity(MainActivity.class,
-                    new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
-            started.add(second);
-            UserViewModel again = second.resumeTracker;
-            assertEquals("请重新登录", waitToast("请重新登录"));
-            assertFalse(again.isLoggedIn());
         } finally {
             standin.VocaliseServer.setLatestVersion(true);
         }
