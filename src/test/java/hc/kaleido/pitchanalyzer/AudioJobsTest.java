@@ -69,9 +69,12 @@ public class AudioJobsTest {
 
     /** Ends the activity, so that its windows and threads do not outlive the test. */
     @After
-    public void finish() {
+    public void finish() throws InterruptedException {
         if (shown != null) {
             shown.pause().stop().destroy();
+            // The stop saves settings: a DataStore edit whose transform runs on the main looper. Let it
+            // finish, or Robolectric's reset drops it and the store's writer waits for it forever.
+            StartApp.idle(500);
         }
     }
 
