@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Constraints of the main screen's four parts: the top bar (title, pin → Extension, menu → drawer)
- * at the top, the bottom control bar (or the vocalise controls) above the time bar at the bottom,
+ * at the top, the bottom control bar above the time bar at the bottom,
  * and the pitch area filling what is between.
  */
 fun mainViewConstraints(orientation: Int): ConstraintSetScope.() -> Unit = {
@@ -176,29 +176,29 @@ fun MainViewContent(
             }
         }
         ScreenControlBoxKt.ScreenControlBox(e0.g_2.of(currentComposer), 0)
-    }
-    Box(modifier = Modifier.layoutId("controlBar").fillMaxWidth()) {
-        if (vocaliseViewModel.mode.value == 0) {
-            BottomControlBar(
-                isRecording = isRecording,
-                isPlaying = isPlaying,
-                isShowTip = isShowTip,
-                onTogglePlay = onTogglePlay,
-                onToggleRecord = onToggleRecord,
-                onNew = onNew,
-                onSave = onSave,
-                onBackStart = { onSeekTo(0) },
-                onShowArchiveList = { ArchiveAction(archiveViewModel, nav).invoke() },
-                onExportWav = onExportWav,
-                // Offered in landscape only: hides the top bar, or brings it back.
-                onFullScreen = { fullScreen.value = !fullScreen.value }
-            )
-        } else {
+        // Vocalise mode keeps the record button below and lays its transpose bars over the pitch area.
+        if (vocaliseViewModel.mode.value != 0) {
             VocaliseControlBoxKt.VocaliseControlBox(
                 nav, vocaliseViewModel, action(onNew), isPlaying, isRecording,
                 mainViewModel.showPiano, e0.g_2.of(currentComposer), 0
             )
         }
+    }
+    Box(modifier = Modifier.layoutId("controlBar").fillMaxWidth()) {
+        BottomControlBar(
+            isRecording = isRecording,
+            isPlaying = isPlaying,
+            isShowTip = isShowTip,
+            onTogglePlay = onTogglePlay,
+            onToggleRecord = onToggleRecord,
+            onNew = onNew,
+            onSave = onSave,
+            onBackStart = { onSeekTo(0) },
+            onShowArchiveList = { ArchiveAction(archiveViewModel, nav).invoke() },
+            onExportWav = onExportWav,
+            // Offered in landscape only: hides the top bar, or brings it back.
+            onFullScreen = { fullScreen.value = !fullScreen.value }
+        )
     }
     Column(modifier = Modifier.layoutId("timeBar")) {
         BottomTimeBar(curTime, totalTime, isPlaying, isRecording, vocaliseViewModel, vocalise, onNew)
