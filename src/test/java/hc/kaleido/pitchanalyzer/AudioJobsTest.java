@@ -87,7 +87,7 @@ public class AudioJobsTest {
         clickRecord(main);
         assertTrue("needPermission", vm.needPermission.getValue());
         assertFalse(main.isPitchActive.getValue());
-        waitForText("麦克风权限说明");
+        StartApp.waitForText("麦克风权限说明");
         vm.needPermission.setValue(false);
 
         // J3: with it, the tap records; silence gives no pitch, the tone gives points at A4.
@@ -164,7 +164,7 @@ public class AudioJobsTest {
         clickRecord(main);
         assertFalse(main.isPitchActive.getValue());
         assertTrue("buy popup", vm.pendingStart.getValue());
-        waitForText("开通会员");
+        StartApp.waitForText("开通会员");
         vm.showBuyPopup.setValue(false);
 
         // Recording from half a second before it stops by itself there, with the buy popup.
@@ -207,7 +207,7 @@ public class AudioJobsTest {
         StartApp.idle(1000);
         assertEquals("Extension", main.navController.getCurrentDestination().getRoute());
         assertTrue(StartApp.click("音频文件识别"));
-        waitForText("音频文件音高识别");
+        StartApp.waitForText("音频文件音高识别");
         // The overlay's own "+" (the main screen's ruler, kept below, has one too).
         click(popupNode(main, "+"));
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
@@ -290,13 +290,6 @@ public class AudioJobsTest {
         for (FreqItemEntity p : points) {
             assertEquals("note (cents/100) at " + p.getTime(), A4, p.getFreq(), 0.05);
         }
-    }
-
-    private static void waitForText(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && StartApp.findTextStarting(text) == null; i++) {
-            StartApp.idle(50);
-        }
-        assertNotNull(text + " shows", StartApp.findTextStarting(text));
     }
 
     /** The mic button: the bottom bar's 55 dp circle, clickable inside its 2 dp rim. */

@@ -23,13 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class MainScreenJobsTest {
 
-    private static void waitForText(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && StartApp.findTextStarting(text) == null; i++) {
-            StartApp.idle(50);
-        }
-        assertNotNull(text + " shows", StartApp.findTextStarting(text));
-    }
-
     @Test
     public void bottomMenuJobs() throws Exception {
         StartApp.pauseFrames();
@@ -54,7 +47,7 @@ public class MainScreenJobsTest {
 
         // J6: 新建 asks first, 确定 clears the take.
         assertTrue(StartApp.click("新建"));
-        waitForText("确定新建吗？");
+        StartApp.waitForText("确定新建吗？");
         assertEquals("nothing is cleared before 确定", 5000, main.mainViewModel.getPosition());
         assertTrue(StartApp.click("确定"));
         StartApp.idle(300);
@@ -65,6 +58,6 @@ public class MainScreenJobsTest {
         assertTrue(StartApp.click("存档记录"));
         StartApp.idle(1000);
         assertEquals("Archive", main.navController.getCurrentDestination().getRoute());
-        waitForText("占用空间");
+        StartApp.waitForText("占用空间");
     }
 }

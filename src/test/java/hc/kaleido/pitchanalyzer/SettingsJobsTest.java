@@ -54,16 +54,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class SettingsJobsTest {
 
-    private static MainActivity start() throws Exception {
-        StartApp.pauseFrames();
-        standin.VocaliseServer.start();
-        Context app = ApplicationProvider.getApplicationContext();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
-        StartApp.idle(1500);
-        return main;
-    }
-
     /** The stored value the flow gives, polled until it is expected (the write runs in a coroutine). */
     private static void assertStored(String key, Object expected, Flow<?> flow) throws Exception {
         Object stored = null;
@@ -180,7 +170,7 @@ public class SettingsJobsTest {
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new GlobalConfigManager(app).saveNoteNameShowType(0, done));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new GlobalConfigManager(app).setPianoSizeLevel(0, done));
-        MainActivity main = start();
+        MainActivity main = StartApp.startMain();
         axisLock(main);
         pianoKeys(main);
         monitorPanel(main);

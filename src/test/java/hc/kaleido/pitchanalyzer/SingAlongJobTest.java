@@ -70,11 +70,11 @@ public class SingAlongJobTest {
 
         // J18 path: Extension → 声乐训练曲 → the first free exercise, back on Main in vocalise mode.
         main.navController.navigate("Extension");
-        waitForText("声乐训练曲");
+        StartApp.waitForText("声乐训练曲");
         assertTrue(StartApp.click("声乐训练曲"));
         StartApp.idle(1000);
         String title = PitchNames.songs.get(0).getTitle();
-        waitForText(title);
+        StartApp.waitForText(title);
         assertTrue(StartApp.click(title));
         StartApp.idle(1000);
         assertEquals("Main", main.navController.getCurrentDestination().getRoute());
@@ -107,13 +107,6 @@ public class SingAlongJobTest {
         // The take lasts the whole score, past the free length, and ends with it.
         assertTrue("take of " + vm.getPosition() + " ms for a score of " + ms, vm.getPosition() > ms - 300 && vm.getPosition() < ms + 2000);
         assertFalse(vm.limitDialog.getValue());
-    }
-
-    private static void waitForText(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && StartApp.findTextStarting(text) == null; i++) {
-            StartApp.idle(50);
-        }
-        assertNotNull(text + " shows", StartApp.findTextStarting(text));
     }
 
     /** The mic button: the bottom bar's 55 dp circle, clickable inside its 2 dp rim. */

@@ -112,6 +112,25 @@ public class StartApp {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** MainActivity as the splash starts it after consent, with the server stand-in up, shown 1.5 s. */
+    static MainActivity startMain() throws Exception {
+        pauseFrames();
+        standin.VocaliseServer.start();
+        Context app = ApplicationProvider.getApplicationContext();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+        idle(1500);
+        return main;
+    }
+
+    /** Waits up to 5 s of frames for a text starting with the given one, and fails if none shows. */
+    static void waitForText(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && findTextStarting(text) == null; i++) {
+            idle(50);
+        }
+        org.junit.Assert.assertNotNull(text + " shows", findTextStarting(text));
+    }
+
     /** The next activity the given one started, waiting up to ms milliseconds; null if none. */
     static Intent waitForStart(Activity from, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;

@@ -60,13 +60,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class VocaliseJobsTest {
 
-    private static void waitForText(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && StartApp.findTextStarting(text) == null; i++) {
-            StartApp.idle(50);
-        }
-        assertNotNull(text + " shows", StartApp.findTextStarting(text));
-    }
-
     private static final String ITEM = "{\"title\":\"%s\",\"startKeyNoteName\":\"C4\",\"beatsPerPiece\":4,"
             + "\"noteTime\":4.0,\"speed\":90,\"notePool\":[]}";
 
@@ -78,22 +71,12 @@ public class VocaliseJobsTest {
 
     /** Main → Extension (the top bar's pin, which has no text) → box (声乐训练曲 or 自编练声曲). */
     private static MainActivity openList(String box) throws Exception {
-        MainActivity main = start();
+        MainActivity main = StartApp.startMain();
         main.navController.navigate("Extension");
-        waitForText(box);
+        StartApp.waitForText(box);
         assertTrue(StartApp.click(box));
         StartApp.idle(1000);
         assertEquals("VocaliseList?from={from}&type={type}", main.navController.getCurrentDestination().getRoute());
-        return main;
-    }
-
-    private static MainActivity start() throws Exception {
-        StartApp.pauseFrames();
-        standin.VocaliseServer.start();
-        Context app = ApplicationProvider.getApplicationContext();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
-        StartApp.idle(1500);
         return main;
     }
 
@@ -185,7 +168,7 @@ public class VocaliseJobsTest {
 
         // J18 rule: the 4th exercise on is for members; a non-member gets the buy popup.
         String locked = PitchNames.songs.get(3).getTitle();
-        waitForText(locked);
+        StartApp.waitForText(locked);
         assertTrue(StartApp.click(locked));
         StartApp.idle(300);
         assertEquals(Boolean.TRUE, main.mainViewModel.showBuyPopup.getValue());
@@ -200,7 +183,7 @@ public class VocaliseJobsTest {
         assertEquals("Main", main.navController.getCurrentDestination().getRoute());
         assertEquals(PitchNames.songs.get(1), main.tonePlayer.currentSong);
         assertEquals(Integer.valueOf(1), main.tonePlayer.transposeState.getValue());
-        waitForText(title);
+        StartApp.waitForText(title);
     }
 
     @Test
@@ -209,7 +192,7 @@ public class VocaliseJobsTest {
         assertTrue("新建", clickLast("+"));
         StartApp.idle(1500);
         assertEquals("ZenteTo?id={id}", main.navController.getCurrentDestination().getRoute());
-        waitForText("简谱编辑器");
+        StartApp.waitForText("简谱编辑器");
 
         // Each keypad note sounds through the SoundPool: 1 in C is C4 (p40), 5 is G4 (p47).
         ShadowSoundPool pool = shadowOf(SoundPlayer.mSoundPlayer);
@@ -221,7 +204,7 @@ public class VocaliseJobsTest {
 
         // ✓ asks for a name; a blank one is refused.
         assertTrue(clickTopRight(main));
-        waitForText("名称设置");
+        StartApp.waitForText("名称设置");
         assertTrue(clickLast("确定"));
         StartApp.idle(300);
         assertEquals("请输入保存名称", ShadowToast.getTextOfLatestToast());
@@ -232,7 +215,7 @@ public class VocaliseJobsTest {
         assertTrue(clickLast("确定"));
         StartApp.idle(1500);
         assertEquals("VocaliseList?from={from}&type={type}", main.navController.getCurrentDestination().getRoute());
-        waitForText(name);
+        StartApp.waitForText(name);
         assertTrue(stored(main.menuController.getStorage(), null).contains("\"" + name + "\""));
     }
 
@@ -244,7 +227,7 @@ public class VocaliseJobsTest {
         runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 store.saveInfoList("{\"data\":[{\"id\":\"1001\",\"title\":\"音阶甲\"}]}", done));
         MainActivity main = openList("自编练声曲");
-        waitForText("音阶甲");
+        StartApp.waitForText("音阶甲");
 
         // Practising a custom exercise is for members: a non-member gets the notice and the buy popup.
         assertTrue(clickLast("练习"));
@@ -256,17 +239,17 @@ public class VocaliseJobsTest {
 
         // 更名: the new name is saved in the list and in the item.
         assertTrue(clickLast("更名"));
-        waitForText("重命名");
+        StartApp.waitForText("重命名");
         assertNotNull(StartApp.findText("请输入新名称"));
         typeText("音阶乙");
         assertTrue(clickLast("确定"));
-        waitForText("音阶乙");
+        StartApp.waitForText("音阶乙");
         assertTrue(stored(store, null).contains("\"音阶乙\""));
         assertTrue(stored(store, "1001").contains("\"音阶乙\""));
 
         // 复制: a "-副本" under a new id.
         assertTrue(clickLast("复制"));
-        waitForText("音阶乙-副本");
+        StartApp.waitForText("音阶乙-副本");
         assertEquals(2, main.menuController.customVocaliseItems.size());
         String copyId = main.menuController.customVocaliseItems.get(1).getId();
         assertNotEquals("1001", copyId);
@@ -274,7 +257,7 @@ public class VocaliseJobsTest {
 
         // 删除 (the copy's row, the last one) asks first, then removes it from the list and the store.
         assertTrue(clickLast("删除"));
-        waitForText("需要执行删除操作吗？");
+        StartApp.waitForText("需要执行删除操作吗？");
         assertTrue(clickLast("删除"));
         StartApp.idle(500);
         assertNull(StartApp.findText("音阶乙-副本"));
@@ -298,7 +281,7 @@ public class VocaliseJobsTest {
         assertNotNull("the picker opens", pick);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zcp)));
-        waitForText("导入甲");
+        StartApp.waitForText("导入甲");
         assertEquals(before + 1, main.menuController.customVocaliseItems.size());
         String id = main.menuController.customVocaliseItems.get(before).getId();
         VocaliseInfoManager store = main.menuController.getStorage();
@@ -313,17 +296,17 @@ public class VocaliseJobsTest {
         runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
                 store.saveInfoList("{\"data\":[{\"id\":\"2002\",\"title\":\"导出乙\"}]}", done));
         MainActivity main = openList("自编练声曲");
-        waitForText("导出乙");
+        StartApp.waitForText("导出乙");
         assertTrue(clickLast("菜单"));
         assertTrue(clickLast("导出*.zcp文件到Download文件夹"));
-        waitForText("全选");
+        StartApp.waitForText("全选");
         assertTrue(clickLast("全选"));
         assertEquals(Boolean.TRUE, main.menuController.itemFlags.get(0));
 
         // J2: without storage permission 导出 explains the need first and writes nothing.
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "导出乙.zcp");
         assertTrue(clickLast("导出"));
-        waitForText("文件存储权限说明");
+        StartApp.waitForText("文件存储权限说明");
         assertEquals("zcp", main.mainViewModel.exportType);
         assertFalse(file.exists());
 
