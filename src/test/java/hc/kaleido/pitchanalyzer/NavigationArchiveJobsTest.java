@@ -39,7 +39,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -64,7 +63,8 @@ public class NavigationArchiveJobsTest {
     public void navigationAndArchiveJobs() throws Exception {
         UserInfoManager user = new UserInfoManager(ApplicationProvider.getApplicationContext());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> user.clearLogin(done)); // not a member
-        MainActivity main = startMain();
+        MainActivity main = StartApp.startMain();
+        shown = main;
         archiveJobs(main, user);
         main.mainViewModel.showBuyPopup.setValue(Boolean.FALSE);
         StartApp.idle(300);
@@ -244,17 +244,6 @@ public class NavigationArchiveJobsTest {
         throw new AssertionError("no text field");
     }
 
-    private static MainActivity startMain() throws Exception {
-        StartApp.pauseFrames();
-        standin.VocaliseServer.start();
-        Context app = ApplicationProvider.getApplicationContext();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
-        StartApp.idle(1500);
-        shown = main;
-        return main;
-    }
-
     private static String route(MainActivity main) {
         return main.navController.getCurrentDestination().getRoute();
     }
@@ -292,7 +281,7 @@ public class NavigationArchiveJobsTest {
 
     /** Clicks the node whose text or content description is text, topmost window first. */
     private static boolean click(String text) throws InterruptedException {
-        return invoke(find(text, true));
+        return StartApp.clickNode(find(text, true));
     }
 
     /** Clicks the innermost clickable node of the activity's window at (x, y) pixels (icons without text). */
@@ -305,22 +294,7 @@ public class NavigationArchiveJobsTest {
                 hit = node;
             }
         }
-        return invoke(hit);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static boolean invoke(SemanticsNode node) throws InterruptedException {
-        if (node == null) {
-            return false;
-        }
-        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick == null || onClick.getAction() == null) {
-            return false;
-        }
-        onClick.getAction().invoke();
-        StartApp.idle(300);
-        return true;
+        return StartApp.clickNode(hit);
     }
 
     private static SemanticsNode find(String text) {

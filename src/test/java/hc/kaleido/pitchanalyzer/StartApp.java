@@ -183,7 +183,12 @@ public class StartApp {
     /** Clicks the clickable node that shows text (its semantics onClick); false if there is none. */
     @SuppressWarnings("unchecked")
     static boolean click(String text) throws InterruptedException {
-        SemanticsNode node = findText(text);
+        return clickNode(findText(text));
+    }
+
+    /** Clicks the node as a tap would (its semantics onClick); false if it is null or has none. */
+    @SuppressWarnings("unchecked")
+    static boolean clickNode(SemanticsNode node) throws InterruptedException {
         if (node == null) {
             return false;
         }

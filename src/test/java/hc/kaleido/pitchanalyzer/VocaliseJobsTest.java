@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -42,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -87,7 +85,7 @@ public class VocaliseJobsTest {
             collect(root, text, found);
         }
         for (int i = found.size() - 1; i >= 0; i--) {
-            if (click(found.get(i))) {
+            if (StartApp.clickNode(found.get(i))) {
                 return true;
             }
         }
@@ -129,7 +127,7 @@ public class VocaliseJobsTest {
                 best = node;
             }
         }
-        return best != null && click(best);
+        return best != null && StartApp.clickNode(best);
     }
 
     /** Types text into the last text field on screen. */
@@ -148,17 +146,6 @@ public class VocaliseJobsTest {
             }
         }
         throw new AssertionError("no text field");
-    }
-
-    private static boolean click(SemanticsNode node) throws InterruptedException {
-        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick == null || onClick.getAction() == null) {
-            return false;
-        }
-        onClick.getAction().invoke();
-        StartApp.idle(100);
-        return true;
     }
 
     @Test
