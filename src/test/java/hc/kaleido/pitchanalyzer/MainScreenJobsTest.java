@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -21,7 +25,12 @@ public class MainScreenJobsTest {
 
     @Test
     public void bottomMenuJobs() throws Exception {
-        MainActivity main = StartApp.startMain();
+        StartApp.pauseFrames();
+        standin.VocaliseServer.start();
+        Context app = ApplicationProvider.getApplicationContext();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+        StartApp.idle(1500);
 
         // J7: saving with no recording says so.
         assertTrue(StartApp.click("保存"));

@@ -39,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -63,8 +64,7 @@ public class NavigationArchiveJobsTest {
     public void navigationAndArchiveJobs() throws Exception {
         UserInfoManager user = new UserInfoManager(ApplicationProvider.getApplicationContext());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> user.clearLogin(done)); // not a member
-        MainActivity main = StartApp.startMain();
-        shown = main;
+        MainActivity main = startMain();
         archiveJobs(main, user);
         main.mainViewModel.showBuyPopup.setValue(Boolean.FALSE);
         StartApp.idle(300);
@@ -244,6 +244,17 @@ public class NavigationArchiveJobsTest {
         throw new AssertionError("no text field");
     }
 
+    private static MainActivity startMain() throws Exception {
+        StartApp.pauseFrames();
+        standin.VocaliseServer.start();
+        Context app = ApplicationProvider.getApplicationContext();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
+        StartApp.idle(1500);
+        shown = main;
+        return main;
+    }
+
     private static String route(MainActivity main) {
         return main.navController.getCurrentDestination().getRoute();
     }
@@ -281,7 +292,7 @@ public class NavigationArchiveJobsTest {
 
     /** Clicks the node whose text or content description is text, topmost window first. */
     private static boolean click(String text) throws InterruptedException {
-        return StartApp.clickNode(find(text, true));
+        return invoke(find(text, true));
     }
 
     /** Clicks the innermost clickable node of the activity's window at (x, y) pixels (icons without text). */
@@ -294,7 +305,22 @@ public class NavigationArchiveJobsTest {
                 hit = node;
             }
         }
-        return StartApp.clickNode(hit);
+        return invoke(hit);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean invoke(SemanticsNode node) throws InterruptedException {
+        if (node == null) {
+            return false;
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick == null || onClick.getAction() == null) {
+            return false;
+        }
+        onClick.getAction().invoke();
+        StartApp.idle(300);
+        return true;
     }
 
     private static SemanticsNode find(String text) {

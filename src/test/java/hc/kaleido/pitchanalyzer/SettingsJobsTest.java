@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -36,6 +39,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -60,6 +64,14 @@ public class SettingsJobsTest {
         assertEquals(key + " persisted", expected, stored);
     }
 
+    @SuppressWarnings("unchecked")
+    private static void clickNode(SemanticsNode node) throws InterruptedException {
+        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        StartApp.idle(150);
+    }
+
     /** Clicks the switch in the row labelled label (the first toggleable node after the label). */
     private static void toggle(String label) throws InterruptedException {
         SemanticsNode text = StartApp.findText(label);
@@ -71,7 +83,7 @@ public class SettingsJobsTest {
         }
         for (int i = at + 1; i < row.size(); i++) {
             if (SemanticsConfigurationKt.getOrNull(row.get(i).getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
-                StartApp.clickNode(row.get(i));
+                clickNode(row.get(i));
                 return;
             }
         }
@@ -81,7 +93,7 @@ public class SettingsJobsTest {
     /** The n-th clickable node of the bottom time bar: 0 piano, 1 monitor. */
     private static void clickTimeBar(MainActivity main, int n) throws InterruptedException {
         SemanticsNode bar = findTag(main, "bottomTimeBar");
-        StartApp.clickNode(bar.getChildren().get(n));
+        clickNode(bar.getChildren().get(n));
     }
 
     private static SemanticsNode findTag(MainActivity main, String tag) {
@@ -174,7 +186,7 @@ public class SettingsJobsTest {
             node = findDescribed(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), "[" + desc + "]");
         }
         assertNotNull(desc + " shows", node);
-        StartApp.clickNode(node);
+        clickNode(node);
     }
 
     private static SemanticsNode findDescribed(SemanticsNode node, String desc) {
@@ -291,11 +303,11 @@ public class SettingsJobsTest {
         }
         SemanticsNode lock = bar.get(at);
         boolean locked = main.settingsViewModel.verticalAxisLocked.getValue();
-        StartApp.clickNode(lock);
+        clickNode(lock);
         assertEquals(!locked, main.settingsViewModel.verticalAxisLocked.getValue());
         assertEquals(locked ? "锁定解除" : "已锁定纵轴", ShadowToast.getTextOfLatestToast());
         assertStored("isLockScrollY", !locked, stored.getLockScrollY());
-        StartApp.clickNode(lock);
+        clickNode(lock);
         assertEquals(locked ? "已锁定纵轴" : "锁定解除", ShadowToast.getTextOfLatestToast());
         assertStored("isLockScrollY", locked, stored.getLockScrollY());
     }
@@ -341,7 +353,7 @@ public class SettingsJobsTest {
         assertTrue(StartApp.click("180"));
         assertEquals(180, (int) song.speed.getValue());
         int loops = song.repeatCount.getValue();
-        StartApp.clickNode(sibling("循环组数：", "+"));
+        clickNode(sibling("循环组数：", "+"));
         assertEquals(loops + 1, (int) song.repeatCount.getValue());
         assertTrue(StartApp.click("完成"));
         assertEquals(1, (int) song.mode.getValue());

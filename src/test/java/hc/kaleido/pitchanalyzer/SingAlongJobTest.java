@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -93,7 +94,7 @@ public class SingAlongJobTest {
         ShadowSoundPool pool = shadowOf(SoundPlayer.mSoundPlayer);
         pool.clearPlayed();
         MainViewModel vm = main.mainViewModel;
-        StartApp.clickNode(recordButton(main));
+        click(recordButton(main));
         assertTrue("recording", main.isPitchActive.getValue());
         StartApp.idle(500);
         assertEquals("C4", score.getSongData().get(0).getNotes().get(0));
@@ -120,6 +121,13 @@ public class SingAlongJobTest {
             }
         }
         throw new AssertionError("no record button");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(SemanticsNode node) throws InterruptedException {
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        StartApp.idle(100);
     }
 
     private static void collect(View view, List<SemanticsNode> into) {

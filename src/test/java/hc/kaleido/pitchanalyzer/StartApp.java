@@ -183,12 +183,7 @@ public class StartApp {
     /** Clicks the clickable node that shows text (its semantics onClick); false if there is none. */
     @SuppressWarnings("unchecked")
     static boolean click(String text) throws InterruptedException {
-        return clickNode(findText(text));
-    }
-
-    /** Clicks the node as a tap would (its semantics onClick); false if it is null or has none. */
-    @SuppressWarnings("unchecked")
-    static boolean clickNode(SemanticsNode node) throws InterruptedException {
+        SemanticsNode node = findText(text);
         if (node == null) {
             return false;
         }

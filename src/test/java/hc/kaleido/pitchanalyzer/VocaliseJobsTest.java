@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -41,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -85,7 +87,7 @@ public class VocaliseJobsTest {
             collect(root, text, found);
         }
         for (int i = found.size() - 1; i >= 0; i--) {
-            if (StartApp.clickNode(found.get(i))) {
+            if (click(found.get(i))) {
                 return true;
             }
         }
@@ -127,7 +129,7 @@ public class VocaliseJobsTest {
                 best = node;
             }
         }
-        return best != null && StartApp.clickNode(best);
+        return best != null && click(best);
     }
 
     /** Types text into the last text field on screen. */
@@ -146,6 +148,17 @@ public class VocaliseJobsTest {
             }
         }
         throw new AssertionError("no text field");
+    }
+
+    private static boolean click(SemanticsNode node) throws InterruptedException {
+        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(
+                node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick == null || onClick.getAction() == null) {
+            return false;
+        }
+        onClick.getAction().invoke();
+        StartApp.idle(100);
+        return true;
     }
 
     @Test
