@@ -7,9 +7,8 @@ public final class CloseRecordControlsAction extends a7.m_2 implements z6.a_2 {
 
     @Override
     public final Object t() {
-        // Only the panel flag is cleared. ShowRecordPanel reads it as its visibility, and no other
-        // state is reset.
-        this.viewModel.recordPanelVisible.setValue(false);
+        // Only the panel flag is cleared: ScreenControlBox shows RecordControls while it holds.
+        this.viewModel.barsVisible.setValue(false);
         return p6.o_2.a;
     }
 

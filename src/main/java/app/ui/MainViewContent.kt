@@ -183,6 +183,13 @@ fun MainViewContent(
                 mainViewModel.showPiano, e0.g_2.of(currentComposer), 0
             )
         }
+        // The metronome panel (the beat ruler's + opens it; a tempo change stops a recording) and
+        // the 使用说明 tips raised when the first vocalise is chosen.
+        RecordPanelKt.ShowRecordPanel(
+            vocaliseViewModel.mode.value != 0, action(onStopRecord) as z6.a_2<p6.o_2>,
+            e0.g_2.of(currentComposer), 0
+        )
+        LoginScreenKt.LoginScreen(e0.g_2.of(currentComposer), 0)
     }
     Box(modifier = Modifier.layoutId("controlBar").fillMaxWidth()) {
         BottomControlBar(

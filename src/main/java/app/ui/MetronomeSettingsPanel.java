@@ -88,7 +88,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifier);
             // A node may only be emitted under the expected applier type. Otherwise d.c_2.z() is
             // called, and the next line's throw null ends the call with a NullPointerException.
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
             }
@@ -125,7 +125,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             c2.k_2 headerLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 headerViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> headerMaterializer = i1.q_2.b(modifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
             }
@@ -143,7 +143,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             u.e1_2 rowScope = u.e1_2.a;
             androidx.activity.k_2.h(rowScope.a(modifier, true), composer, 0);
             // The close button's click action is the only place that receives mainViewModel.
-            p0.j_2 closeModifier = d.c_2.D(r.r_2.e(modifier, false, new ResetFlagAction(mainViewModel), 7), 14);
+            p0.j_2 closeModifier = d.c_2.D(r.r_2.e(modifier, false, new CloseTipAction(mainViewModel), 7), 14);
             composer.startReplaceableGroup(733328855);
             i1.a0_2 closeBoxPolicy = u.g_2.d(p0.a_2.a_3.b, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -151,7 +151,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             c2.k_2 closeLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 closeViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> closeMaterializer = i1.q_2.b(closeModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
             }
@@ -191,7 +191,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             c2.k_2 settingsLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 settingsViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> settingsMaterializer = i1.q_2.b(settingsModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
             }
@@ -216,7 +216,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 c2.k_2 tempoRowLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
                 androidx.compose.ui.platform.b2_2 tempoRowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> tempoRowMaterializer = i1.q_2.b(modifier);
-                if (!(composer.getApplier() instanceof e0.d_2)) {
+                if (!(composer.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
                 }
@@ -239,7 +239,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 c2.k_2 bpmLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
                 androidx.compose.ui.platform.b2_2 bpmViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> bpmMaterializer = i1.q_2.b(bpmModifier);
-                if (!(composer.getApplier() instanceof e0.d_2)) {
+                if (!(composer.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
                 }
@@ -279,7 +279,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 c2.k_2 beatLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
                 androidx.compose.ui.platform.b2_2 beatViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> beatMaterializer = i1.q_2.b(beatModifier);
-                if (!(composer.getApplier() instanceof e0.d_2)) {
+                if (!(composer.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
                 }
@@ -320,7 +320,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 c2.k_2 selectorLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
                 androidx.compose.ui.platform.b2_2 selectorViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> selectorMaterializer = i1.q_2.b(modifier);
-                if (!(composer.getApplier() instanceof e0.d_2)) {
+                if (!(composer.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
                 }
@@ -354,7 +354,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 c2.k_2 pickerLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
                 androidx.compose.ui.platform.b2_2 pickerViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> pickerMaterializer = i1.q_2.b(pickerModifier);
-                if (!(composer.getApplier() instanceof e0.d_2)) {
+                if (!(composer.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
                 }
@@ -453,7 +453,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             c2.k_2 switchLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 switchViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> switchMaterializer = i1.q_2.b(switchRowModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
             }
@@ -487,7 +487,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             c2.k_2 metronomeVolumeLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 metronomeVolumeViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> metronomeVolumeMaterializer = i1.q_2.b(metronomeVolumeRowModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
             }
@@ -529,7 +529,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             c2.k_2 practiceVolumeLayoutDirection = (c2.k_2) composer.consume(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 practiceVolumeViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> practiceVolumeMaterializer = i1.q_2.b(practiceVolumeRowModifier);
-            if (!(composer.getApplier() instanceof e0.d_2)) {
+            if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
             }

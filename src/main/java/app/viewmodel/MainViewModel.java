@@ -418,6 +418,6 @@ public final class MainViewModel extends ViewModel {
     public final int getDuration() { return getPosition(); }
     /** Hides the bottom bar's tip bubble. */
     public final c1_2<Boolean> hideTips = new c1_2<>(false);
-    /** Raised by the ruler's + button: asks to start a new project. */
-    public final c1_2<Boolean> showAddDialog = new c1_2<>(false);
+    /** Raised by the beat ruler's + button: the metronome panel (ShowRecordPanel), as recordPanelVisible. */
+    public final c1_2<Boolean> showAddDialog = recordPanelVisible;
 }

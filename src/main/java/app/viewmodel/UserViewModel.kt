@@ -43,8 +43,7 @@ class UserViewModel(context: Context) : ViewModel() {
     var token: String = ""
     var phone by mutableStateOf("")
     @get:JvmName("isVip0") @set:JvmName("isVip0") var isVip by mutableStateOf(0)
-    @JvmField val needAgree = mutableStateOf(false)
-    @get:JvmName("hasVip0") private var hasVip by needAgree
+    @get:JvmName("hasVip0") private var hasVip by mutableStateOf(false)
     var vipExpiredAt: Long = 0L
         private set
     private var vipStatus: Int = 0
@@ -59,7 +58,9 @@ class UserViewModel(context: Context) : ViewModel() {
     private var clickBad by agreed
     val clickedReview = mutableStateOf(false)
     private var isAgree by clickedReview
-    var isShowTip by mutableStateOf(true)
+    /** IS_SHOW_TIP: the 使用说明 tips show while it holds; 不再显示 clears it. */
+    @JvmField val needAgree = mutableStateOf(true)
+    var isShowTip by needAgree
     private var isNewVersion by mutableStateOf(true)
 
     var agreedFlag: Boolean = false

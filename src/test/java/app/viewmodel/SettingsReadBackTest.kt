@@ -125,8 +125,7 @@ class SettingsReadBackTest {
         val fresh = UserViewModel(ctx)
         waitFor("user reloaded") { fresh.isReady() && fresh.getLoggedIn() && !fresh.isShowTip }
         fresh.viewModelScope.cancel()
-        assertTrue(fresh.needAgree.value)            // IS_AGREE: login popup, recording gate
-        assertTrue(fresh.getHasVip())
+        assertTrue(fresh.getHasVip())                // IS_AGREE: recording gate
         assertTrue(fresh.isAgreed)                   // splash consent
         assertTrue(fresh.clickedReview.value)        // IS_REVIEW: review prompt
         assertEquals(1, fresh.saveCount)             // CLICK_SAVE_COUNT

@@ -3,6 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +173,7 @@ public class SettingsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new GlobalConfigManager(app).setPianoSizeLevel(0, done));
         MainActivity main = StartApp.startMain();
         axisLock(main);
+        metronomePanel(main);
         pianoKeys(main);
         monitorPanel(main);
         vocaliseSettings(main);
@@ -259,6 +261,39 @@ public class SettingsJobsTest {
         toggle("简谱琴键：");
         assertEquals(!numbered, global.numberedKeys().getValue());
         assertStored("isShowPianoNumberKeyName", !numbered, stored.getPianoNumberKeyNameVisible());
+    }
+
+    /**
+     * J24: the beat ruler's + opens the metronome panel; the switch, the BPM editor's − and the time
+     * signature change GlobalViewModel and are persisted; its close icon hides it.
+     */
+    private static void metronomePanel(MainActivity main) throws Exception {
+        GlobalViewModel global = main.settingsViewModel;
+        GlobalConfigManager stored = new GlobalConfigManager(main);
+        assertTrue(StartApp.click("+"));
+        StartApp.waitForText("节拍器：");
+        boolean on = global.metronomeOn.getValue();
+        toggle("节拍器：");
+        assertEquals(!on, global.metronomeOn.getValue());
+        assertStored("isEnabledMetronome", !on, stored.getMetronomeEnabled());
+
+        int bpm = global.bpm.getValue();
+        // (the panel slides in for 900 ms: touch once its buttons are laid out)
+        for (int i = 0; i < 100 && StartApp.findText("-").getBoundsInWindow().getWidth() == 0; i++) {
+            StartApp.idle(50);
+        }
+        touch(main, StartApp.findText("-"));
+        assertTrue("− lowers the tempo", global.bpm.getValue() < bpm);
+        assertStored("measureSettingBPM", global.bpm.getValue(), stored.getMeasureBpm());
+
+        int beats = global.beatsPerBar.getValue() == 2 ? 3 : 2;
+        clickDescribed(main, "选择节拍");
+        assertTrue(StartApp.click(beats + "/4"));
+        assertEquals(beats, (int) global.beatsPerBar.getValue());
+        assertStored("measureSettingBeatsPerPiece", beats, stored.getMeasureBeatsPerPiece());
+
+        clickDescribed(main, "关闭提示");
+        assertFalse("the close icon hides the panel", main.mainViewModel.recordPanelVisible.getValue());
     }
 
     /**
@@ -357,5 +392,10 @@ public class SettingsJobsTest {
         assertEquals(loops + 1, (int) song.repeatCount.getValue());
         assertTrue(StartApp.click("完成"));
         assertEquals(1, (int) song.mode.getValue());
+
+        // J24 in vocalise mode: the metronome panel gives the hint in place of its tempo picker.
+        assertTrue(StartApp.click("+"));
+        StartApp.waitForText("练声模式下");
+        assertNull(StartApp.findText("BPM(拍/分钟)："));
     }
 }

@@ -27,7 +27,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.PitchNames;
 import app.audio.SoundPlayer;
+import app.config.SaveIsShowTipAction;
+import app.config.UserInfoManager;
 import app.config.VocaliseInfoManager;
+import androidx.datastore.preferences.core.PreferencesKt;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -163,6 +166,9 @@ public class VocaliseJobsTest {
 
     @Test
     public void builtInList() throws Exception {
+        UserInfoManager user = new UserInfoManager(ApplicationProvider.getApplicationContext());
+        runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(
+                user.getUserStore(), new SaveIsShowTipAction(true, null), done));
         MainActivity main = openList("声乐训练曲");
         assertEquals(34, PitchNames.songs.size());
 
@@ -184,6 +190,16 @@ public class VocaliseJobsTest {
         assertEquals(PitchNames.songs.get(1), main.tonePlayer.currentSong);
         assertEquals(Integer.valueOf(1), main.tonePlayer.transposeState.getValue());
         StartApp.waitForText(title);
+
+        // J10: the first exercise chosen raises the 使用说明 tips; 不再显示 hides them and stores
+        // IS_SHOW_TIP=false, so they do not come again.
+        StartApp.waitForText("使用说明");
+        assertTrue(StartApp.click("不再显示"));
+        assertFalse(main.mainViewModel.tipVisible.getValue());
+        for (int i = 0; i < 50 && main.resumeTracker.isShowTip(); i++) {
+            StartApp.idle(40);
+        }
+        assertFalse(runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> FlowKt.first(user.isShowTipFlow(), done)));
     }
 
     @Test

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.viewmodel.MainViewModel;
+
+/** The metronome panel's close icon: clears the flag ShowRecordPanel reads as its visibility. */
+public final class CloseTipAction extends a7.m_2 implements z6.a_2 {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object t() {
+        this.viewModel.recordPanelVisible.setValue(false);
+        return p6.o_2.a;
+    }
+
+    public CloseTipAction(MainViewModel mainViewModel) {
+        super(0);
+        this.viewModel = mainViewModel;
+    }
+}
