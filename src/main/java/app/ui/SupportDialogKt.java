@@ -345,7 +345,7 @@ public final class SupportDialogKt {
                                 composer3.A(dismissAction);
                             }
                             composer3.G();
-                            p0.j_2 clickableCloseModifier = r.r_2.e(closeModifier, false, (Function0) dismissAction, 7);
+                            p0.j_2 clickableCloseModifier = r.r_2.e(closeModifier, false, (z6.a_2) dismissAction, 7);
                             long closeIconTint = textColor;
                             c0.n1_2.a(closeIconPainter, null, clickableCloseModifier, closeIconTint, composer3, 3128, 0);
                             // Ends the groups still open at this point, including the close row

@@ -49,7 +49,7 @@ public class AccountJobsTest {
 
     /**
      * One activity for all (a second MainActivity in one run takes no clicks): J36, J37, J27, J32, J28,
-     * J29, J30, J33, J34, J31 as a user goes through them (J35, the logout on a refused token, is AccountServerTest's: its timing at start is a real second).
+     * J29, J30, J33 (Alipay and WeChat), J34, J31 as a user goes through them (J35, the logout on a refused token, is AccountServerTest's: its timing at start is a real second).
      */
     @Test
     public void accountJobs() throws Exception {
@@ -130,6 +130,7 @@ public class AccountJobsTest {
             waitForText("手机换绑");
             type(0, newPhone);
             type(1, requestCode(newPhone));
+            StartApp.idle(900); // taps within 800 ms of the last are ignored
             assertTrue(click("提交"));
             assertEquals("换绑成功", waitToast("换绑成功"));
             for (int i = 0; i < 60 && shows("手机换绑"); i++) {
@@ -176,6 +177,17 @@ public class AccountJobsTest {
                 StartApp.idle(50);
             }
             assertTrue("the order went to the payment SDK", user.getAgreedFlag());
+            // J33: 微信支付 (a type-2 order) goes the same way to WeChat Pay.
+            user.setAgreedFlag(false);
+            assertTrue(click("开通会员"));
+            waitForText("¥128.0");
+            assertTrue(click("限时购买"));
+            waitForText("付款方式");
+            assertTrue(click("微信支付"));
+            for (int i = 0; i < 100 && !user.getAgreedFlag(); i++) {
+                StartApp.idle(50);
+            }
+            assertTrue("the WeChat order went to the payment SDK", user.getAgreedFlag());
 
             // J34: back from the payment the app asks the server (会员状态查询): no membership; the gate holds.
             controller.pause();

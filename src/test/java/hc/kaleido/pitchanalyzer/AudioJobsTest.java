@@ -100,6 +100,10 @@ public class AudioJobsTest {
         micLevel = 0.5;
         StartApp.idle(1500);
         assertAtTone(points(vm));
+        // J15: the mode switch is refused while recording.
+        assertTrue(StartApp.click("练声模式"));
+        assertEquals("请先停止录音，才能切换模式", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, (int) main.tonePlayer.mode.getValue());
 
         // J4: a second tap stops it.
         clickRecord(main);
