@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaCodec;
@@ -56,6 +57,7 @@ import org.robolectric.shadows.util.DataSource;
  * start, J26 analyse a WAV file picked in the 音频文件识别 overlay; and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class AudioJobsTest {
     private static final int RATE = 22050;
@@ -91,12 +93,15 @@ public class AudioJobsTest {
         vm.needPermission.setValue(false);
 
         // J3: with it, the tap records; silence gives no pitch, the tone gives points at A4.
+        // J24: with the metronome on (its panel's switch), recording clicks it from the first beat.
+        main.settingsViewModel.metronomeOn.setValue(true);
         shadowOf(main.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         micLevel = 0;
         clickRecord(main);
         assertTrue("recording", main.isPitchActive.getValue());
         StartApp.idle(1500);
         assertTrue("no pitch in silence", points(vm).isEmpty());
+        assertTrue("the metronome's tik", shadowOf(app.audio.SoundPlayer.mSoundPlayer).wasResourcePlayed(R.raw.tik));
         micLevel = 0.5;
         StartApp.idle(1500);
         assertAtTone(points(vm));

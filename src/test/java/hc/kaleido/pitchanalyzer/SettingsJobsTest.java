@@ -91,6 +91,25 @@ public class SettingsJobsTest {
         throw new AssertionError("no switch after " + label);
     }
 
+    /** Sets the slider after label to value, as a drag that ends there does (SetProgress). */
+    @SuppressWarnings("unchecked")
+    private static void slide(String label, float value) throws InterruptedException {
+        SemanticsNode text = StartApp.findText(label);
+        List<SemanticsNode> row = text.getParent().getChildren();
+        boolean after = false;
+        for (SemanticsNode n : row) {
+            after |= n.getId() == text.getId();
+            AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>> set = (AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>>)
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+            if (set != null && after) {
+                set.getAction().invoke(value);
+                StartApp.idle(150);
+                return;
+            }
+        }
+        throw new AssertionError("no slider after " + label);
+    }
+
     /** The n-th clickable node of the bottom time bar: 0 piano, 1 monitor. */
     private static void clickTimeBar(MainActivity main, int n) throws InterruptedException {
         SemanticsNode bar = findTag(main, "bottomTimeBar");
@@ -291,6 +310,13 @@ public class SettingsJobsTest {
         assertTrue(StartApp.click(beats + "/4"));
         assertEquals(beats, (int) global.beatsPerBar.getValue());
         assertStored("measureSettingBeatsPerPiece", beats, stored.getMeasureBeatsPerPiece());
+
+        slide("节拍器音量", 0.5f);
+        assertEquals(0.5f, global.metronomeVolume.getValue(), 0);
+        assertStored("metronomeVolume", 0.5f, stored.getMetronomeVolume());
+        slide("练声曲音量", 0.25f);
+        assertEquals(0.25f, global.practiceVolume.getValue(), 0);
+        assertStored("vocaliseVolume", 0.25f, stored.getVocaliseVolume());
 
         clickDescribed(main, "关闭提示");
         assertFalse("the close icon hides the panel", main.mainViewModel.recordPanelVisible.getValue());
