@@ -9,6 +9,7 @@ import app.toast.ToastUtils as ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
 //发送手机验证码；返回码不是 200 时在主线程提示服务端消息
@@ -37,7 +38,8 @@ class SubmitPhoneTask(
             Log.e("sendValidCode",e.toString())
         }
 
-        // Reached after success, a non-200 code, or a logged HttpException.
-        onFinished.a()
+        // Reached after success, a non-200 code, or a logged HttpException. Focus moves on the
+        // main thread: a request from this IO worker fails and ends the screen's scope.
+        withContext(Dispatchers.Main) { onFinished.a() }
     }
 }

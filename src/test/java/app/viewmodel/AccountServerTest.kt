@@ -3,6 +3,7 @@ package app.viewmodel
 import android.app.Activity
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.config.UserInfoManager
 import app.config.VocaliseApi
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavController
@@ -28,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.VocaliseServer
 
-/** J27-J37, J40 against the local server: the screens' coroutines, UserViewModel and VocaliseApi. */
+/** J27-J37 (J35 at start), J40 against the local server: the screens' coroutines, UserViewModel and VocaliseApi. */
 @RunWith(RobolectricTestRunner::class)
 class AccountServerTest {
     private fun waitFor(what: String, cond: () -> Boolean) {
@@ -95,8 +96,11 @@ class AccountServerTest {
         toast("注销成功")
         waitFor("login cleared") { !vm.getLoggedIn() }
         assertEquals(-7, api.checkStatus(JsonHelper.toJson(null), oldToken).code)
-        vm.token = oldToken
-        vm.checkVip(false)
+        // J35: a stored login whose token the server refuses is logged out by the start-up check.
+        UserInfoManager(ctx).save(oldToken, "13800000002", 1L)
+        val restarted = UserViewModel(ctx)
+        waitFor("logged in from the store") { restarted.getLoggedIn() }
         toast("请重新登录")
+        waitFor("logged out at start") { !restarted.getLoggedIn() }
     }
 }

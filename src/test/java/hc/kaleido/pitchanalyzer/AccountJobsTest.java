@@ -130,7 +130,6 @@ public class AccountJobsTest {
             waitForText("手机换绑");
             type(0, newPhone);
             type(1, requestCode(newPhone));
-            StartApp.idle(900); // taps within 800 ms of the last are ignored
             assertTrue(click("提交"));
             assertEquals("换绑成功", waitToast("换绑成功"));
             for (int i = 0; i < 60 && shows("手机换绑"); i++) {
