@@ -192,6 +192,7 @@ public class SettingsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new GlobalConfigManager(app).setPianoSizeLevel(0, done));
         MainActivity main = StartApp.startMain();
         axisLock(main);
+        scrollCurve(main);
         metronomePanel(main);
         pianoKeys(main);
         monitorPanel(main);
@@ -280,6 +281,43 @@ public class SettingsJobsTest {
         toggle("简谱琴键：");
         assertEquals(!numbered, global.numberedKeys().getValue());
         assertStored("isShowPianoNumberKeyName", !numbered, stored.getPianoNumberKeyNameVisible());
+    }
+
+    /**
+     * J9: scrolling the curve sideways (as a scroll action does; Robolectric's dispatched drags do not
+     * reach Compose's scroll) moves the time readout to the scrolled second; the note-name column
+     * scrolls the curve vertically with it.
+     */
+    @SuppressWarnings("unchecked")
+    private static void scrollCurve(MainActivity main) throws InterruptedException {
+        main.mainViewModel.setPosition(60000);
+        StartApp.idle(500);
+        SemanticsNode root = composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<SemanticsNode> panes = new java.util.ArrayList<>();
+        scrollables(root, panes);
+        SemanticsNode curve = panes.get(0), names = panes.get(1);
+        // About 80 dp a second at the start scale, 240 px here: 600 px is some 2.5 s.
+        ((AccessibilityAction<Function2<Float, Float, Boolean>>) curve.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(600f, 0f);
+        StartApp.idle(300);
+        int ms = main.mainViewModel.getCurrentPositionMs();
+        assertTrue(ms + " ms", ms > 2000 && ms < 3000);
+        assertNotNull(StartApp.findText("00:02 / 01:00"));
+        float top = curve.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke();
+        ((AccessibilityAction<Function2<Float, Float, Boolean>>) names.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 300f);
+        StartApp.idle(300);
+        assertTrue(curve.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke() > top);
+        ((AccessibilityAction<Function2<Float, Float, Boolean>>) names.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, -300f);
+        StartApp.idle(300);
+    }
+
+    /** The scrollable panes, depth first: the curve (both axes), then the note-name column. */
+    private static void scrollables(SemanticsNode node, List<SemanticsNode> into) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) {
+            into.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            scrollables(child, into);
+        }
     }
 
     /**
