@@ -10,6 +10,7 @@ import hc.kaleido.pitchanalyzer.model.entity.BaseResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Non-200 replies show the server message as a toast, which is posted on the main thread.
@@ -21,5 +22,6 @@ suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState<String>
         val resp: BaseResponse = api.sendSmsCode(json)
         if (resp.code != 200) scope.launch(Dispatchers.Main){ showToast(resp.message, 0) }
     } catch (e: RequestException) { Log.e("sendValidCode", e.toString()) }
-    // Runs after success, a non-200 reply or a RequestException; any other exception skips it.
-    dialogState.requestFocus() }
+    // Runs after success, a non-200 reply or a RequestException; any other exception skips it. Focus
+    // moves on the main thread: a request from the IO worker this runs on ends the popup's scope.
+    withContext(Dispatchers.Main) { dialogState.requestFocus() } }
