@@ -140,6 +140,9 @@ public class AccountJobsTest {
                 StartApp.idle(50);
             }
             assertEquals(newPhone, user.getPhone());
+            for (int i = 0; i < 60 && !shows(newPhone); i++) {
+                StartApp.idle(50);
+            }
             assertTrue("the account screen shows the new phone", shows(newPhone));
             assertEquals("the server signs the new phone in to the same account", user.uid, serverUid(newPhone));
 
