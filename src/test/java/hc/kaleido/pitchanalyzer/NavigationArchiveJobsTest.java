@@ -174,6 +174,7 @@ public class NavigationArchiveJobsTest {
         assertEquals(440.0, vm.pitchHistory.get(0).get(0).getFreq(), 0);
 
         // J13: 修改 → 重命名, a new name, its 修改: ARCHIVE_NAMES holds it and the list shows it.
+        StartApp.idle(900); // taps of 存档记录 within 800 ms of the last are ignored
         assertTrue(click("存档记录"));
         waitFor(name);
         assertTrue(click("修改"));
