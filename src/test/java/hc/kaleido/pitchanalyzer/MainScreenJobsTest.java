@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Environment;
 import androidx.datastore.preferences.core.PreferencesKt;
-import androidx.test.core.app.ApplicationProvider;
 import app.config.SaveClickSaveCountAction;
 import app.config.SaveIsReviewAction;
 import app.config.UserInfoManager;
@@ -23,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -38,12 +34,7 @@ public class MainScreenJobsTest {
 
     @Test
     public void bottomMenuJobs() throws Exception {
-        StartApp.pauseFrames();
-        standin.VocaliseServer.start();
-        Context app = ApplicationProvider.getApplicationContext();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
-        StartApp.idle(1500);
+        MainActivity main = StartApp.startMain();
 
         // J7: saving with no recording says so.
         assertTrue(StartApp.click("保存"));

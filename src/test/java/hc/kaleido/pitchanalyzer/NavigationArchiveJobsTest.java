@@ -246,14 +246,8 @@ public class NavigationArchiveJobsTest {
     }
 
     private static MainActivity startMain() throws Exception {
-        StartApp.pauseFrames();
-        standin.VocaliseServer.start();
-        Context app = ApplicationProvider.getApplicationContext();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("isAgree", 1)).setup().get();
-        StartApp.idle(1500);
-        shown = main;
-        return main;
+        shown = StartApp.startMain();
+        return shown;
     }
 
     private static String route(MainActivity main) {
