@@ -2,7 +2,10 @@ package app.ui
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.TransformableState
-import androidx.compose.foundation.gestures.transformable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +22,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintSetScope
@@ -143,7 +148,21 @@ fun MainViewContent(
     val hScroll = r.p2_2(horizontalScrollState)
     val vScroll = r.p2_2(verticalScrollState)
     val bpm = globalViewModel.bpm.value
-    Box(modifier = Modifier.layoutId("content").transformable(transformableState)) {
+    // MainScreenContent's touch filter consumes every press, and transformable gives up on a consumed
+    // press: the two-finger zoom is read from the moves alone.
+    Box(modifier = Modifier.layoutId("content").pointerInput(transformableState) {
+        awaitEachGesture {
+            awaitFirstDown(requireUnconsumed = false)
+            do {
+                val event = awaitPointerEvent()
+                if (event.changes.size > 1 && event.type == PointerEventType.Move) {
+                    val zoom = event.calculateZoom()
+                    val pan = event.calculatePan()
+                    scope.launch { transformableState.transform { transformBy(zoom, pan, 0f) } }
+                }
+            } while (event.changes.any { it.pressed })
+        }
+    }) {
         Column(modifier = Modifier.fillMaxSize()) {
             // Beat numbers across the top; the lock square sits above the name column, + at the right.
             ScrollRulerKt.drawScrollRuler(

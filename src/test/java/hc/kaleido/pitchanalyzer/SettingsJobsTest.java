@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The settings panels as a user taps them on the running MainActivity: each click changes the state
  * it names and the value the code persists is read back from the DataStore (J25 monitor panel, J23
- * piano, J24 metronome, J17/J15 vocalise settings, J9 axis lock).
+ * piano, J24 metronome, J17/J15 vocalise settings, J9 axis lock, scrolling and the pinch zoom behind login).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
@@ -197,6 +197,60 @@ public class SettingsJobsTest {
         pianoKeys(main);
         monitorPanel(main);
         vocaliseSettings(main);
+        pinchZoom(main);
+    }
+
+    /** Two fingers down at the screen's centre, spread apart by 600 px and lifted. */
+    private static void pinch(MainActivity main) throws InterruptedException {
+        android.view.View root = main.getWindow().getDecorView();
+        float cx = root.getWidth() / 2f, cy = root.getHeight() / 2f;
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        fingers[1].id = 1;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)};
+        long t = SystemClock.uptimeMillis();
+        for (int step = -1; step <= 11; step++) {
+            for (int i = 0; i < 2; i++) {
+                fingers[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+                at[i].x = cx + (i == 0 ? -1 : 1) * (100 + 30 * Math.max(step, 0));
+                at[i].y = cy;
+            }
+            int action = step < 1 ? actions[step + 1] : step < 11 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+            int count = step < 0 ? 1 : 2;
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * (step + 1), action, count, fingers, at, 0, 0, 1, 1, 0, 0, 0x1002, 0));
+            StartApp.idle(20);
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * 13, MotionEvent.ACTION_UP, 1, fingers, at, 0, 0, 1, 1, 0, 0, 0x1002, 0));
+        StartApp.idle(300);
+    }
+
+    /** The width the curve scrolls over (its horizontal range). */
+    private static float curveWidth(MainActivity main) {
+        List<SemanticsNode> panes = new java.util.ArrayList<>();
+        scrollables(composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), panes);
+        return panes.get(0).getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getMaxValue().invoke();
+    }
+
+    /** J9: a pinch asks a logged-out user to log in and leaves the scale; logged in, it widens the curve. */
+    private static void pinchZoom(MainActivity main) throws Exception {
+        float width = curveWidth(main);
+        pinch(main);
+        assertTrue("the login popup is asked for", main.mainViewModel.showLoginDialog.getValue());
+        assertEquals(width, curveWidth(main), 0.5f);
+        main.mainViewModel.showLoginDialog.setValue(false);
+        UserInfoManager store = new UserInfoManager(main);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.save("Bearer t", "13900000009", 9L, done));
+            main.resumeTracker.refreshUserInfo();
+            for (int i = 0; i < 100 && !main.resumeTracker.isLoggedIn(); i++) {
+                StartApp.idle(50);
+            }
+            pinch(main);
+            assertFalse(main.mainViewModel.showLoginDialog.getValue());
+            assertTrue(curveWidth(main) + " > " + width, curveWidth(main) > width * 1.5f);
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.clearLogin(done));
+        }
     }
 
     /** Clicks the node whose content description is desc, in the activity's window. */
