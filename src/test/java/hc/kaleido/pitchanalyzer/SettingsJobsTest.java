@@ -338,9 +338,9 @@ public class SettingsJobsTest {
     }
 
     /**
-     * J9: scrolling the curve sideways (as a scroll action does; Robolectric's dispatched drags do not
-     * reach Compose's scroll) moves the time readout to the scrolled second; the note-name column
-     * scrolls the curve vertically with it.
+     * J9: scrolling the curve sideways (by a scroll action, an exact distance where a drag would
+     * fling on) moves the time readout to the scrolled second; the note-name column scrolls the
+     * curve vertically with it.
      */
     @SuppressWarnings("unchecked")
     private static void scrollCurve(MainActivity main) throws InterruptedException {
