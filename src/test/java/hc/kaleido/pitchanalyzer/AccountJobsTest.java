@@ -31,7 +31,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
@@ -309,16 +308,10 @@ public class AccountJobsTest {
         return click(text, false);
     }
 
-    @SuppressWarnings("unchecked")
     private static boolean click(String text, boolean prefix) throws InterruptedException {
         for (SemanticsNode n : nodes()) {
-            AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
-                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             boolean disabled = n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
-            if (onClick != null && onClick.getAction() != null && !disabled
-                    && (prefix ? text(n).startsWith(text) : text.equals(text(n)))) {
-                onClick.getAction().invoke();
-                StartApp.idle(100);
+            if (!disabled && (prefix ? text(n).startsWith(text) : text.equals(text(n))) && StartApp.click(n)) {
                 return true;
             }
         }
@@ -402,12 +395,10 @@ public class AccountJobsTest {
     }
 
     /** Ticks the login popup's agreement checkbox (the one toggle on screen). */
-    @SuppressWarnings("unchecked")
     private static void tickAgreement() throws InterruptedException {
         for (SemanticsNode n : nodes()) {
             if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.Off) {
-                ((AccessibilityAction<Function0<Boolean>>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                StartApp.idle(100);
+                assertTrue(StartApp.click(n));
                 return;
             }
         }

@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -34,7 +33,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -354,12 +352,9 @@ public class AudioJobsTest {
     }
 
     /** Clicks an enabled node as a tap would. */
-    @SuppressWarnings("unchecked")
     private static void click(SemanticsNode node) throws InterruptedException {
         assertFalse("enabled", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                .getAction().invoke();
-        StartApp.idle(100);
+        assertTrue(StartApp.click(node));
     }
 
     /** The clickable node showing text in a window other than the activity's own (a popup). */

@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -303,19 +302,10 @@ public class NavigationArchiveJobsTest {
         return invoke(hit);
     }
 
-    @SuppressWarnings("unchecked")
     private static boolean invoke(SemanticsNode node) throws InterruptedException {
-        if (node == null) {
-            return false;
-        }
-        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick == null || onClick.getAction() == null) {
-            return false;
-        }
-        onClick.getAction().invoke();
-        StartApp.idle(300);
-        return true;
+        boolean clicked = StartApp.click(node);
+        StartApp.idle(200);
+        return clicked;
     }
 
     private static SemanticsNode find(String text) {

@@ -34,7 +34,6 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.VocaliseViewModel;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -65,12 +64,9 @@ public class SettingsJobsTest {
         assertEquals(key + " persisted", expected, stored);
     }
 
-    @SuppressWarnings("unchecked")
     private static void clickNode(SemanticsNode node) throws InterruptedException {
-        AccessibilityAction<Function0<Boolean>> onClick = (AccessibilityAction<Function0<Boolean>>)
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        StartApp.idle(150);
+        assertTrue(StartApp.click(node));
+        StartApp.idle(50);
     }
 
     /** Clicks the switch in the row labelled label (the first toggleable node after the label). */

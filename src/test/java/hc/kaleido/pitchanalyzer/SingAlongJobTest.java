@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -27,7 +26,6 @@ import hc.kaleido.pitchanalyzer.entities.MusicScore;
 import hc.kaleido.pitchanalyzer.entities.VocaliseNodeData;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -125,11 +123,8 @@ public class SingAlongJobTest {
         throw new AssertionError("no record button");
     }
 
-    @SuppressWarnings("unchecked")
     private static void click(SemanticsNode node) throws InterruptedException {
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                .getAction().invoke();
-        StartApp.idle(100);
+        assertTrue(StartApp.click(node));
     }
 
     private static void collect(View view, List<SemanticsNode> into) {

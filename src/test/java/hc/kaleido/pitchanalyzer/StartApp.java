@@ -181,9 +181,13 @@ public class StartApp {
     }
 
     /** Clicks the clickable node that shows text (its semantics onClick); false if there is none. */
-    @SuppressWarnings("unchecked")
     static boolean click(String text) throws InterruptedException {
-        SemanticsNode node = findText(text);
+        return click(findText(text));
+    }
+
+    /** Clicks node as a tap would (its semantics onClick); false if it is null or not clickable. */
+    @SuppressWarnings("unchecked")
+    static boolean click(SemanticsNode node) throws InterruptedException {
         if (node == null) {
             return false;
         }

@@ -40,7 +40,6 @@ import java.util.List;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -90,7 +89,7 @@ public class VocaliseJobsTest {
             collect(root, text, found);
         }
         for (int i = found.size() - 1; i >= 0; i--) {
-            if (click(found.get(i))) {
+            if (StartApp.click(found.get(i))) {
                 return true;
             }
         }
@@ -132,7 +131,7 @@ public class VocaliseJobsTest {
                 best = node;
             }
         }
-        return best != null && click(best);
+        return StartApp.click(best);
     }
 
     /** Types text into the last text field on screen. */
@@ -153,16 +152,6 @@ public class VocaliseJobsTest {
         throw new AssertionError("no text field");
     }
 
-    private static boolean click(SemanticsNode node) throws InterruptedException {
-        AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(
-                node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick == null || onClick.getAction() == null) {
-            return false;
-        }
-        onClick.getAction().invoke();
-        StartApp.idle(100);
-        return true;
-    }
 
     @Test
     public void builtInList() throws Exception {
