@@ -1,5 +1,5 @@
 // Obfuscated name of R8's merge holder over ui-unit's TextUnitKt (TextUnit raw): f =
-// checkArithmetic, q = Double.em, r = Float.sp, s = Int.sp, x = pack(type, value).
+// checkArithmetic, q = Double.sp, r = Float.sp, s = Int.sp, x = pack(type, value).
 package a0
 
 import androidx.compose.ui.unit.TextUnit
@@ -12,7 +12,7 @@ object c1_2 {
     @JvmName("f")
     fun f(a: TextUnit) = require(a.type != TextUnitType.Unspecified) { "Cannot perform operation for Unspecified type." }
 
-    @JvmStatic @JvmName("q") fun q(value: Double): TextUnit = value.em
+    @JvmStatic @JvmName("q") fun q(value: Double): TextUnit = value.sp
     @JvmStatic @JvmName("r") fun r(value: Float): TextUnit = value.sp
     @JvmStatic @JvmName("s") fun s(value: Int): TextUnit = value.sp
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.test.core.app.ApplicationProvider;
 import app.audio.SoundPlayer;
 import app.config.GlobalConfigManager;
@@ -32,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import app.config.VocaliseUserConfigManager;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.VocaliseViewModel;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -154,6 +156,14 @@ public class SettingsJobsTest {
             after |= n.getId() == from.getId();
         }
         throw new AssertionError(text + " not after " + anchor);
+    }
+
+    /** The font size that the text node is laid out at, as Compose writes it ("13.0.sp"). */
+    private static String fontSize(SemanticsNode node) {
+        List<TextLayoutResult> layout = new ArrayList<>();
+        node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        String style = layout.get(0).getLayoutInput().getStyle().toString();
+        return style.substring(style.indexOf("fontSize=") + 9, style.indexOf(", fontWeight="));
     }
 
     /** A finger down and up at the centre of node (the piano keys take raw touches, not clicks). */
@@ -426,6 +436,10 @@ public class SettingsJobsTest {
             was = sibling("中央C", "C4").getBoundsInWindow();
             StartApp.idle(300);
         }
+        // The 中央C marker is written at 0.8 of the key label's font size, in sp as the label's.
+        String marker = fontSize(StartApp.findText("中央C")), label = fontSize(sibling("中央C", "C4"));
+        assertTrue("中央C at " + marker + ", C4 at " + label, marker.endsWith(".sp")
+                && Float.parseFloat(marker.replace(".sp", "")) < Float.parseFloat(label.replace(".sp", "")));
         ShadowSoundPool pool = shadowOf(SoundPlayer.mSoundPlayer);
 
         // (the key column settles after its slide-in and scroll: touch again until it has)
