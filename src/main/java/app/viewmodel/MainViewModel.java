@@ -14,6 +14,7 @@ import app.util.DensityUtils;
 
 import f6.AppUtils;
 
+import hc.kaleido.pitchanalyzer.MainActivity;
 import hc.kaleido.pitchanalyzer.MyApplication;
 import hc.kaleido.pitchanalyzer.entities.FreqItemEntity;
 import hc.kaleido.pitchanalyzer.entities.TileItemEntity;
@@ -196,8 +197,9 @@ public final class MainViewModel extends ViewModel {
     public int lastTileTimeMs;
     /** The exported recording: the wav file. */
     public final String recordingPath;
+    /** A take runs: from the microphone or an audio file's analysis (made in the constructor). */
+    public final androidx.compose.runtime.State<Boolean> isRecording;
     // Other names of states made in the constructor; set there.
-    public final c1_2<Boolean> isRecording;
     public final c1_2<Boolean> resetDialogVisible;
     public final c1_2<Integer> elapsedTime;
     public final ArrayList<Float> waveList;
@@ -275,7 +277,9 @@ public final class MainViewModel extends ViewModel {
         // Every new instance rebuilds the tile cache directory.
         recreateTileCache(MyApplication.contextHolder.getContext());
         recordingPath = finalAudioPath;
-        isRecording = recordingState;
+        // The microphone's take is MainActivity.isPitchActive, a file's analysis recordingState.
+        isRecording = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> recordingState.getValue()
+                || context instanceof MainActivity && ((MainActivity) context).isPitchActive.getValue());
         resetDialogVisible = playingState;
         elapsedTime = elapsedState;
         waveList = pitchSamples;

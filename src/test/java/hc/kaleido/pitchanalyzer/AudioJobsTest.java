@@ -103,6 +103,8 @@ public class AudioJobsTest {
         micLevel = 0.5;
         StartApp.idle(1500);
         assertAtTone(points(vm));
+        // The view follows the take: the time readout's left part (the scroll position) moves on.
+        assertTrue("the view follows: " + vm.getCurrentPositionMs(), vm.getCurrentPositionMs() > 1500);
         // J15: the mode switch is refused while recording.
         assertTrue(StartApp.click("练声模式"));
         assertEquals("请先停止录音，才能切换模式", ShadowToast.getTextOfLatestToast());
