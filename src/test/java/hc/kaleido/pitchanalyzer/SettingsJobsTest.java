@@ -351,7 +351,8 @@ public class SettingsJobsTest {
     @SuppressWarnings("unchecked")
     private static void scrollCurve(MainActivity main) throws InterruptedException {
         main.mainViewModel.setPosition(60000);
-        StartApp.idle(500);
+        // The timeline widens to the take's length as the readout shows it.
+        StartApp.waitForText("00:00 / 01:00");
         SemanticsNode root = composeRoot(main.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<SemanticsNode> panes = new java.util.ArrayList<>();
         scrollables(root, panes);
