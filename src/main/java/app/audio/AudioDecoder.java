@@ -72,6 +72,13 @@ public final class AudioDecoder implements c_2 {
             }
             throw new IOException("No audio track found in URI");
         } catch (Exception e) {
+            if (this.codec != null) {
+                this.codec.release();
+                this.codec = null;
+            }
+            if (this.extractor != null) {
+                this.extractor.release();
+            }
         }
     }
 
@@ -103,8 +110,8 @@ public final class AudioDecoder implements c_2 {
         Log.i("正在read len", String.valueOf(length));
         Log.i("正在read channels", String.valueOf(channels));
 
-        // Reported one call after the final decoded buffer was fetched.
-        if (this.endOfStream) {
+        // Reported once the final decoded buffer has been fully consumed.
+        if (this.endOfStream && !this.currentBuffer.hasRemaining()) {
             this.callback.finish();
             return -1;
         }
