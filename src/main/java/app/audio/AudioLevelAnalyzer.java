@@ -33,7 +33,7 @@ public final class AudioLevelAnalyzer implements e4.c_2 {
          sum += (float)(samples[index] * samples[index]);
       }
 
-      float rms = (float)Math.sqrt(sum / (float)event.a().length);
+      float rms = (float)Math.sqrt(sum / (float)Math.max(sampleCount, 1));
       // Scales to full range: rms 3276.8 gives 0.1, which becomes -20 dB, reported as 80.
       float level = rms / 32768.0F;
       // Decibel level shifted by 100; silence reports 0

@@ -40,7 +40,8 @@ public class FilePitchPathTest {
     @Test
     public void toneOf440HzIsDetectedAsA4() throws Exception {
         byte[] pcm = stereoPcm(440, 0.5, 2);
-        List<g4.b_2> results = analyse(pcm);
+        List<Double> levels = new CopyOnWriteArrayList<>();
+        List<g4.b_2> results = analyse(pcm, levels);
 
         assertTrue(results.size() > 30);
         for (g4.b_2 result : results) {
@@ -50,11 +51,15 @@ public class FilePitchPathTest {
             int key = (int) Math.round(12 * Math.log(result.a / 440.0) / Math.log(2)) + 48;
             assertEquals("A4", PitchNames.scientificPitchNames.get(key));
         }
+        // A sine at half of full scale has an RMS of 0.5 / sqrt(2): 20 log10(0.354) + 100, about 91 dB.
+        for (double level : levels) {
+            assertEquals(90.97, level, 0.1);
+        }
     }
 
     @Test
     public void silenceGivesNoPitch() throws Exception {
-        List<g4.b_2> results = analyse(stereoPcm(440, 0, 1));
+        List<g4.b_2> results = analyse(stereoPcm(440, 0, 1), new CopyOnWriteArrayList<>());
 
         assertFalse(results.isEmpty());
         for (g4.b_2 result : results) {
@@ -62,8 +67,8 @@ public class FilePitchPathTest {
         }
     }
 
-    /** Runs the file path on pcm (16-bit stereo at 22050 Hz) and returns every pitch result. */
-    private static List<g4.b_2> analyse(byte[] pcm) throws Exception {
+    /** Runs the file path on pcm (16-bit stereo at 22050 Hz) and returns every pitch result; levels gets each level. */
+    private static List<g4.b_2> analyse(byte[] pcm, List<Double> levels) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Uri uri = Uri.parse("content://test/take.wav");
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri, null),
@@ -81,7 +86,10 @@ public class FilePitchPathTest {
         AudioDecoder decoder = new AudioDecoder(context, uri, new FileReaderCallback(output, globalViewModel, mainViewModel, pitchState));
         pitchState.analyzer = new e4.a_2(decoder);
         AudioLevelAnalyzer reader = new AudioLevelAnalyzer(pitchState.analyzer.j.getSampleRate(),
-                (result, event, level, rms, bytes) -> results.add(result));
+                (result, event, level, rms, bytes) -> {
+                    results.add(result);
+                    levels.add(level);
+                });
         pitchState.reader = reader;
         pitchState.analyzer.a(reader);
         pitchState.analyzer.a(new AudioEventHandler(mainViewModel, RATE, pitchState));
