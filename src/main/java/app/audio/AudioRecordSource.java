@@ -52,7 +52,7 @@ public final class AudioRecordSource implements c_2 {
         }
 
         // The sink receives every channel, not the mono copy.
-        if (read > 0) sink.write(buf);
+        if (read > 0) sink.write(java.util.Arrays.copyOf(buf, read));
 
         // Returns the bytes written to buffer; for 16-bit stereo, 400 bytes read gives 200.
         return (read / (bytesPerSample * channels)) * bytesPerSample;
