@@ -83,11 +83,12 @@ public final class ScorePlayer {
             final long currentTimeMillis = System.currentTimeMillis();
             final FloatRef nextNoteTime = new FloatRef();
             final FloatRef nextBeatTime = new FloatRef();
-            this.beatTimer = new Timer();
+            final Timer newTimer = new Timer();
+            this.beatTimer = newTimer;
             // Runs every 1 ms. Beat and note deadlines are compared with elapsed time, so a late
             // tick catches up instead of shifting later notes. Beats count from lastPlayTime and
             // notes from currentTimeMillis, both taken in this call.
-            this.beatTimer.schedule(new TimerTask() {
+            newTimer.schedule(new TimerTask() {
                 @Override
                 public final void run() {
                     long now = System.currentTimeMillis();
@@ -169,7 +170,10 @@ public final class ScorePlayer {
                         if (nodeIndex.element >= songData.size()) {
                             long delay = currentTimeMillis + (long) nextNoteTime.element - System.currentTimeMillis() + 300;
                             new Thread(new DelayedAction(delay, onFinish)).start();
-                            ScorePlayer.this.stopBeatTimer();
+                            newTimer.cancel();
+                            if (ScorePlayer.this.beatTimer == newTimer) {
+                                ScorePlayer.this.beatTimer = null;
+                            }
                         }
                     }
                 }
