@@ -68,6 +68,7 @@ public final class ScorePlayer {
                 this.beatTimer = null;
             }
             // Stops every stream still sounding from earlier playback before the new timer starts.
+            synchronized (SoundPlayer.activeStreams) {
             int streamCount = SoundPlayer.activeStreams.size();
             for (int i = 0; i < streamCount; ++i) {
                 final int intValue = ((Number) SoundPlayer.activeStreams.get(i)).intValue();
@@ -79,6 +80,7 @@ public final class ScorePlayer {
                 soundPool.stop(intValue);
             }
             SoundPlayer.activeStreams.clear();
+            }
             final IntRef nodeIndex = new IntRef();
             final long currentTimeMillis = System.currentTimeMillis();
             final FloatRef nextNoteTime = new FloatRef();

@@ -23,7 +23,9 @@ public final class SoundPlayer {
          // Same volume on both sides, priority 0, no loop, normal rate.
          int streamId = pool.play(soundId, volume, volume, 0, 0, 1.0F);
          // Every stream id is kept, so the list grows with each play.
-         activeStreams.add(Integer.valueOf(streamId));
+         synchronized (activeStreams) {
+            activeStreams.add(Integer.valueOf(streamId));
+         }
       } else {
          a7.k_2.l("mSoundPlayer");
          throw null;
