@@ -47,8 +47,8 @@ public final class WavFileWriter implements e4.c_2 {
          File outputDir = companion.getContext().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
          a7.k_2.c(outputDir);
          String finalPath = outputDir.getPath() + "/FinalAudio.wav";
-         FileInputStream input = new FileInputStream(rawPath);
-         FileOutputStream output = new FileOutputStream(finalPath);
+         try (FileInputStream input = new FileInputStream(rawPath);
+              FileOutputStream output = new FileOutputStream(finalPath)) {
          byte[] buffer = new byte[1024000];
          // The whole raw file becomes the data chunk. The header stores sizes as 32 bits, so only
          // the low 32 bits of larger lengths are kept.
@@ -115,6 +115,7 @@ public final class WavFileWriter implements e4.c_2 {
          Thread.sleep(100L);
          input.close();
          output.close();
+         }
       } catch (Throwable thrown) {
          // Any failure, including IOException, leaves this method as an unchecked throw.
          throw sneakyThrow(thrown);
