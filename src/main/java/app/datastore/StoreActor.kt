@@ -30,7 +30,9 @@ internal class StoreActor<T>(scope: CoroutineScope, storage: Storage<T>) {
 
     val state = MutableStateFlow<StoreState<T>>(StoreState.Unavailable)
 
-    private val connection: StorageConnection<T> by lazy { storage.createConnection() }
+    private val connectionLazy = lazy { storage.createConnection() }
+
+    private val connection: StorageConnection<T> by connectionLazy
 
     /** Handles each message in turn with handleStoreMessage. */
     @OptIn(ObsoleteCoroutinesApi::class)
@@ -42,6 +44,7 @@ internal class StoreActor<T>(scope: CoroutineScope, storage: Storage<T>) {
     init {
         scope.coroutineContext[Job]?.invokeOnCompletion { ex ->
             state.value = StoreState.Final(ex ?: CancellationException("DataStore scope was cancelled"))
+            if (connectionLazy.isInitialized()) connection.close()
         }
     }
 
