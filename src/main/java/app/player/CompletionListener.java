@@ -2,6 +2,9 @@ package app.player;
 
 import android.media.MediaPlayer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import b6.PlayerView;
 
 import r5.PlaybackCallback;
@@ -20,8 +23,9 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // Resets the player before notifying, so callbacks see it back in the idle state.
         mediaPlayer.reset();
-        for (int i = 0; i < this.listeners.callbacks.size(); i++) {
-            PlaybackCallback playerViewListener = this.listeners.callbacks.get(i);
+        List<PlaybackCallback> callbacks = new ArrayList<PlaybackCallback>(this.listeners.callbacks);
+        for (int i = 0; i < callbacks.size(); i++) {
+            PlaybackCallback playerViewListener = callbacks.get(i);
             playerViewListener.onCompletion();
         }
 
