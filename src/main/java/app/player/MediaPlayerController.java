@@ -67,9 +67,11 @@ public final class MediaPlayerController implements PlayerAdapter<PlayerView> {
             // Returns at once; PreparedListener starts playback when preparation finishes.
             playerView.mediaPlayer.prepareAsync();
         } catch (IOException e) {
-            // An I/O failure is only logged, so prepareAsync is not called and no callback hears
-            // of it.
+            // An I/O failure is logged and passed to the error listener, so prepareAsync is not
+            // called but the callbacks hear of it.
             e.printStackTrace();
+            new ErrorListener(this).onError(playerView.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN,
+                    MediaPlayer.MEDIA_ERROR_IO);
         }
     }
 
