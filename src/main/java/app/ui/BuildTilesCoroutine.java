@@ -165,12 +165,13 @@ public final class BuildTilesCoroutine extends u6.SuspendLambda implements z6.Fu
             for (Map.Entry entry : entries) {
                 int index = ((Number) entry.getKey()).intValue();
                 Map huePoints = (Map) entry.getValue();
-                // The list is padded with index entries that have no bitmap. This branch adds no
-                // bitmap for the entry at index itself.
+                // The list is padded with index entries that have no bitmap. This branch then adds
+                // a new bitmap for the entry at index itself.
                 if (tiles.size() == 0 && index > 10) {
                     for (i = 0; i < index; ++i) {
                         tiles.add(new TileItemEntity( 0,null));
                     }
+                    tiles.add(new TileItemEntity( 1, d.b_2.d(выс, (int) tileHeight, 0, 28)));
                 } else {
                     // Take pooled bitmaps when enough are available, otherwise create new ones
                     int attempts = 0;
