@@ -86,10 +86,9 @@ class CanvasBitmapTrimmer(
                     try {
                         for ((i, bitmap) in dumpList) {
                             try {
-                                // The original goes back to BitmapPool on the next line, so only
+                                // The original goes back to BitmapPool once the tile drops it, so only
                                 // the copy is saved.
                                 val cloned = bitmap.copy(android.graphics.Bitmap.Config.ARGB_8888, true)
-                                BitmapPool.INSTANCE.release(bitmap)
                                 saveTileBitmap(context, i, cloned)
                                 // 移除当前已渲染的内容
                                 withContext(Dispatchers.Main) {
@@ -101,10 +100,17 @@ class CanvasBitmapTrimmer(
                                         tile.state = 0
                                     }
                                 }
+                                BitmapPool.INSTANCE.release(bitmap)
                             }catch (e : Exception){
-                                // A failed tile is logged and stays at state 2 while the rest
-                                // still run.
+                                // A failed tile is logged and goes back to state 1 if it still
+                                // holds its image, while the rest still run.
                                 println("报错了 $e")
+                                withContext(Dispatchers.Main) {
+                                    val tile = canvasState.frequencyData.getOrNull(i)
+                                    if (tile != null && tile.imageBitMap != null) {
+                                        tile.state = 1
+                                    }
+                                }
                             }
                         }
                     }finally {
