@@ -13,12 +13,13 @@ public final class CountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
+        this.countdownSeconds.setValue(0);
     }
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        // Integer division truncates: 59400 ms shows 59. It reaches 0 only on a tick under 1000
-        // ms, because onFinish sets nothing.
+        // Integer division truncates: 59400 ms shows 59. It reaches 0 on a tick under 1000
+        // ms, or when onFinish runs.
         this.countdownSeconds.setValue((int) (millisUntilFinished / 1000));
     }
 }
