@@ -17,12 +17,15 @@ class DestroyAccountTask(val globalViewModel: GlobalViewModel, val userViewModel
     suspend fun invokeSuspend() {
         // paused covers the whole revokeAccount call, which runs on the IO dispatcher.
         globalViewModel.paused.value = true
-        withContext(Dispatchers.IO) {
-            userViewModel.revokeAccount {
-                // inclusive is false, so Main stays on the stack.
-                navController.popBackStack("Main", false)
+        try {
+            withContext(Dispatchers.IO) {
+                userViewModel.revokeAccount {
+                    // inclusive is false, so Main stays on the stack.
+                    navController.popBackStack("Main", false)
+                }
             }
+        } finally {
+            globalViewModel.paused.value = false
         }
-        globalViewModel.paused.value = false
     }
 }

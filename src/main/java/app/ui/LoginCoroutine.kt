@@ -48,19 +48,22 @@ internal class LoginCoroutine(
     @JvmField val block: suspend CoroutineScope.() -> Unit = { run(this) }
 
     suspend fun run(scope: CoroutineScope) {
-        // paused stays true for the whole request. If login throws, the reset after withContext is
-        // skipped and paused remains true.
+        // paused stays true for the whole request. If login throws, paused is still reset
+        // afterwards.
         globalViewModel.paused.value = true
         // The request runs on the IO dispatcher, and the caller's context resumes afterwards for
         // the paused reset.
-        withContext(Dispatchers.IO) {
-            LoginRequestCoroutine(
-                userViewModel,
-                emailState,
-                passwordState,
-                showSpinnerState
-            ).run()
+        try {
+            withContext(Dispatchers.IO) {
+                LoginRequestCoroutine(
+                    userViewModel,
+                    emailState,
+                    passwordState,
+                    showSpinnerState
+                ).run()
+            }
+        } finally {
+            globalViewModel.paused.value = false
         }
-        globalViewModel.paused.value = false
     }
 }
