@@ -79,7 +79,7 @@ object NoteLayout {
         refreshCustomVocaliseList: () -> Unit
     ) {
         val context = LocalContext.current
-        val viewModel = ZenteToViewModel(context, editVocaliseSongId)
+        val viewModel = remember(context, editVocaliseSongId) { ZenteToViewModel(context, editVocaliseSongId) }
         val coroutineScope = rememberCoroutineScope()
         val showRenamePopup = remember { mutableStateOf(false) }
 
