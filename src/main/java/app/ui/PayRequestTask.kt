@@ -52,6 +52,7 @@ suspend fun payRequestTask(
         }
     } catch (e: ApiException) {
         Log.e("创建支付宝订单", e.error.toString())
+    } finally {
+        vm.paused.value = false
     }
-    vm.paused.value = false
 }

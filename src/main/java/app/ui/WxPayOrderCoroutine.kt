@@ -25,8 +25,8 @@ class WxPayOrderCoroutine(val globalViewModel: GlobalViewModel, val vipViewModel
         suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * paused stays true for the whole request; a pa.i_2 thrown by the call is caught below, so the
-     * reset at the end still runs.
+     * paused stays true for the whole request; a pa.i_2 thrown by the call is caught below, and the
+     * reset runs in finally whatever is thrown.
      */
     suspend fun invokeSuspend(): Unit = globalViewModel.run {
         paused.value = true
@@ -50,8 +50,8 @@ class WxPayOrderCoroutine(val globalViewModel: GlobalViewModel, val vipViewModel
                     -6, -7 -> showLogin.value = true
                 }
             }
-        } catch (e: pa.i_2) { Log.e("创建微信订单", e.response().toString()) }
-
-        paused.value = false
+        } catch (e: pa.i_2) { Log.e("创建微信订单", e.response().toString()) } finally {
+            paused.value = false
+        }
     }
 }
