@@ -151,9 +151,8 @@ public final class PitchCanvasDrawer extends a7.m_2 implements z6.l_2 {
         drawContext.b().p();
         drawContext.c().c(0.0F, 0.0F, width, height, 1);
 
-        // Both operands are ints, so the quotient is truncated before widening: 250 px at 100 px/s
-        // gives 2.0, not 2.5.
-        float scrolledSeconds = scrollState.d() / pixelsPerSecond;
+        // The scroll is widened to float before dividing: 250 px at 100 px/s gives 2.5.
+        float scrolledSeconds = (float) scrollState.d() / pixelsPerSecond;
         float playedSeconds = soundState.getPosition() / 1000.0F;
         // This runs again on every frame while the scroll is ahead of playback.
         if (scrolledSeconds > playedSeconds) {
@@ -405,12 +404,12 @@ public final class PitchCanvasDrawer extends a7.m_2 implements z6.l_2 {
         // Collect the recorded pitch points of the visible groups, dropping isolated spikes
         ArrayList<FreqItemEntity> filtered = new ArrayList<>();
         // The copy keeps iteration stable if groups are added while drawing. The bound below is
-        // checked against the live list.
+        // checked against the copy.
         CopyOnWriteArrayList groups = new CopyOnWriteArrayList<>(soundState.soundDataByGroup);
         int lastGroup = endGroup + 1;
         // Three groups before startGroup are included; negative indices are skipped.
         for (int groupIndex = startGroup - 3; groupIndex < lastGroup; groupIndex++) {
-            if (groupIndex >= 0 && groupIndex < soundState.soundDataByGroup.size()) {
+            if (groupIndex >= 0 && groupIndex < groups.size()) {
                 List items = (List) groups.get(groupIndex);
                 int itemIndex = 0;
                 for (Object item : items) {
