@@ -230,8 +230,8 @@ public final class PitchGraphKt {
 
     /**
      * Writes the bitmap once per index to cache/tile/tile_<i2>.png. An existing file is never
-     * overwritten. A recycled bitmap is not compressed, so its file is left empty and later calls
-     * skip it.
+     * overwritten. A recycled bitmap is not compressed, and a file that is not fully written is
+     * removed so a later call can write it again.
      */
     public static final void saveTileBitmap(Context context, int i2, Bitmap bitmap) {
         a7.k_2.e(context, "context");
@@ -244,11 +244,13 @@ public final class PitchGraphKt {
         if (file2.exists()) {
             return;
         }
+        boolean saved = false;
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            boolean compressed = false;
             try {
                 if (!bitmap.isRecycled()) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 }
             } catch (Throwable e1) {
                 // The stream is closed on any Throwable before it is rethrown. Only an IOException
@@ -257,9 +259,14 @@ public final class PitchGraphKt {
                 throw e1;
             }
             f1.c0_2.j(fileOutputStream, null);
+            saved = compressed;
         } catch (IOException e2) {
             String str = "Save tile failed: " + e2.getMessage();
             System.out.println(str);
+        } finally {
+            if (!saved) {
+                file2.delete();
+            }
         }
     }
 
