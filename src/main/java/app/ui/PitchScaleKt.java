@@ -240,10 +240,11 @@ public final class PitchScaleKt {
                             DensityUtils.pxToDp(context, event.getX());
                             int touchY = DensityUtils.pxToDp(context, event.getY());
                             for (Map.Entry<Integer, Integer> entry : positions.entrySet()) {
-                                // Both bounds are inclusive and the loop does not stop at a match,
-                                // so every entry whose range contains touchY is toggled.
+                                // The lower bound is inclusive and the upper bound exclusive. The loop
+                                // does not stop at a match, so every entry whose range contains touchY
+                                // is toggled.
                                 if (touchY >= ((Number) entry.getValue()).intValue()
-                                        && touchY <= ((Number) entry.getValue()).intValue() + itemHeightDp) {
+                                        && touchY < ((Number) entry.getValue()).intValue() + itemHeightDp) {
                                     boolean contains = highLightNoteIndexList.contains(entry.getKey());
                                     Object key = entry.getKey();
                                     // A second tap on the same label removes the highlight the
