@@ -21,7 +21,7 @@ suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState<String>
         val json = JsonHelper.toJson(mapOf("phone" to phoneState.value))
         val resp: BaseResponse = api.sendSmsCode(json)
         if (resp.code != 200) scope.launch(Dispatchers.Main){ showToast(resp.message, 0) }
-    } catch (e: RequestException) { Log.e("sendValidCode", e.toString()) }
+    } catch (e: RequestException) { Log.e("sendValidCode", e.toString()); scope.launch(Dispatchers.Main) { showToast(e.message ?: e.toString(), 0) } }
     // Runs after success, a non-200 reply or a RequestException; any other exception skips it. Focus
     // moves on the main thread: a request from the IO worker this runs on ends the popup's scope.
     withContext(Dispatchers.Main) { dialogState.requestFocus() } }
