@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import java.io.IOException
 
 //发送手机验证码；返回码不是 200 时在主线程提示服务端消息
 class SubmitPhoneTask(
@@ -34,11 +35,13 @@ class SubmitPhoneTask(
                 }
             }
         }catch (e: HttpException) {
-            // Only HttpException is caught. Other exceptions propagate and skip onFinished.
+            // Only HttpException and IOException are caught. Other exceptions propagate and skip onFinished.
+            Log.e("sendValidCode",e.toString())
+        }catch (e: IOException) {
             Log.e("sendValidCode",e.toString())
         }
 
-        // Reached after success, a non-200 code, or a logged HttpException. Focus moves on the
+        // Reached after success, a non-200 code, or a logged HttpException or IOException. Focus moves on the
         // main thread: a request from this IO worker fails and ends the screen's scope.
         withContext(Dispatchers.Main) { onFinished.a() }
     }
