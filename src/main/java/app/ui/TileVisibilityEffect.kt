@@ -70,9 +70,12 @@ class TileVisibilityEffect(
         override suspend operator fun invoke() {
             // Only one loader runs at a time. A call made while another is running returns without
             // loading.
-            if (isResumed) return
-            isResumed = true
+            synchronized(TileReuseLoader::class.java) {
+                if (isResumed) return
+                isResumed = true
+            }
             loadCounter = 0
+            try {
 
             // "toRight" loads from index 0 upward. Any other direction loads from the last index
             // down.
@@ -138,8 +141,9 @@ class TileVisibilityEffect(
                 // Each tile is awaited before the next, so tiles load one at a time.
                 loader()
             }
-
-            isResumed = false
+            } finally {
+                isResumed = false
+            }
         }
     }
 }
