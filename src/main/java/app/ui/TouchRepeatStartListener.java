@@ -31,6 +31,10 @@ public final class TouchRepeatStartListener extends Lambda implements Function1 
         if (action == 0) {
             VocaliseViewModel vocaliseViewModel = this.viewModel;
             Objects.requireNonNull(vocaliseViewModel);
+            Timer oldTimer = vocaliseViewModel.timer;
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             Timer timer = new Timer();
             vocaliseViewModel.timer = timer;
             timer.schedule(new KeyDownTimerTask(vocaliseViewModel), 0, 300);
