@@ -113,8 +113,8 @@ public final class VideoViewHolder extends BaseViewHolder {
     public final void updateLayout(MediaItem item) {
         super.updateLayout(item);
         if (!appConfig.hideVideo) {
-            // Only items narrower than maxWidth are resized. Wider ones keep the match-parent
-            // params from the constructor.
+            // Items narrower than maxWidth are resized. Wider ones go back to match-parent, since
+            // a recycled holder may still carry an earlier item's size.
             if (width < maxWidth) {
                 ViewGroup.LayoutParams params = playerView.getLayoutParams();
                 // Each branch sizes the player and centres it for its parent's layout type. Any
@@ -137,6 +137,10 @@ public final class VideoViewHolder extends BaseViewHolder {
                     ((ConstraintLayout.LayoutParams) params).startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
                     ((ConstraintLayout.LayoutParams) params).endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
                 }
+            } else {
+                ViewGroup.LayoutParams params = playerView.getLayoutParams();
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
     }
@@ -210,8 +214,9 @@ public final class VideoViewHolder extends BaseViewHolder {
         if (AppConfig.mediaPlayerController != null) {
             progressBar.setVisibility(View.VISIBLE);
             playButton.setVisibility(View.GONE);
-            // This requires callback to be non-null.
-            callback.onPlaybackChanged(item.uri);
+            if (callback != null) {
+                callback.onPlaybackChanged(item.uri);
+            }
             playing = true;
             AppConfig.mediaPlayerController.prepare(playerView, item);
         }
