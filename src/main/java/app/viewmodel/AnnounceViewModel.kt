@@ -19,6 +19,8 @@ import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import pa.i_2
 
 /**
@@ -30,6 +32,7 @@ class AnnounceViewModel(
 ) : ViewModel() {
     private val repository = VocaliseApi.ApiFactory.createService()
     private val preferences = UserInfoManager(context)
+    private val historyMutex = Mutex()
     @JvmField val hasNormalNotice = B(false)
     @JvmField val hasUpdateNotice = B(false)
     val normalNotices = ArrayList<AnnounceItem>()
@@ -127,6 +130,7 @@ class AnnounceViewModel(
      */
     fun addReadHistory(idList: List<Int>) {
         viewModelScope.launch(Dispatchers.IO) {
+            historyMutex.withLock {
             val adapterHistory = Moshi.Builder()
                 .addLast(KotlinJsonAdapterFactory())
                 .build()
@@ -141,6 +145,7 @@ class AnnounceViewModel(
             val historyJson = adapterHistory.toJson(history)
             preferences.userStore
                 .edit(SaveAlertReadHistoryAction(historyJson, null) as suspend (MutablePreferences) -> Unit)
+            }
         }
     }
 }
