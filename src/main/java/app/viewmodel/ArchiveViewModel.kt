@@ -62,6 +62,7 @@ class ArchiveViewModel(context: Context) : ViewModel() {
             ) as Map<String, String>?
             archives.removeRange(0, archives.size)
             var size: Long = 0
+            totalSize.value = formatSize(size)
             for (file in files) {
                 // Any name containing ".pcm" counts, and every occurrence is stripped to form the
                 // key, so "a.pcm" becomes "a".

@@ -191,6 +191,7 @@ public class NavigationArchiveJobsTest {
             StartApp.idle(50);
         }
         assertNull(find("晨练"));
+        assertNotNull("the space used drops with it", find("占用空间：0B"));
         for (String ext : new String[] {".pcm", ".wav", ".json"}) {
             assertFalse(name + ext, new File(dcim, name + ext).exists());
         }
