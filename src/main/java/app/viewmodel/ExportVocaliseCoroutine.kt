@@ -30,8 +30,8 @@ internal class ExportVocaliseCoroutine(private val outerViewModel: VocaliseListV
                 val fn = Pattern
                     .compile("[\\\\/:*?\"<>|]")
                     .matcher(outerViewModel.customVocaliseItems[fi].title).replaceAll("")
-                // A null result makes the write below throw, so that item counts as one error.
-                val dts = outerViewModel.storage.getItemData(id)?.toByteArray()
+                // A null result throws here, before the file is opened, so that item counts as one error.
+                val dts = outerViewModel.storage.getItemData(id)!!.toByteArray()
                 val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     .absolutePath
                 File("$downloadDir${File.separator}").apply {
