@@ -9,6 +9,7 @@ import hc.kaleido.pitchanalyzer.entities.CustomVocaliseInfoListItem
 import hc.kaleido.pitchanalyzer.entities.CustomVocaliseItemData
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPInputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -29,6 +30,7 @@ class ImportVocaliseCoroutine(
         val contentResolver = context.contentResolver
         // A failure on one URI is caught inside the loop, so the remaining URIs are still
         // imported.
+        var lastKey = 0L
         uris.forEach { uri ->
             try {
                 val inputStream = contentResolver.openInputStream(uri)
@@ -56,8 +58,9 @@ class ImportVocaliseCoroutine(
                             val vocaliseData = myVocaliseDataAdapter.fromJson(vocaliseJsonString)
                             if (vocaliseData != null) {
                                 // The millisecond timestamp is the key shared by the list entry
-                                // and the saved vocalise data.
-                                val fileName = System.currentTimeMillis().toString()
+                                // and the saved vocalise data; it is kept above the previous key
+                                // so files imported together get distinct keys.
+                                val fileName = maxOf(System.currentTimeMillis(), lastKey + 1).also { lastKey = it }.toString()
                                 oldVocaliseInfoList.add(CustomVocaliseInfoListItem(fileName, vocaliseData.title))
 
                                 // 写入 myVocaliseInfoList
@@ -74,8 +77,10 @@ class ImportVocaliseCoroutine(
                 } else {
                     println("无法打开文件流: $uri")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                println("导入错误")
+                println("导入错误: $uri $e")
             }
         }
         // Runs once after all URIs, even when every import failed.
