@@ -29,6 +29,7 @@ class ReadDataFromLocalCoroutine(
 
     suspend operator fun invoke() {
         isLoading.value = true
+        try {
         withContext(Dispatchers.IO) {
             val jsonPath = viewModel.dcimPath + "/" + fileName + ".json"
 
@@ -50,10 +51,11 @@ class ReadDataFromLocalCoroutine(
                 fis.close()
             } catch (e: Exception) {
                 e.printStackTrace()
+                throw e
             }
             val data = sb.toString()
 
-            // If the read failed, the text is empty or partial and this constructor throws
+            // If the text is not valid JSON, this constructor throws
             // JSONException.
             val json = JSONObject(data)
 
@@ -99,9 +101,9 @@ class ReadDataFromLocalCoroutine(
             context.let {
                 if (dir.exists() && dir.isDirectory) {
                     val outputDir = File(it.cacheDir, "tile").apply { mkdirs() }
-                    // Failures, including files already present in the tile cache, are logged and
-                    // skipped so the remaining tiles still copy.
-                    dir.copyRecursively(outputDir) { file, exception ->
+                    // Tiles already present in the tile cache are overwritten; other failures are
+                    // logged and skipped so the remaining tiles still copy.
+                    dir.copyRecursively(outputDir, overwrite = true) { file, exception ->
                         Log.e("CopyError", "Failed to copy ${file.path}: ${exception.message}")
                         OnErrorAction.SKIP
                     }
@@ -111,15 +113,17 @@ class ReadDataFromLocalCoroutine(
             viewModel.setPosition(duration)
 
             val extractor = MediaExtractor()
-            val dataStr = viewModel.dcimPath + "/" + fileName + ".wav"
-            extractor.setDataSource(dataStr)
+            try {
+                val dataStr = viewModel.dcimPath + "/" + fileName + ".wav"
+                extractor.setDataSource(dataStr)
 
-            // Only track 0 is read, so the wav must contain at least one track.
-            val format = extractor.getTrackFormat(0) // 获取第一个轨道的格式
-            viewModel.sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
-            viewModel.channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
-
-            extractor.release()
+                // Only track 0 is read, so the wav must contain at least one track.
+                val format = extractor.getTrackFormat(0) // 获取第一个轨道的格式
+                viewModel.sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+                viewModel.channels = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+            } finally {
+                extractor.release()
+            }
             // This runs on the IO dispatcher, before hasData and the positions below are set.
             onLoaded()
         }
@@ -128,5 +132,11 @@ class ReadDataFromLocalCoroutine(
         viewModel.elapsedState.value = 0
         isLoading.value = false
         viewModel.recordingState.value = false
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.e("ReadDataFromLocal", "Failed to load $fileName", e)
+        } finally {
+            isLoading.value = false
+        }
     }
 }
