@@ -27,6 +27,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Holds login, VIP and prompt flags loaded from the stored preferences. Every write goes to the
@@ -54,6 +56,7 @@ class UserViewModel(context: Context) : ViewModel() {
     @get:JvmName("vipActive0") @set:JvmName("vipActive0") private var vipActive by mutableStateOf(false)
 
     @get:JvmName("clickSaveCount0") private var clickSaveCount by mutableStateOf(0)
+    private val clickSaveCountLock = Mutex()
     val agreed = mutableStateOf(false)
     private var clickBad by agreed
     val clickedReview = mutableStateOf(false)
@@ -142,9 +145,11 @@ class UserViewModel(context: Context) : ViewModel() {
     }
 
     suspend fun addClickSaveCount() {
-        // The new count is the in-memory value plus one, so it builds on the last refresh that has
-        // finished.
-        repository.userStore.edit(SaveClickSaveCountAction(getClickSaveCount() + 1, null) as suspend (MutablePreferences) -> Unit)
+        // The new count is the stored value plus one, read and written under one lock.
+        clickSaveCountLock.withLock {
+            val count = repository.clickSaveCountFlow.first() + 1
+            repository.userStore.edit(SaveClickSaveCountAction(count, null) as suspend (MutablePreferences) -> Unit)
+        }
         refreshUserInfo()
     }
 
