@@ -74,8 +74,7 @@ class AudioExporter(val activity: MainActivity,
 			val json = adapter.toJson(wr1)
 			val jsonName = dcimPath + "/${timeStamp}.json"
 			val outputStream = FileOutputStream(File(jsonName))
-			outputStream.write(json.toByteArray(Charsets.UTF_8))
-			outputStream.close()
+			outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
 
 			recorder.loadWeb()
 
