@@ -64,6 +64,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
                     // only seek and start.
                     if (audioPlayer.mediaPlayer == null) {
                         audioPlayer.mediaPlayer = new MediaPlayer();
+                        try {
                         audioPlayer.mediaPlayer.setAudioStreamType(3);
                         MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
                         if (mediaPlayer != null) {
@@ -73,6 +74,12 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
                         mediaPlayer = audioPlayer.mediaPlayer;
                         if (mediaPlayer != null) {
                             mediaPlayer.prepare();
+                        }
+                        } catch (Throwable setupFailure) {
+                            // Drop the unprepared player so the next toggle sets it up again
+                            audioPlayer.mediaPlayer.release();
+                            audioPlayer.mediaPlayer = null;
+                            throw setupFailure;
                         }
                     }
 
