@@ -92,7 +92,7 @@ class SplashActivity : ComponentActivity() {
         // sends the user on to MainActivity.
         Thread {
             if (viewModel.isAgreed) {
-                startMainOnce()
+                runOnUiThread { startMainOnce() }
             }
         }.start()
     }
