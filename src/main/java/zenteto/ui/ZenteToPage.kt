@@ -118,7 +118,7 @@ fun drawEditor(zenteToViewModel: ZenteToViewModel, soundPlayUtils: SoundPlayer) 
                         .size(85.dp, 40.dp)
                         .background(Color(0xFF333333), RoundedCornerShape(10.dp))
                         .clickable {
-                            if (zenteToViewModel.notes.size > 0) {
+                            if (lineStartIndex < zenteToViewModel.notes.size) {
                                 val note = zenteToViewModel.notes[lineStartIndex]
                                 // The end is stored on the start note as an offset, not on the end
                                 // note. A start at 3 and a selection at 7 give 4. The start flag

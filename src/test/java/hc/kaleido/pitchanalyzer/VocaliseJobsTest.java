@@ -207,6 +207,12 @@ public class VocaliseJobsTest {
         assertTrue(pool.wasResourcePlayed(R.raw.p40));
         assertTrue(pool.wasResourcePlayed(R.raw.p47));
 
+        // Line mode: a start marked on the second note, that note deleted, then 标为终点.
+        assertTrue(clickLast("x x"));
+        assertTrue(clickLast("标为起点"));
+        assertTrue(clickLast("退格"));
+        assertTrue(clickLast("标为终点"));
+
         // ✓ asks for a name; a blank one is refused.
         assertTrue(clickTopRight(main));
         StartApp.waitForText("名称设置");
