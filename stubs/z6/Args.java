@@ -9,10 +9,10 @@ public final class Args {
     /** The adapter the app's code expects in place of a library object; anything else unchanged. */
     public static Object app(Object o) {
         if (o instanceof androidx.compose.runtime.Composer) return e0.g_2.of(o);
-        // coroutines (issue 4): a real CoroutineScope as q9.c0_2, a real Continuation as s6.d_2
+        // coroutines: a real CoroutineScope as q9.c0_2, a real Continuation as s6.d_2
         if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof q9.c0_2)) return q9.c0_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof kotlin.coroutines.Continuation && !(o instanceof s6.d_2)) return s6.d_2.of((kotlin.coroutines.Continuation<?>) o);
-        // Compose values (issue 8): real ones as the adapters the app's lambdas cast them to
+        // Compose values: real ones as the adapters the app's lambdas cast them to
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(o instanceof w0.f_2)) return w0.f_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return o1.z_2.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return p.x_2.of((androidx.compose.animation.AnimatedVisibilityScope) o);
