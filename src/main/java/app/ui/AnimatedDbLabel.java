@@ -17,7 +17,7 @@ import u.c_2$j;
  */
 public final class AnimatedDbLabel extends a7.Lambda implements z6.Function3 {
     public final app.viewmodel.GlobalViewModel state;
-    public final long color;
+    public final long fontSize;
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -32,7 +32,7 @@ public final class AnimatedDbLabel extends a7.Lambda implements z6.Function3 {
         // size is passed to three calls in this chain, so changing it changes all three together.
         p0.j_2 boxModifier = d.a_2.A(u.k1_2.k(d.c_2.E(fullWidth, size, 0), size), androidx.activity.k_2.d(4114363178L), z.f_2.b(size));
         app.viewmodel.GlobalViewModel model = this.state;
-        long textColor = this.color;
+        long fontSize = this.fontSize;
         // Outer row
         c.f(693286680);
         u.c_2 arrangement = u.c_2.a;
@@ -133,8 +133,7 @@ public final class AnimatedDbLabel extends a7.Lambda implements z6.Function3 {
         // The cast truncates toward zero, so a threshold of -12.7 shows as " -12 dB". The leading
         // space separates the number from the spacer.
         String text = " " + (int) ((Number) model.threshold.getValue()).floatValue() + " dB";
-        u0.s_2.a_2 fontWeights = u0.s_2.b;
-        c0.c5_2.c(text, null, u0.s_2.e, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 384, 0,
+        c0.c5_2.c(text, null, u0.s_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 384, 0,
                 65522);
         c.G();
         c.G();
@@ -154,9 +153,9 @@ public final class AnimatedDbLabel extends a7.Lambda implements z6.Function3 {
         return p6.Unit.a;
     }
 
-    public AnimatedDbLabel(app.viewmodel.GlobalViewModel state, long color) {
+    public AnimatedDbLabel(app.viewmodel.GlobalViewModel state, long fontSize) {
         super(3);
         this.state = state;
-        this.color = color;
+        this.fontSize = fontSize;
     }
 }
