@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 content,
                 transition,
                 $composer,
-                SoundPlayer.maxStreams << 3 | 8 | ((changedBits >> 3) & 112)
+                72 | ((changedBits >> 3) & 112)
         );
         return Unit.INSTANCE;
     }
