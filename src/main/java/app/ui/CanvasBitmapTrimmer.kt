@@ -20,11 +20,11 @@ class CanvasBitmapTrimmer(
         private val channels: Int,
         private val visibleStart: Int,
         private val tiles: List<TileItemEntity>,
-        private val tileCount: Int,
+        private val lastVisible: Int,
         private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
     // PitchGraphKt builds it with a trailing continuation (null) and runs it as a LaunchedEffect block.
-    constructor(canvasState: MainViewModel, memoryBudget: Float, scale: Float, density: Float, channels: Int, visibleStart: Int, tiles: List<TileItemEntity>, tileCount: Int, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(canvasState, memoryBudget, scale, density, channels, visibleStart, tiles, tileCount, context)
+    constructor(canvasState: MainViewModel, memoryBudget: Float, scale: Float, density: Float, channels: Int, visibleStart: Int, tiles: List<TileItemEntity>, lastVisible: Int, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(canvasState, memoryBudget, scale, density, channels, visibleStart, tiles, lastVisible, context)
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
@@ -47,9 +47,9 @@ class CanvasBitmapTrimmer(
             // The lock stays set until the IO pass ends, so calls meanwhile start no second trim.
             scrollLocked = true // 开启滚动锁
             canvasState.viewModelScope.launch {
-                // When visibleStart is past tiles.size - tileCount, dumping walks from the head;
+                // When visibleStart is past tiles.size - lastVisible, dumping walks from the head;
                 // otherwise from the tail backwards.
-                val direction = if (visibleStart > tiles.size - tileCount){"left"} else {"right"}
+                val direction = if (visibleStart > tiles.size - lastVisible){"left"} else {"right"}
                 // 选择图片的顺序
                 val iterationRange = if (direction == "left") {
                     tiles.indices // 从头到尾遍历（删除前面的）
@@ -58,11 +58,11 @@ class CanvasBitmapTrimmer(
                 }
                 var removedCount = 0
                 val dumpList = mutableListOf<Pair<Int, android.graphics.Bitmap>>()
-                // Indices in visibleStart-2..tileCount+2 are never dumped, and only state 1 tiles
+                // Indices in visibleStart-2..lastVisible+2 are never dumped, and only state 1 tiles
                 // are taken; setting state 2 stops a tile being collected twice.
                 for (i in iterationRange) {
                     // 跳过可视区域附近的Bitmap
-                    if (i in visibleStart - 2..tileCount + 2){
+                    if (i in visibleStart - 2..lastVisible + 2){
                         continue
                     }
                     val tile = canvasState.frequencyData.getOrNull(i)
