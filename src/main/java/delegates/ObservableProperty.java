@@ -1,6 +1,7 @@
 package delegates;
 
 import h7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ObservableProperty<V> implements ReadWriteProperty {
    public V value;
@@ -13,16 +14,16 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty {
     * Runs before every write; the default leaves the value unchanged.
     */
    public void beforeChange(k_2 property) {
-      a7.k_2.e(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
    }
 
    public final V getValue(Object thisRef, k_2<?> property) {
-      a7.k_2.e(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       return this.value;
    }
 
    public final void setValue(k_2 property, Object value) {
-      a7.k_2.e(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       // The hook runs before the store, so overrides still see the old value.
       this.beforeChange(property);
       this.value = (V) value;

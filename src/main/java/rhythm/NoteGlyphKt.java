@@ -2,7 +2,7 @@ package rhythm;
 
 import a0.c1_2;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a7.m_2;
 
 import androidx.activity.i_2;
@@ -47,7 +47,7 @@ import z6.q_2;
 public final class NoteGlyphKt {
     public static final void drawNote(String noteName, float noteValue, int dots, boolean isRest, String errorText, long contentColor, g_2 parentComposer, int $changed, int $default) {
         int dirty = $changed;
-        k_2.e(noteName, "noteName");
+        Intrinsics.checkNotNullParameter(noteName, "noteName");
         g_2 composer = parentComposer.y(1647993596);
         // Each parameter owns a bit in $default (1, 2, 4, 8, 0x10 and 0x20, in argument order) and
         // a three-bit slot in $changed and dirty, starting at bit 1. A defaulted parameter writes
@@ -150,7 +150,7 @@ public final class NoteGlyphKt {
             // holds just the column that follows.
             c0.b_2.a(composer, 2058660585, -678309503, 231861420);
             // Label shown above the note when present
-            if (!k_2.a(currentErrorText, "")) {
+            if (!Intrinsics.areEqual(currentErrorText, "")) {
                 j_2 labelModifier = k1_2.k(modifierCompanion, 20);
                 composer.f(733328855);
                 a0_2 boxPolicy = u.g_2.d(p0.a_2.a_3.b, false, composer);
@@ -361,7 +361,7 @@ public final class NoteGlyphKt {
                     androidx.activity.k_2.h(k1_2.p(halfCompanion, 5), composer, 6);
                     // A noteName of "0" repeats the name as its extension, and any other name gets
                     // a dash instead.
-                    if (k_2.a(noteName, "0")) {
+                    if (Intrinsics.areEqual(noteName, "0")) {
                         composer.f(231863548);
                         long restFontSize = c1_2.s(12);
                         v1.o_2.a_2 restWeightCompanion = v1.o_2.f;
@@ -377,7 +377,7 @@ public final class NoteGlyphKt {
                     extendWhole = 1;
                 } else if ((noteValue == 1.0F ? 1 : 0) != 0) {
                     composer.f(231863853);
-                    if (k_2.a(noteName, "0")) {
+                    if (Intrinsics.areEqual(noteName, "0")) {
                         composer.f(231863888);
                         j_2.a_2 wholeCompanion = j_2.a_2.e;
                         float gap = 5;
@@ -452,7 +452,7 @@ public final class NoteGlyphKt {
                 androidx.activity.k_2.h(k1_2.p(tailCompanion, 5), composer, 6);
                 // This follows the same rule as the rest column: "0" repeats the name, and
                 // anything else gets a dash of thickness 2.
-                if (k_2.a(noteName, "0")) {
+                if (Intrinsics.areEqual(noteName, "0")) {
                     composer.f(-457526640);
                     long restFontSize = c1_2.s(12);
                     v1.o_2.a_2 restWeightCompanion = v1.o_2.f;
@@ -470,7 +470,7 @@ public final class NoteGlyphKt {
             if ((noteValue != 1.0F ? 0 : extendWhole) != 0) {
                 // For "0" the name is repeated three times, each time after a gap of 5. Otherwise
                 // three dashes of width 8 are drawn with the same gaps.
-                if (k_2.a(noteName, "0")) {
+                if (Intrinsics.areEqual(noteName, "0")) {
                     composer.f(-457526317);
                     float gap = 5;
                     androidx.activity.k_2.h(k1_2.p(tailCompanion, gap), composer, 6);

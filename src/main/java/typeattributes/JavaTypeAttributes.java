@@ -1,7 +1,7 @@
 package typeattributes;
 
 import a7.i_2;
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.j_2;
 
@@ -78,12 +78,12 @@ public final class JavaTypeAttributes {
             return false;
          } else if (this.isForAnnotationParameter != attributes.isForAnnotationParameter) {
             return false;
-         } else if (!k_2.a(this.visitedTypeParameters, attributes.visitedTypeParameters)) {
+         } else if (!Intrinsics.areEqual(this.visitedTypeParameters, attributes.visitedTypeParameters)) {
             return false;
          } else {
             // Starts false, so the result depends only on defaultType.
             boolean equal = result;
-            if (k_2.a(this.defaultType, attributes.defaultType)) {
+            if (Intrinsics.areEqual(this.defaultType, attributes.defaultType)) {
                equal = true;
             }
 

@@ -1,6 +1,6 @@
 package typeattributes;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a7.m_2;
 
 import f8.j_2;
@@ -40,7 +40,7 @@ public final class TypeParameterUpperBoundProvider extends m_2 implements z6.a_2
       // Mask 15 (1+2+4+8) keeps usage, flexibility, annotation flag and visited parameters; only
       // defaultType is replaced.
       b0_2 upperBound = upperBoundEraser.b(parameter, flag, JavaTypeAttributes.copy(currentAttributes, 0, null, classifier == null ? null : classifier.u(), 15));
-      k_2.d(upperBound, "typeParameterUpperBoundE\u2026efaultType)\n            )");
+      Intrinsics.checkNotNullExpressionValue(upperBound, "typeParameterUpperBoundE\u2026efaultType)\n            )");
       return upperBound;
    }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import a0.c1_2;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a7.Lambda;
 

@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.jvm.internal.Ref.DoubleRef;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.MainViewModel;
 import hc.kaleido.pitchanalyzer.MainActivity;
 import hc.kaleido.pitchanalyzer.entities.AmplitudeGroupData;

@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import hc.kaleido.pitchanalyzer.MainActivity;

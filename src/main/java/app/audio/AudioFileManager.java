@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioFileManager {
    public static String rawAudioPath = "";
@@ -18,10 +19,10 @@ public final class AudioFileManager {
     * from an earlier run.
     */
    public final void init(Context context) {
-      a7.k_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       File musicDir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
       // getExternalFilesDir returns null when shared storage is unavailable.
-      a7.k_2.c(musicDir);
+      Intrinsics.checkNotNull(musicDir);
       String musicPath = musicDir.getPath().toString();
       File directory = new File(androidx.activity.d_2.c(musicPath).append(File.separator).toString());
       if (!directory.exists()) {

@@ -2,6 +2,7 @@ package app.audio;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes a shifted decibel level for each audio event, runs the pitch detector on it and hands
@@ -19,9 +20,9 @@ public final class AudioLevelAnalyzer implements e4.c_2 {
 
    @Override
    public void a(e4.b_2 event) {
-      a7.k_2.e(event, "var1");
+      Intrinsics.checkNotNullParameter(event, "var1");
       byte[] bytes = event.a();
-      a7.k_2.d(bytes, "var1.byteBuffer");
+      Intrinsics.checkNotNullExpressionValue(bytes, "var1.byteBuffer");
       // Each 16-bit sample takes two bytes, so an odd trailing byte is dropped.
       int sampleCount = bytes.length / 2;
       short[] samples = new short[sampleCount];
@@ -45,9 +46,9 @@ public final class AudioLevelAnalyzer implements e4.c_2 {
 
       g4.b_2 result = this.pitchDetector.a(event.c);
       PitchListener currentListener = this.listener;
-      a7.k_2.d(result, "var3");
+      Intrinsics.checkNotNullExpressionValue(result, "var3");
       bytes = event.a();
-      a7.k_2.d(bytes, "var1.byteBuffer");
+      Intrinsics.checkNotNullExpressionValue(bytes, "var1.byteBuffer");
       currentListener.onPitch(result, event, (double)level, rms, bytes);
    }
 

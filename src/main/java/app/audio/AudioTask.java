@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.DoubleRef;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f6.AppUtils;
 import hc.kaleido.pitchanalyzer.MainActivity;
 import hc.kaleido.pitchanalyzer.entities.AmplitudeItemEntity;

@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import z6.Function1;
 

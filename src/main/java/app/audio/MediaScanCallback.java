@@ -6,7 +6,7 @@ import android.media.MediaScannerConnection;
 
 import android.net.Uri;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hc.kaleido.pitchanalyzer.MainActivity;
 

@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetronomeTick implements Runnable {
     public final float time;

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: two items are equal only when numberNote and group both match.
  */
@@ -11,7 +13,7 @@ public final class NumberKeyItem {
    public final int accidentals;
 
    public NumberKeyItem(String numberNote, int group) {
-      a7.k_2.e(numberNote, "numberNote");
+      Intrinsics.checkNotNullParameter(numberNote, "numberNote");
       this.numberNote = numberNote;
       this.group = group;
       this.name = numberNote;
@@ -23,7 +25,7 @@ public final class NumberKeyItem {
       if (this != other) {
          if (other instanceof NumberKeyItem) {
             NumberKeyItem item = (NumberKeyItem)other;
-            if (!a7.k_2.a(this.numberNote, item.numberNote) || this.group != item.group) {
+            if (!Intrinsics.areEqual(this.numberNote, item.numberNote) || this.group != item.group) {
                result = false;
             }
          } else {

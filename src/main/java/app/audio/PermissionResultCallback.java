@@ -2,7 +2,7 @@ package app.audio;
 
 import android.util.Log;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.ActivityResultCallback;
 

@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
 import hc.kaleido.pitchanalyzer.MainActivity;

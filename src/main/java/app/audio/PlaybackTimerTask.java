@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaPlayer;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;

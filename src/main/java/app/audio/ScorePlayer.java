@@ -3,7 +3,7 @@ package app.audio;
 import android.media.SoundPool;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.viewmodel.GlobalViewModel;
 import hc.kaleido.pitchanalyzer.entities.MusicScore;

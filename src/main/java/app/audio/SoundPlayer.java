@@ -4,6 +4,7 @@ import android.media.SoundPool;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundPlayer {
    public static SoundPool mSoundPlayer;
@@ -27,13 +28,13 @@ public final class SoundPlayer {
             activeStreams.add(Integer.valueOf(streamId));
          }
       } else {
-         a7.k_2.l("mSoundPlayer");
+         Intrinsics.throwUninitializedPropertyAccessException("mSoundPlayer");
          throw null;
       }
    }
 
    public final void play(String nodeName, float volume, boolean flag) {
-      a7.k_2.e(nodeName, "nodeName");
+      Intrinsics.checkNotNullParameter(nodeName, "nodeName");
       (new Thread(new ArchiveViewModel(flag, nodeName, 1))).start();
       Integer soundId = (Integer)soundIds.get(nodeName);
       // Names with no loaded sound play nothing.

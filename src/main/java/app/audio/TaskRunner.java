@@ -5,6 +5,7 @@ import hc.kaleido.pitchanalyzer.SplashActivity;
 import java.io.IOException;
 
 import pa.h_2$a_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for several tasks: kind selects the task and fixes what first, second and third
@@ -31,9 +32,9 @@ public final class TaskRunner implements Runnable {
                a7.y_2 isJump = (a7.y_2)this.second;
                SplashActivity activity = (SplashActivity)this.third;
                int stable = SplashActivity.$stable;
-               a7.k_2.e(userViewModel, "$userViewModel");
-               a7.k_2.e(isJump, "$isJump");
-               a7.k_2.e(activity, "this$0");
+               Intrinsics.checkNotNullParameter(userViewModel, "$userViewModel");
+               Intrinsics.checkNotNullParameter(isJump, "$isJump");
+               Intrinsics.checkNotNullParameter(activity, "this$0");
                // Poll once a second until the user data is ready or the jump already happened
                do {
                   // Sleeps at least once before checking, even when the data is already ready.

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events are ignored; b() builds a WAV file from the raw PCM file once recording ends.
@@ -27,13 +28,13 @@ public final class WavFileWriter implements e4.c_2 {
     */
    public final void writeString(byte[] target, int offset, String text) {
       byte[] bytes = text.getBytes(p9.a_2.a);
-      a7.k_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
       q6.m_2.u1(bytes, target, offset, 0, 0, 12);
    }
 
    @Override
    public void a(e4.b_2 event) {
-      a7.k_2.e(event, "var1");
+      Intrinsics.checkNotNullParameter(event, "var1");
    }
 
    @Override
@@ -42,10 +43,10 @@ public final class WavFileWriter implements e4.c_2 {
          this.rawFile.close();
          MyApplication.Companion companion = MyApplication.Companion;
          File musicDir = companion.getContext().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-         a7.k_2.c(musicDir);
+         Intrinsics.checkNotNull(musicDir);
          String rawPath = musicDir.getPath() + "/RawAudio.pcm";
          File outputDir = companion.getContext().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-         a7.k_2.c(outputDir);
+         Intrinsics.checkNotNull(outputDir);
          String finalPath = outputDir.getPath() + "/FinalAudio.wav";
          try (FileInputStream input = new FileInputStream(rawPath);
               FileOutputStream output = new FileOutputStream(finalPath)) {

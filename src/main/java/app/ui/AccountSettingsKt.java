@@ -20,6 +20,7 @@ import u.c_2$g;
 import util.DateUtil;
 
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account settings screen with a title bar, phone, membership and deletion rows, a bottom button,
@@ -31,7 +32,7 @@ public final class AccountSettingsKt {
      * composition slot layout goes out of step on the next pass.
      */
     public static final void AccountSettingsScreen(s3.h_2 navController, e0.g_2 parentComposer, int changed) {
-        a7.k_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         e0.g_2 composer = parentComposer.y(-1572028475);
         UserViewModel account = (UserViewModel) composer.I(AppCompositionLocals.instance);
         Object rememberedCanceller = androidx.activity.d_2.a(composer, 773894976, -492369756);
@@ -83,7 +84,7 @@ public final class AccountSettingsKt {
                 u.w0_2 paddingValues = (u.w0_2) paddingArg;
                 e0.g_2 innerComposer = (e0.g_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                a7.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 0xe are unset, the padding is compared here: 4 if changed, 2 if not. For
                 // example, changedFlags 16 with unchanged padding gives 18, which allows skipping.
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.M(paddingValues) ? 4 : 2) : changedFlags)

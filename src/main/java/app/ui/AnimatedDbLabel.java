@@ -10,6 +10,7 @@ import k1.j_2$a;
 
 import u.c_2$b;
 import u.c_2$j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility: a full-width box holding a row, a column inside it, and an
@@ -24,7 +25,7 @@ public final class AnimatedDbLabel extends a7.Lambda implements z6.Function3 {
         p.AnimatedVisibilityScope AnimatedVisibility = (p.AnimatedVisibilityScope) object;
         e0.Composer c = (e0.Composer) object2;
         ((Number) object3).intValue();
-        a7.Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         p0.b_2.b_3 rowAlignment = p0.a_2.a_3.j;
         p0.j_2.a_2 companion = p0.j_2.a_2.e;
         p0.j_2 fullWidth = u.k1_2.i(companion, 1.0F);

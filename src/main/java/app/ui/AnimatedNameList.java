@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import app.viewmodel.GlobalViewModel;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row with a text cell for each entry of names. An empty list gives an empty row, and
@@ -21,7 +22,7 @@ public final class AnimatedNameList extends a7.Lambda implements z6.Function3 {
         p.x_2 AnimatedVisibility = (p.x_2) scopeArg;
         e0.Composer composer = (e0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        a7.Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         p0.j_2.a_2 companion = p0.j_2.a_2.e;
         Integer zero = 0;
         p0.j_2 rowModifier = androidx.activity.k_2.A(companion, androidx.activity.k_2.J(composer, 1), true, 12);

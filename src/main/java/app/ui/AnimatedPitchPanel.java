@@ -18,6 +18,7 @@ import u.c_2$k;
 
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedVisibility block: a column with a header row (a label, the current key name
@@ -37,7 +38,7 @@ public final class AnimatedPitchPanel extends a7.Lambda implements z6.Function3 
         p.x_2 $this$AnimatedVisibility = (p.x_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        a7.Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         MainViewModel mvm = this.$mainViewModel;
         int alphaMode = this.$alphaMode;
         GlobalViewModel gvm = this.$globalViewModel;
@@ -210,10 +211,10 @@ public final class AnimatedPitchPanel extends a7.Lambda implements z6.Function3 
         CharSequence value = (CharSequence) gvm.noteName.getValue();
         // Every digit is removed, not only a trailing one, so "#A10" also gives "#A".
         Pattern pattern = Pattern.compile("\\d");
-        a7.Intrinsics.d(pattern, "compile(pattern)");
-        a7.Intrinsics.e(value, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+        Intrinsics.checkNotNullParameter(value, "input");
         String noteLetter = pattern.matcher(value).replaceAll("");
-        a7.Intrinsics.d(noteLetter, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(noteLetter, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         String displayName = (String) flatNames.get(sharpNames.indexOf(noteLetter));
         long fontSize = a0.c1_2.s(10);
         c0.c5_2.c(displayName, null, androidx.activity.k_2.d(4294967295L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer4, 3456, 0, 65522);

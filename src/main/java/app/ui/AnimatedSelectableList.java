@@ -5,6 +5,7 @@ import java.util.Objects;
 
 import app.viewmodel.ZenteToViewModel;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an AnimatedVisibility scope: one row with a clickable box per item, each showing the
@@ -21,7 +22,7 @@ public final class AnimatedSelectableList extends a7.m_2 implements z6.q_2 {
         p.x_2 scope = (p.x_2) scopeArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        a7.k_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         if (1.0f > 0.0d) {
             u.s0_2 weight = new u.s0_2(true);
             Integer zero = 0;

@@ -6,6 +6,7 @@ import java.util.Objects;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an AnimatedVisibility scope: a row of clickable boxes, one per name, each showing
@@ -24,7 +25,7 @@ public final class AnimatedTextList extends a7.m_2 implements z6.q_2 {
         p.x_2 scope = (p.x_2) scopeArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        a7.k_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // An alphaMode of 1 passes 1.0 to u.k1_2.i, and any other value passes 0.3.
         p0.j_2 rowModifier = androidx.activity.k_2.A(u.k1_2.i(p0.j_2.a_2.e, this.alphaMode == 1 ? 1.0F : 0.3F), androidx.activity.k_2.J(composer, 1), true, 12);
         Iterable names = this.names;

@@ -3,6 +3,7 @@ package app.ui;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent2 extends a7.m_2 implements z6.q_2 {
     public final int changed;
@@ -38,7 +39,7 @@ public final class AnimatedVisibilityContent2 extends a7.m_2 implements z6.q_2 {
         p.x_2 scope = (p.x_2) obj;
         e0.g_2 composer = (e0.g_2) obj2;
         ((Number) obj3).intValue();
-        a7.k_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // (changed >> 9) & 112 moves bits 13–15 of the caller's flags down to bits 4–6. The mask
         // 253 marks the first eight parameters as defaulted except the second, visibleState, which
         // is passed.

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.AnnounceViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for the notice pager. super(4) matches the four arguments u0 takes.
@@ -20,7 +21,7 @@ public final class AnnounceItemPage extends a7.m_2 implements z6.r_2 {
         int intValue = ((Number) obj2).intValue();
         e0.g_2 composer = (e0.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        a7.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // skip the page when its index is unchanged and the composer allows skipping
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.j(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.C()) {
             composer.e();

@@ -16,6 +16,7 @@ import k1.j_2$a;
 
 import u.c_2$b;
 import u.c_2$c;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the announcement dialog: each pass re-reads its inputs and registers a restart
@@ -32,8 +33,8 @@ public final class AnnounceViewsKt {
     long titleSize;
     long titleColor;
 
-    a7.Intrinsics.checkNotNullParameter(item, "item");
-    a7.Intrinsics.checkNotNullParameter(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     e0.Composer restartComposer = composer.y(-198574571);
     // Mask 14 (0b1110) covers bits 1 to 3 of changed. When they are all zero, they are filled from
     // M(item): 4 if it returns true, 2 otherwise. Bits already set by the caller are kept as they
@@ -179,7 +180,7 @@ public final class AnnounceViewsKt {
    * notice is pending.
    */
   public static final void showAnnounceDialog(final app.viewmodel.AnnounceViewModel announceViewModel, e0.Composer composer, final int changed) {
-    a7.Intrinsics.checkNotNullParameter(announceViewModel, "announceViewModel");
+    Intrinsics.checkNotNullParameter(announceViewModel, "announceViewModel");
     e0.Composer restartComposer = composer.y(-1717822493);
     Context context = (Context) restartComposer.I(androidx.compose.ui.platform.v_2.b_4);
     // Both state values are unboxed from Boolean here, so either one holding null would throw a

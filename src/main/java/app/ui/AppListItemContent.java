@@ -4,7 +4,7 @@ import hc.kaleido.pitchanalyzer.model.entity.AppListItem;
 
 import java.util.Objects;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import z6.Function3;
 import e0.Composer;

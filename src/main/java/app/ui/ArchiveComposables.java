@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four prebuilt content lambdas in static fields. The static initializer below sets each one
  * once, and every caller shares it.
@@ -79,7 +81,7 @@ public final class ArchiveComposables {
         @Override
         public final p6.Unit R(u.d1_2 Button, e0.Composer composer, Integer changed) {
             int flags = changed.intValue();
-            a7.Intrinsics.e(Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(Button, "$this$Button");
             // With three parameters the mask is 81, binary 1010001, and skipping needs the result
             // 16. For example, flags 16 or 18 skip, while flags 17 draw.
             if ((flags & 81) != 16 || !composer.C()) {

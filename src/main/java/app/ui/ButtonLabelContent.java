@@ -4,6 +4,7 @@ import a7.Lambda;
 import z6.Function3;
 import e0.Composer;
 import p6.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent extends Lambda implements Function3 {
     public final String text;
@@ -20,7 +21,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         u.d1_2 $this$Button = (u.d1_2) obj;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        a7.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips re-emitting the text when the change flags report no changed input and the
         // composer allows skipping.
         if (($changed & 81) == 16 && $composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonTextContent extends a7.m_2 implements z6.q_2 {
     public static final ButtonTextContent INSTANCE = new ButtonTextContent();
 
@@ -8,7 +10,7 @@ public final class ButtonTextContent extends a7.m_2 implements z6.q_2 {
         u.d1_2 buttonScope = (u.d1_2) obj;
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a7.k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This three-argument content tests changed & 81 against 16, not & 11 against 2. On a
         // match with composer.C() true, only composer.e() runs.
         if ((changed & 81) == 16 && composer.C()) {

@@ -22,6 +22,7 @@ import u.c_2$k;
 import app.viewmodel.VipViewModel;
 import app.viewmodel.VipGoodsListCoroutine;
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the membership purchase popup. Each takes a trailing changed mask, and
@@ -33,7 +34,7 @@ public final class BuyPopupKt {
      * vipService that opens its URL when tapped.
      */
     public static final void showAgreementDialog(z6.a_2<p6.o_2> onToggleAgree, e0.g_2 composer, int changed) {
-        a7.k_2.e(onToggleAgree, "onToggleAgree");
+        Intrinsics.checkNotNullParameter(onToggleAgree, "onToggleAgree");
         e0.g_2 group = composer.y(-147212006);
         // Bit 0 of changed is set by the restart path below, so a restarted call never takes this
         // skip branch.
@@ -128,10 +129,10 @@ public final class BuyPopupKt {
             int archiveCount, int recordDuration, z6.l_2<? super Integer, p6.o_2> onShowPayWay, e0.g_2 composer,
             int changed) {
         int flags = changed;
-        a7.k_2.e(buyViewModel, "buyViewModel");
-        a7.k_2.e(isShow, "isShow");
-        a7.k_2.e(isShowLogin, "isShowLogin");
-        a7.k_2.e(onShowPayWay, "onShowPayWay");
+        Intrinsics.checkNotNullParameter(buyViewModel, "buyViewModel");
+        Intrinsics.checkNotNullParameter(isShow, "isShow");
+        Intrinsics.checkNotNullParameter(isShowLogin, "isShowLogin");
+        Intrinsics.checkNotNullParameter(onShowPayWay, "onShowPayWay");
         e0.g_2 group = composer.y(1336855035);
         // Each parameter owns a three-bit slot in changed: 0xe, 0x70, 0x380, 0x1c00, 0xe000 and
         // 0x70000, in parameter order. A slot the caller left at zero is filled here with 4 when
@@ -336,10 +337,10 @@ public final class BuyPopupKt {
                                 // colour, the button text and the button fill. Keep these four in
                                 // step when adding or renaming keys.
                                 p0.j_2 bordered = r.i_2.a(d.a_2.A(weight,
-                                        androidx.activity.k_2.d(a7.k_2.a(item.getKey(), "forever") ? 4294439934L
+                                        androidx.activity.k_2.d(Intrinsics.areEqual(item.getKey(), "forever") ? 4294439934L
                                         : 4294768347L), z.f_2.b(smallGap)),
                                         d.b_2.c(2,
-                                        a7.k_2.a(item.getKey(), "forever") ? androidx.activity.k_2.d(4290947067L)
+                                        Intrinsics.areEqual(item.getKey(), "forever") ? androidx.activity.k_2.d(4290947067L)
                                         : androidx.activity.k_2.d(4294763628L)), z.f_2.b(smallGap));
                                 float zero = 0;
                                 p0.j_2 itemModifier = d.c_2.E(bordered, zero, smallGap);
@@ -378,7 +379,7 @@ public final class BuyPopupKt {
                                 c0.c5_2.c("\u00a5" + item.getPrice(), null, colors.a(), a0.c1_2.s(16), null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
                                 androidx.activity.k_2.h(u.k1_2.k(itemBase, smallGap), composer, 6);
-                                String buyText = a7.k_2.a(item.getKey(), "forever") ? "\u9650\u65f6\u8d2d\u4e70"
+                                String buyText = Intrinsics.areEqual(item.getKey(), "forever") ? "\u9650\u65f6\u8d2d\u4e70"
                                         : "\u8d2d\u4e70";
                                 long buyColor = colors.a();
                                 v1.o_2 buyWeight = v1.o_2.f.a();
@@ -402,7 +403,7 @@ public final class BuyPopupKt {
                                 c0.c5_2.c(buyText,
                                         d.c_2.E(d.a_2.A(r.r_2.c(buyModifier, (t.l_2) interaction, ripple, false, null,
                                         new BuyClickAction(user, item, showState, payWayCallback, loginState), 28),
-                                        a7.k_2.a(item.getKey(), "forever") ? androidx.activity.k_2.d(4290947067L)
+                                        Intrinsics.areEqual(item.getKey(), "forever") ? androidx.activity.k_2.d(4290947067L)
                                         : androidx.activity.k_2.d(4294763628L), z.f_2.a(100)), zero, buttonPadding), buyColor, buySize, null,
                                         buyWeight, null, 0L, null, b2.e_2.a(), 0L, 0, false, 0, null, null, composer, 200064, 0,
                                         64976);
@@ -933,7 +934,7 @@ public final class BuyPopupKt {
      */
     public static final void StatusRow(String text, Boolean positive, p0.j_2 modifier, e0.g_2 composer, int changed, int defaults) {
         int flags = changed;
-        a7.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 group = composer.y(-1628119959);
         // Bit 1 of defaults marks text as not supplied, bit 2 marks positive, and bit 4 marks
         // modifier. A defaulted slot is set to 6, 0x30 or 0x180, which carries the unchanged value

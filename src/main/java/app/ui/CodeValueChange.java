@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeValueChange extends a7.m_2 implements z6.l_2 {
     public final e0.x0_2<String> inputState;
 
@@ -11,7 +13,7 @@ public final class CodeValueChange extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         String text = (String) obj;
-        a7.k_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Every value, including an empty string, replaces the state without any filtering.
         this.inputState.setValue(text);
         return p6.o_2.a;

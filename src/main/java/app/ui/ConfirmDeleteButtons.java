@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four prebuilt content holders for a delete confirmation dialog: two button labels, a title
  * and a message. They are built once during class initialization and shared by every caller.
@@ -41,7 +43,7 @@ public final class ConfirmDeleteButtons {
          u.d1_2 rowScope = (u.d1_2) scopeArg;
          e0.g_2 composer = (e0.g_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a7.k_2.e(rowScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          // Drawing is skipped only when the 0x51 mask check and C() both hold. Any other flag
          // value falls through and draws the label.
          if ((changed & 0x51) == 16 && composer.C()) {
@@ -69,7 +71,7 @@ public final class ConfirmDeleteButtons {
          u.d1_2 rowScope = (u.d1_2) scopeArg;
          e0.g_2 composer = (e0.g_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         a7.k_2.e(rowScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          if ((changed & 0x51) == 16 && composer.C()) {
             composer.e();
          } else {

@@ -7,6 +7,7 @@ import e0.g_2$a_2$a;
 import java.util.Objects;
 
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with a title, a message and a row of confirm and cancel buttons. It draws only while
@@ -18,11 +19,11 @@ public final class ConfirmDialog {
         // dirty starts from the caller's bits and gets one 3-bit slot per parameter: isShow uses
         // mask 14, title 112, content 896, onConfirm 7168 and onCancel 57344.
         int dirty = changed;
-        a7.k_2.e(isShow, "isShow");
-        a7.k_2.e(title, "title");
-        a7.k_2.e(content, "content");
-        a7.k_2.e(onConfirm, "onConfirm");
-        a7.k_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(isShow, "isShow");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         e0.g_2 group = composer.y(2022580505);
         // When the caller left a slot at zero, the slot becomes 4 if group.M returns true for that
         // argument and 2 otherwise, shifted into place. For example, title gets 32 or 16 and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstrainNoteRow extends a7.m_2 implements z6.l_2 {
     public final int $mode;
 
@@ -11,7 +13,7 @@ public final class ConstrainNoteRow extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         f2.d_2 constrainScope = (f2.d_2) obj;
-        a7.k_2.e(constrainScope, "$this$constrain");
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
         // Mode 1 passes 87 and any other mode 67. Nothing else here depends on the mode.
         f2.u_2.a_2.a(constrainScope.e, constrainScope.c.d, this.$mode == 1 ? 87 : 67, 0.0f, 4, null);
         f2.c0_2.a_2.a(constrainScope.d, constrainScope.c.b, 0.0f, 0.0f, 6, null);

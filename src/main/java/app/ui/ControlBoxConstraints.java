@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constrains the two control boxes by their string ids, both with the same margin.
  */
@@ -14,7 +16,7 @@ public final class ControlBoxConstraints extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         f2.l_2 constraintSet = (f2.l_2) obj;
-        a7.k_2.e(constraintSet, "$this$ConstraintSet");
+        Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
         constraintSet.a(constraintSet.b("vocaliseControlBox"), new ConstrainedLayoutBlock(this.margin));
         constraintSet.a(constraintSet.b("screenControlBox"), new ConstrainNoteRow(this.margin));
         return p6.o_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder. equals and hashCode use all three fields, so changing one after storing it in a
  * hash collection breaks lookup.
@@ -40,7 +42,7 @@ public final class CurNoteNameData {
         if (this.noteNameIndex != other.noteNameIndex) {
             return false;
         }
-        if (!a7.k_2.a(this.noteName, other.noteName)) {
+        if (!Intrinsics.areEqual(this.noteName, other.noteName)) {
             return false;
         }
         return this.durationSimilarPointCount == other.durationSimilarPointCount;

@@ -12,6 +12,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 import u.c_2$k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for deleting the account: a title bar plus a body with a notice card and a confirm
@@ -24,8 +25,8 @@ public final class DeleteAccountScreenKt {
             e0.g_2 composer,
             int changed
     ) {
-        a7.k_2.e(navController, "navController");
-        a7.k_2.e(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         // This group is closed by O() at the end. A scope returned there gets a lambda that runs
         // this method again.
         e0.g_2 restartComposer = composer.y(-1187120224);
@@ -68,7 +69,7 @@ public final class DeleteAccountScreenKt {
                 u.w0_2 paddingValues = (u.w0_2) o3;
                 e0.g_2 composer2 = (e0.g_2) o4;
                 int i = ((Number) o5).intValue();
-                a7.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left bits 1–3 empty, they are filled in: 4 when paddingValues
                 // changed, 2 when it did not. The body is skipped only when the flags under mask
                 // 91 then equal 18 and the composer allows skipping. For example, with i = 16 and

@@ -3,6 +3,7 @@ package app.ui;
 import app.state.LongStates;
 import app.viewmodel.DeleteVocaliseCoroutine;
 import app.viewmodel.VocaliseListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms deletion of the pending item. It uses the confirm-time slot, not the ordinary
@@ -23,7 +24,7 @@ public final class DeleteConfirmAction extends a7.m_2 implements z6.a_2 {
             // captured now and passed to the coroutine.
             int index = viewModel.pendingIndex;
             String id = viewModel.customVocaliseItems.get(index).getId();
-            a7.k_2.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             p2.d_2.R0(d.a_2.T(viewModel), q9.j0_2.c, 0,
                     new DeleteVocaliseCoroutine(viewModel, id, index, null), 2);
             // The confirm dialog is hidden after the delete is launched, and the time is recorded

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawModifiersKt {
     public static final UiDefaults DEFAULTS = new UiDefaults();
 
@@ -8,13 +10,13 @@ public final class DrawModifiersKt {
      * p0.j_2.a_2.e instead.
      */
     public static final p0.j_2 drawWith(p0.j_2 modifier, final z6.Function1 onDraw) {
-        a7.Intrinsics.e(modifier, "<this>");
-        a7.Intrinsics.e(onDraw, "onDraw");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         return modifier.q(new r0.c_2(onDraw));
     }
 
     public static final p0.j_2 drawOverlay(p0.j_2 modifier, final z6.Function1 onDraw) {
-        a7.Intrinsics.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.q(new r0.i_2(onDraw));
     }
 

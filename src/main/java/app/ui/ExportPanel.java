@@ -17,6 +17,7 @@ import k1.j_2$a;
 
 import u.c_2$b;
 import u.c_2$k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the twelve values R reads. All are final and copied into locals at the start of each R
@@ -61,7 +62,7 @@ public final class ExportPanel extends a7.m_2 implements z6.q_2 {
         p.x_2 animatedVisibility = (p.x_2) scopeArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        a7.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         p0.j_2 modifier = p0.j_2.a_2.e;
         p0.j_2 fillRow = u.k1_2.g(modifier, 1.0F);
         v.j0_2 textState = this.$textState;

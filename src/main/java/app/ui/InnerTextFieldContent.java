@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import app.config.VocaliseApi;
 import e0.Composer;
@@ -40,7 +40,7 @@ public final class InnerTextFieldContent extends Lambda implements Function3 {
         Function2 innerTextField = (Function2)innerTextFieldArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        Intrinsics.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller left innerTextField's change bits (0xE) unset, the composer is asked: 4
         // means changed, 2 means unchanged.
         if ((changed & 0xE) == 0) {

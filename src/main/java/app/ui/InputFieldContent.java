@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a text field showing the current value of textState, with hint, icon and spacer slots
@@ -19,7 +20,7 @@ public final class InputFieldContent extends a7.m_2 implements z6.q_2 {
         kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) innerTextFieldArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        a7.k_2.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Fills the low bits only when the caller left them zero: 4 when composer.M reports true
         // for innerTextField, 2 otherwise.
         if ((i & 14) == 0) {

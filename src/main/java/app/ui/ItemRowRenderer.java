@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row for an index: a swipe item followed by a thin 0.5 line.
@@ -23,7 +24,7 @@ public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
         e0.Composer c = (e0.Composer) object3;
         int changed = ((Number) object4).intValue();
 
-        a7.Intrinsics.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skip recomposition when the index is unchanged
         if ((((changed & 0x70) == 0 ? changed | (c.j(index) ? 32 : 16) : changed) & 0x2d1) == 0x90 && c.C()) {
             c.e();

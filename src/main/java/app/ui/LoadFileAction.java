@@ -6,6 +6,7 @@ import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.ReadDataFromLocalCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadFileAction extends a7.Lambda implements z6.Function0 {
     public final GlobalViewModel popup;
@@ -31,7 +32,7 @@ public final class LoadFileAction extends a7.Lambda implements z6.Function0 {
             // If the entry has no "fileName" key, checkNotNull throws. By then the state has
             // already been reset and isLoading is already set.
             Object fileNameValue = this.files.archives.get(this.index).get("fileName");
-            a7.Intrinsics.checkNotNull(fileNameValue);
+            Intrinsics.checkNotNull(fileNameValue);
             String fileName = (String) fileNameValue;
             e0.c1_2 loadingPopup = (e0.c1_2) this.popup.paused;
             LaunchScopeAction2 onFinished = new LaunchScopeAction2(q9.c0_2.of(this.scope), this.onLoaded);

@@ -7,6 +7,7 @@ import e0.g_2$a_2$a;
 import java.util.Objects;
 
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with a title, a text and confirm and cancel buttons, shown while isShow is true.
@@ -16,11 +17,11 @@ public final class LoginPopupKt {
     public static final void showLoginPopup(e0.x0_2<Boolean> isShow, String title, String content, z6.a_2<p6.o_2> onConfirm, z6.a_2<p6.o_2> onCancel, e0.g_2 composer, int changed) {
 
         int dirty = changed;
-        a7.k_2.e(isShow, "isShow");
-        a7.k_2.e(title, "title");
-        a7.k_2.e(content, "content");
-        a7.k_2.e(onConfirm, "onConfirm");
-        a7.k_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(isShow, "isShow");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
 
         e0.g_2 $composer = composer.y(-675208259);
 

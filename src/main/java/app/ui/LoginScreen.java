@@ -16,6 +16,7 @@ import e6.AppCompositionLocals;
 
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login popup and its agreement text. Both functions take a composer and a changed bitmask, and
@@ -24,7 +25,7 @@ import app.viewmodel.UserViewModel;
 public final class LoginScreen {
     public static final void LoginPanel(e0.x0_2<Boolean> isShow, e0.g_2 composer, int changed) {
         int dirty = changed;
-        a7.k_2.e(isShow, "isShow");
+        Intrinsics.checkNotNullParameter(isShow, "isShow");
         e0.g_2 startedComposer = composer.y(-1254419909);
         // When the caller left the bits under mask 0xe empty, they are filled with 4 or 2
         // depending on M(isShow). For example, changed = 0 with M false gives dirty = 2, and with
@@ -103,7 +104,7 @@ public final class LoginScreen {
             c2.e_2 dp2 = new c2.e_2(zero);
             q.r0_2.b_2 initialValue = shakeTransition.d();
             Integer.valueOf(0).intValue();
-            a7.k_2.e(initialValue, "$this$animateDp");
+            Intrinsics.checkNotNullParameter(initialValue, "$this$animateDp");
             startedComposer.f(1184364465);
             q.g0_2 intSpec = d.b_2.y(ShakeKeyframes.INSTANCE);
             startedComposer.G();
@@ -476,7 +477,7 @@ public final class LoginScreen {
     }
 
     public static final void AgreementCheckbox(z6.a_2<p6.o_2> onToggleAgree, e0.g_2 composer, int changed) {
-        a7.k_2.e(onToggleAgree, "onToggleAgree");
+        Intrinsics.checkNotNullParameter(onToggleAgree, "onToggleAgree");
         e0.g_2 startedComposer = composer.y(-1802842770);
         // This is the same test as in LoginPanel, folded into one expression. With changed = 0 and
         // M false, dirty is 2 and 2 & 0xb = 2, so the body is skipped when C() holds. With M true,

@@ -8,6 +8,7 @@ import e6.AppCompositionLocals;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginScreenKt {
     /**
@@ -50,7 +51,7 @@ public final class LoginScreenKt {
                     p.x_2 visibilityScope = (p.x_2) obj;
                     e0.g_2 contentComposer = (e0.g_2) obj2;
                     ((Number) obj3).intValue();
-                    a7.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     p0.j_2.a_2 modifierCompanion = p0.j_2.a_2.e;
                     float padding = 20;
                     // larger vertical padding in portrait

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogoutButtonContent extends a7.m_2 implements z6.q_2 {
     public static final LogoutButtonContent INSTANCE = new LogoutButtonContent();
 
@@ -8,7 +10,7 @@ public final class LogoutButtonContent extends a7.m_2 implements z6.q_2 {
         u.d1_2 rowScope = (u.d1_2) obj;
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a7.k_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws the text unless the changed bits under mask 81 equal 16 and the composer can skip.
         // In that case it skips instead.
         if ((changed & 81) != 16 || !composer.C()) {

@@ -8,6 +8,7 @@ import e6.AppCompositionLocals;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenKt {
     /**
@@ -15,9 +16,9 @@ public final class MainScreenKt {
      * chain that scrolls both ways. The three non-null checks run before anything is composed.
      */
     public static final void MainScreenContent(MainViewModel mainViewModel, r.p2_2 horizontalScrollState, r.p2_2 verticalScrollState, int contentWidth, int contentHeight, e0.g_2 composer, int changed) {
-        a7.k_2.e(mainViewModel, "mainViewModel");
-        a7.k_2.e(horizontalScrollState, "horizontalScrollState");
-        a7.k_2.e(verticalScrollState, "verticalScrollState");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(horizontalScrollState, "horizontalScrollState");
+        Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
         e0.g_2 restartComposer = composer.y(-454080061);
         GlobalViewModel globalViewModel = (GlobalViewModel) restartComposer.I(AppCompositionLocals.LocalGlobalViewModel);
         p0.j_2 scrollModifier = androidx.activity.k_2.A(u.k1_2.e(p0.j_2.a_2.e, 1.0F), horizontalScrollState, false, 14);
@@ -29,7 +30,7 @@ public final class MainScreenKt {
             @Override
             public final Object Y(Object value) {
                 MotionEvent event = (MotionEvent) value;
-                a7.k_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 if (event.getAction() == 0) {
                     mainViewModel.autoScroll = false;
                 }
@@ -47,10 +48,10 @@ public final class MainScreenKt {
             @Override
             public final Object Y(Object value) {
                 i1.n_2 coordinates = (i1.n_2) value;
-                a7.k_2.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 MainViewModel viewModel = mainViewModel;
                 i1.n_2 parentCoordinates = coordinates.c0();
-                a7.k_2.c(parentCoordinates);
+                Intrinsics.checkNotNull(parentCoordinates);
                 int parentWidth = c2.j_2.b(parentCoordinates.b());
                 viewModel.parentWidth.setValue(parentWidth);
                 return p6.o_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToRouteAction extends a7.m_2 implements z6.a_2 {
 
     public final String type;
@@ -15,7 +17,7 @@ public final class NavigateToRouteAction extends a7.m_2 implements z6.a_2 {
     public final Object t() {
         // Every type other than "extension", including unknown values, falls back to the Main
         // route, so each call navigates somewhere.
-        if (a7.k_2.a(type, "extension")) {
+        if (Intrinsics.areEqual(type, "extension")) {
             s3.h_2.m(navController, "Extension", false, false, 4, null);
         } else {
             s3.h_2.m(navController, "Main", false, false, 4, null);

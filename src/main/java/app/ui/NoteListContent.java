@@ -4,6 +4,7 @@ import app.audio.PitchNames;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy column content for the song list. All four collaborators are passed unchanged to every
@@ -26,7 +27,7 @@ public final class NoteListContent extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         v.g0_2 listScope = (v.g0_2) obj;
-        a7.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The item count comes from PitchNames.songs, and each item indexes that same list.
         androidx.activity.result.d_2.a(listScope, PitchNames.songs.size(), null, null, d.c_2.r(-1055662890, true, new NoteListItemContent(this.$model, this.$soundPlayer, this.$scoreState, this.$appContext)), 6, null);
         return p6.o_2.a;

@@ -4,6 +4,7 @@ import hc.kaleido.pitchanalyzer.entities.VocaliseSong;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a song entry. It either sets envelope or loads song songIndex into
@@ -38,7 +39,7 @@ public final class NoteListItemActions extends a7.Lambda implements z6.Function0
                 app.viewmodel.VocaliseViewModel songModel = playbackViewModel;
                 VocaliseSong song = songs.get(songIndex);
                 Objects.requireNonNull(songModel);
-                a7.Intrinsics.checkNotNullParameter(song, "<set-?>");
+                Intrinsics.checkNotNullParameter(song, "<set-?>");
                 songModel.currentSong = song;
                 app.viewmodel.VocaliseViewModel beatModel = playbackViewModel;
                 // This reads currentSong, so it must stay after the assignment above.

@@ -4,6 +4,7 @@ import app.audio.PitchNames;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the row for one song in PitchNames.songs. NoteListContent creates it for each index.
@@ -28,7 +29,7 @@ public final class NoteListItemContent extends a7.m_2 implements z6.r_2 {
         int intValue = ((Number) obj2).intValue();
         e0.g_2 composer = (e0.g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        a7.k_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 16 and 32 (mask 112) hold the index state. They are filled in here only when the
         // caller left them clear.
         if ((intValue2 & 112) == 0) {

@@ -10,6 +10,7 @@ import app.state.IntStates;
 import hc.kaleido.pitchanalyzer.entities.ZenteToNote;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the note rows of the editor. Notes are laid out left to right and wrap into rows, each
@@ -301,7 +302,7 @@ public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
                xOffset += (float) this.$columnWidth;
                // When the name check against "0" passes, the extra columns repeat "0" instead of a
                // dash.
-               if (a7.k_2.a(((ZenteToNote) this.$scoreState.getNotes().get(i)).getNoteName(), "0")) {
+               if (Intrinsics.areEqual(((ZenteToNote) this.$scoreState.getNotes().get(i)).getNoteName(), "0")) {
                   u0.c_2.a($this$Canvas.Q().b()).drawText("0", xOffset, paddingStart, paint);
                } else {
                   w0.e_2.f($this$Canvas, color, androidx.activity.k_2.f(xOffset, paddingStart - this.$textSize / divisor), androidx.activity.k_2.f(this.$columnWidth * 0.8F + xOffset, paddingStart - this.$textSize / divisor), DensityUtils.dpToPx(this.$context, 1.0F), 0, null, 0.0F, null, 0, 496, null);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text button label drawn at size 13 in a fixed colour.
  */
@@ -15,7 +17,7 @@ public final class OpenButtonContent extends a7.m_2 implements z6.q_2 {
         u.d1_2 scope = (u.d1_2) scopeArg;
         e0.g_2 composer = (e0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a7.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When the 0x51 bits of changed equal exactly 16 and composer.C() is true, composer.e()
         // runs and no text is drawn.
         if ((intValue & 0x51) == 16 && composer.C()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedInputField extends a7.m_2 implements z6.q_2 {
     public final e0.x0_2<String> textState;
@@ -10,7 +11,7 @@ public final class OutlinedInputField extends a7.m_2 implements z6.q_2 {
         z6.p_2 innerTextField = (z6.p_2) obj;
         e0.g_2 composer = (e0.g_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a7.k_2.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the caller left innerTextField's bits unset, the composer is asked: 4 if it
         // changed, 2 if not.
         if ((changed & 14) == 0) {

@@ -8,6 +8,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the phone-change dialog composable and its restart logic.
@@ -15,11 +16,11 @@ import java.util.Objects;
 public final class PhoneChangeDialogKt {
     /**
      * Composable dialog for changing the bound phone number; the popup exists only while isShow
-     * holds true. isShow is passed with its parameter name to a7.k_2.e before anything else runs.
+     * holds true. isShow is passed with its parameter name to Intrinsics.checkNotNullParameter before anything else runs.
      */
     public static final void PhoneChangeDialog(final e0.x0_2<Boolean> isShow, e0.g_2 composer, final int changed) {
         int dirty = changed;
-        a7.k_2.e(isShow, "isShow");
+        Intrinsics.checkNotNullParameter(isShow, "isShow");
         e0.g_2 restartComposer = composer.y(686587877);
         // The three bits under mask 14 carry the caller's flags for isShow. Only when all three
         // are zero is a value picked here: 4 or 2, depending on restartComposer.M(isShow), ORed
@@ -94,7 +95,7 @@ public final class PhoneChangeDialogKt {
             c2.e_2 targetOffset = new c2.e_2(offset);
             q.r0_2.b_2 segment = transition.d();
             Integer.valueOf(0).intValue();
-            a7.k_2.e(segment, "$this$animateDp");
+            Intrinsics.checkNotNullParameter(segment, "$this$animateDp");
             restartComposer.f(-1249975205);
             q.g0_2 specification = d.b_2.y(ShakeKeyframesSpec.INSTANCE);
             restartComposer.G();

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import app.audio.StringFormatUtil;
 import app.audio.NumberKeyItem;
@@ -61,7 +61,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         p.x_2 visibilityScope = (p.x_2) obj;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
-        Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         e0.h0_2.f(EmptyAction2.INSTANCE, composer);
         SoundPlayer soundPlayer = (SoundPlayer) composer.I(AppCompositionLocals.LocalSoundPlayer);
         // keyItems and alternateNames are read with the same index as pianoKeys, so both need at
@@ -251,7 +251,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                 whiteKeyTops.put(whiteIndex, (int) keyTop);
                 p0.j_2.a_2 keyBase = p0.j_2.a_2.e;
                 p0.j_2 keyModifier = d.a_2.A(d.b_2.E(u.k1_2.k(u.k1_2.p(keyBase, whiteKeyWidth), (float) whiteKeyLength), 0, (float) keyTop),
-                        Intrinsics.a(noteHighLightMap.get(Integer.valueOf(whiteIndex)), Boolean.TRUE) ? androidx.activity.k_2.d(4291611852L)
+                        Intrinsics.areEqual(noteHighLightMap.get(Integer.valueOf(whiteIndex)), Boolean.TRUE) ? androidx.activity.k_2.d(4291611852L)
                         : androidx.activity.k_2.d(4294967295L), z.f_2.c(0.0F, 4, 0.0F, 0.0F, 13));
                 keysComposer.f(733328855);
                 i1.a0_2 keyPolicy = u.g_2.d(p0.a_2.a_3.b, false, keysComposer);
@@ -351,7 +351,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
             String keyName = (String) next;
             keysComposer.f(599749374);
             // Every sharp except "#C8" gets a black key. "#C8" still gets its label row below.
-            if (p9.n_2.A0(keyName, '#', 0, false, 6) != -1 && !Intrinsics.a(keyName, "#C8")) {
+            if (p9.n_2.A0(keyName, '#', 0, false, 6) != -1 && !Intrinsics.areEqual(keyName, "#C8")) {
                 // Worked with keyUnit 40 and centre 200: top 165. "#F" moves it to 155 and "#G" to
                 // 159.
                 double blackTop = DensityUtils.pxToDp(context, keyIndex * blackKUs) - blackKeyLength / 2;
@@ -407,7 +407,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                 if (((Number) mainViewModel.pianoSide.getValue()).intValue() == 0) {
                     keysComposer.f(534990258);
                     p0.j_2 keyShape = u.k1_2.k(u.k1_2.i(blackBase, 1.0F), keyUnit);
-                    long keyColor = Intrinsics.a(noteHighLightMap.get(Integer.valueOf(keyIndex)), Boolean.TRUE)
+                    long keyColor = Intrinsics.areEqual(noteHighLightMap.get(Integer.valueOf(keyIndex)), Boolean.TRUE)
                             ? androidx.activity.k_2.d(4288256409L) : androidx.activity.k_2.d(4278190080L);
                     float cornerRadius = 4;
                     p0.j_2 keyBackground = d.a_2.A(keyShape, keyColor, z.f_2.c(0.0F, cornerRadius, cornerRadius, 0.0F, 9));
@@ -451,7 +451,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                 } else {
                     keysComposer.f(534991324);
                     p0.j_2 keyShape = u.k1_2.k(u.k1_2.j(d.b_2.F(blackBase, -1, 0.0F, 2)), keyUnit);
-                    long keyColor = Intrinsics.a(noteHighLightMap.get(Integer.valueOf(keyIndex)), Boolean.TRUE)
+                    long keyColor = Intrinsics.areEqual(noteHighLightMap.get(Integer.valueOf(keyIndex)), Boolean.TRUE)
                             ? androidx.activity.k_2.d(4288256409L) : androidx.activity.k_2.d(4278190080L);
                     float cornerRadius = 4;
                     p0.j_2 keyBackground = d.a_2.A(keyShape, keyColor, z.f_2.c(0.0F, cornerRadius, cornerRadius, 0.0F, 9));
@@ -555,7 +555,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
             keysComposer.f(534993511);
             // Only the key named exactly "C4" gets the extra marker, sized at 0.8 of
             // labelFontSize: 13 gives 10.4.
-            if (Intrinsics.a(keyName, "C4")) {
+            if (Intrinsics.areEqual(keyName, "C4")) {
                 long middleCColor = androidx.activity.k_2.d(4281545523L);
                 long middleCSize = a0.c1_2.q(labelFontSize * 0.8);
                 c0.c5_2.c("\u4e2d\u592eC", d.c_2.H(labelBase, 0.0F, 5, 0.0F, 11), middleCColor, middleCSize, null, null, null,

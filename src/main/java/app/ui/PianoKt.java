@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.Objects;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import app.audio.SoundPlayer;
 import e6.AppCompositionLocals;
@@ -50,7 +50,7 @@ public final class PianoKt {
         // zero draws none. noteName must be non-null. When defaulted, label becomes empty and
         // borderColor a fixed colour.
         int dirty = $changed;
-        Intrinsics.e(noteName, "noteName");
+        Intrinsics.checkNotNullParameter(noteName, "noteName");
         Composer composer = parentComposer.y(1486275608);
         // Each parameter owns three bits of dirty: noteName 0xe, accidentals 0x70, label 0x380,
         // borderColor 0x1c00, textScale 0xe000. A set $default bit fills its slot with 6. A slot
@@ -145,7 +145,7 @@ public final class PianoKt {
             Integer rowZero = 0;
             ((l0.b_2) (Object) rowContent).R(rowUpdate, composer, rowZero);
             c0.b_2.a(composer, 2058660585, -678309503, -59856822);
-            if (!Intrinsics.a(label, "")) {
+            if (!Intrinsics.areEqual(label, "")) {
                 p0.j_2 labelModifier = u.k1_2.k(modifier, 20);
                 composer.f(733328855);
                 i1.a0_2 labelPolicy = u.g_2.d(p0.a_2.a_3.b, false, composer);
@@ -345,7 +345,7 @@ public final class PianoKt {
         // Lays out the animated piano. The Context from the composition must be an Activity
         // because its window is read directly; any other Context throws ClassCastException.
         int dirty = $changed;
-        Intrinsics.e(verticalScrollState, "verticalScrollState");
+        Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
         Composer composer = parentComposer.y(-1304473617);
         if (($changed & 0xe) == 0) {
             dirty = (composer.M(verticalScrollState) ? 4 : 2) | $changed;
@@ -525,11 +525,11 @@ public final class PianoKt {
         // Plays the note at index, unless the user is not a member and the note is one of the
         // locked names. index must be valid in musicalAlphabets, or List.get throws. A null
         // soundPlayer plays nothing.
-        Intrinsics.e(scope, "scope");
-        Intrinsics.e(musicalAlphabets, "musicalAlphabets");
-        Intrinsics.e(userViewModel, "userViewModel");
-        Intrinsics.e(isShowBuyPopup, "isShowBuyPopup");
-        Intrinsics.e(isShowPiano, "isShowPiano");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(musicalAlphabets, "musicalAlphabets");
+        Intrinsics.checkNotNullParameter(userViewModel, "userViewModel");
+        Intrinsics.checkNotNullParameter(isShowBuyPopup, "isShowBuyPopup");
+        Intrinsics.checkNotNullParameter(isShowPiano, "isShowPiano");
         // keys in the locked range ask non-members to buy instead of playing
         if (!userViewModel.isMember()) {
             // These six names must stay the same as the ones PianoKeysContent draws a lock on;

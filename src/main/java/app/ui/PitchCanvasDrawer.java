@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw callback for the pitch canvas: key guide lines, reference tone bars with interval and note
@@ -113,7 +114,7 @@ public final class PitchCanvasDrawer extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         w0.f_2 drawScope = (w0.f_2) obj;
-        a7.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Every drawn y adds this offset, so a change in offsetState shifts all vertical content
         // at once.
         int scrollOffset = -this.offsetState.d();

@@ -16,6 +16,7 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar with a logo, a title, a pin icon and a menu icon. Each icon gets a badge whenever
@@ -33,8 +34,8 @@ public final class PitchDrawerScreen {
             e0.g_2 composer,
             final int changed) {
 
-        a7.k_2.e(onShowDrawer, "onShowDrawer");
-        a7.k_2.e(onShowExtension, "onShowExtension");
+        Intrinsics.checkNotNullParameter(onShowDrawer, "onShowDrawer");
+        Intrinsics.checkNotNullParameter(onShowExtension, "onShowExtension");
         e0.g_2 comp = composer.y(-1316482490);
 
         // Bits 1-3 describe onShowDrawer and bits 4-6 describe onShowExtension. If the caller left

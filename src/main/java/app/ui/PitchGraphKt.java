@@ -19,6 +19,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pitch graph plus tile caching. The static fields keep scroll state between calls, so
@@ -41,12 +42,12 @@ public final class PitchGraphKt {
             int pixelsPerSecond, int columnWidth, boolean showGuide, float zoom, int playPosition, boolean redraw,
             List<ToneLine> vocalSongLines, VocaliseViewModel vocaliseViewModel, int mode,
             n0.s_2<Integer> highLightNoteIndexList, int bpm, e0.g_2 composer, int changed, int defaults) {
-        a7.k_2.e(horizontalScrollState, "horizontalScrollState");
-        a7.k_2.e(verticalScrollState, "verticalScrollState");
-        a7.k_2.e(transformableState, "transformableState");
-        a7.k_2.e(vocalSongLines, "vocalSongLines");
-        a7.k_2.e(vocaliseViewModel, "vocaliseViewModel");
-        a7.k_2.e(highLightNoteIndexList, "highLightNoteIndexList");
+        Intrinsics.checkNotNullParameter(horizontalScrollState, "horizontalScrollState");
+        Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
+        Intrinsics.checkNotNullParameter(transformableState, "transformableState");
+        Intrinsics.checkNotNullParameter(vocalSongLines, "vocalSongLines");
+        Intrinsics.checkNotNullParameter(vocaliseViewModel, "vocaliseViewModel");
+        Intrinsics.checkNotNullParameter(highLightNoteIndexList, "highLightNoteIndexList");
         e0.g_2 $composer = composer.y(-81977881);
         Context context = (Context) $composer.I(androidx.compose.ui.platform.v_2.b_4);
         GlobalViewModel settingsViewModel = (GlobalViewModel) $composer.I(AppCompositionLocals.localSettingsViewModel);
@@ -131,7 +132,7 @@ public final class PitchGraphKt {
                 u.l_2 boxScope = (u.l_2) scopeObj;
                 e0.g_2 boxComposer = (e0.g_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                a7.k_2.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Skips the body only when the scope slot is unchanged and the composer allows
                 // skipping.
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (boxComposer.M(boxScope) ? 4 : 2) : changedFlags)
@@ -234,7 +235,7 @@ public final class PitchGraphKt {
      * removed so a later call can write it again.
      */
     public static final void saveTileBitmap(Context context, int i2, Bitmap bitmap) {
-        a7.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File cacheDir = context.getCacheDir();
         File file = new File(cacheDir, "tile");
         if (!file.exists()) {

@@ -15,6 +15,7 @@ import k1.j_2$a;
 import app.theme.ColorPalette;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.GlobalViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PitchScaleKt {
 
@@ -22,8 +23,8 @@ public final class PitchScaleKt {
     public static final void DrawNoteNames(float itemHeight, int noteItemCount, float cellHeight, int topPadding,
             Map<Integer, Integer> noteNamePositions, n0.s_2<Integer> highLightNoteIndexList, e0.g_2 composer,
             int changed) {
-        a7.k_2.e(noteNamePositions, "noteNamePositions");
-        a7.k_2.e(highLightNoteIndexList, "highLightNoteIndexList");
+        Intrinsics.checkNotNullParameter(noteNamePositions, "noteNamePositions");
+        Intrinsics.checkNotNullParameter(highLightNoteIndexList, "highLightNoteIndexList");
         e0.g_2 currentComposer = composer.y(1629648049);
         p0.j_2 boxModifier = u.k1_2.k(p0.j_2.a_2.e, noteItemCount);
         currentComposer.f(733328855);
@@ -170,8 +171,8 @@ public final class PitchScaleKt {
             float cellHeight, float cellWidth, n0.s_2<Integer> highLightNoteIndexList, boolean hideScrollHelp,
             e0.g_2 composer, int changed) {
         int dirty = changed;
-        a7.k_2.e(verticalScrollState, "verticalScrollState");
-        a7.k_2.e(highLightNoteIndexList, "highLightNoteIndexList");
+        Intrinsics.checkNotNullParameter(verticalScrollState, "verticalScrollState");
+        Intrinsics.checkNotNullParameter(highLightNoteIndexList, "highLightNoteIndexList");
         e0.g_2 currentComposer = composer.y(-446369085);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1 (0xe, 0x70, 0x380, …). If
         // the caller left a field at 0, it is filled with the higher value (4, 32, 256, …) when
@@ -232,7 +233,7 @@ public final class PitchScaleKt {
                     @Override
                     public final Object Y(Object eventArg) {
                         MotionEvent event = (MotionEvent) eventArg;
-                        a7.k_2.e(event, "it");
+                        Intrinsics.checkNotNullParameter(event, "it");
                         // Masking with 0xff leaves the action code, and 0 is ACTION_DOWN. Only the
                         // first touch of a gesture toggles anything; moves and lifts change
                         // nothing.

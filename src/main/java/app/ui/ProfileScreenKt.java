@@ -15,6 +15,7 @@ import app.res.StringResources;
 import app.util.AppUtils;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the profile screen: a header with avatar, app name and account label, a membership block
@@ -29,11 +30,11 @@ public final class ProfileScreenKt {
     public static final void ProfileScreen(s3.h_2 navController, e0.x0_2<Boolean> isShowBuyPopup,
             e0.x0_2<Boolean> isShowLoginPopup, z6.a_2<p6.o_2> onClose, z6.l_2<? super String, p6.o_2> onCopyUid,
             e0.g_2 composer, int changed) {
-        a7.k_2.e(navController, "navController");
-        a7.k_2.e(isShowBuyPopup, "isShowBuyPopup");
-        a7.k_2.e(isShowLoginPopup, "isShowLoginPopup");
-        a7.k_2.e(onClose, "onClose");
-        a7.k_2.e(onCopyUid, "onCopyUid");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(isShowBuyPopup, "isShowBuyPopup");
+        Intrinsics.checkNotNullParameter(isShowLoginPopup, "isShowLoginPopup");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCopyUid, "onCopyUid");
         e0.g_2 startedComposer = composer.y(-2123453632);
         Context context = (Context) startedComposer.I(androidx.compose.ui.platform.v_2.b_4);
         GlobalViewModel globalViewModel = (GlobalViewModel) startedComposer.I(AppCompositionLocals.LocalGlobalViewModel);
@@ -97,7 +98,7 @@ public final class ProfileScreenKt {
         startedComposer.f(2058660585);
         startedComposer.f(-1163856341);
         p0.j_2 fullWidth = u.k1_2.i(modifier, 1.0F);
-        a7.k_2.e(fullWidth, "<this>");
+        Intrinsics.checkNotNullParameter(fullWidth, "<this>");
         // The weight must be positive. The literal 1.0 passes, so this throw is reached only if
         // the weight is changed to zero or less.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -13,6 +13,7 @@ import u.c_2$k;
 
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the record controls panel as a column with a header row, a spacer and a scrollable
@@ -29,7 +30,7 @@ public final class RecordControls extends a7.m_2 implements z6.q_2 {
         p.x_2 animatedScope = (p.x_2) obj;
         e0.g_2 composer = (e0.g_2) obj2;
         ((Number) obj3).intValue();
-        a7.k_2.e(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         p0.j_2.a_2 modifier = p0.j_2.a_2.e;
         // Vertical scrolling is tied to the s.g0_2 given to the constructor, so callers that share
         // that state also share the scroll position.

@@ -9,14 +9,15 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordPanelKt {
     /**
      * Shows the record panel sliding in and out as MainViewModel.recordPanelVisible changes.
-     * onStopRecord must not be null, and the a7.k_2.e call checks it by name.
+     * onStopRecord must not be null, and the Intrinsics.checkNotNullParameter call checks it by name.
      */
     public static final void ShowRecordPanel(boolean isRecording, z6.a_2<p6.o_2> onStopRecord, e0.g_2 composer, int changed) {
-        a7.k_2.e(onStopRecord, "onStopRecord");
+        Intrinsics.checkNotNullParameter(onStopRecord, "onStopRecord");
         e0.g_2 composer2 = composer.y(-868251966);
         int dirty;
         // When the 0x0e bits of changed are clear, dirty becomes changed with 4 or 2 added, chosen
@@ -61,7 +62,7 @@ public final class RecordPanelKt {
                     p.x_2 animatedScope = (p.x_2) obj;
                     e0.g_2 contentComposer = (e0.g_2) obj2;
                     ((Number) obj3).intValue();
-                    a7.k_2.e(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     p0.j_2.a_2 modifierCompanion = p0.j_2.a_2.e;
                     // This 20 is the horizontal padding, the landscape vertical padding and the
                     // shape size below, so changing it changes all three.

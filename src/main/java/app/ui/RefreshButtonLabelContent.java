@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshButtonLabelContent extends a7.m_2 implements z6.q_2 {
     public static final RefreshButtonLabelContent INSTANCE = new RefreshButtonLabelContent();
 
@@ -15,7 +17,7 @@ public final class RefreshButtonLabelContent extends a7.m_2 implements z6.q_2 {
         u.d1_2 buttonScope = (u.d1_2) scope;
         e0.g_2 composer2 = (e0.g_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        a7.k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Returns early when the masked flags equal 16 and composer2.C() is true, so the text is
         // not emitted on that pass.
         if ((changedFlags & 81) == 16 && composer2.C()) {

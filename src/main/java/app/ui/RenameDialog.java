@@ -20,6 +20,7 @@ import u.c_2$c;
 
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup with a title, a text field bound to a remembered string, a confirm button and a close
@@ -28,8 +29,8 @@ import app.viewmodel.UserViewModel;
 public final class RenameDialog {
     public static final void show(ArchiveViewModel archiveViewModel, e0.x0_2<Boolean> isShow, e0.g_2 composer,
             int changed) {
-        a7.k_2.e(archiveViewModel, "archiveViewModel");
-        a7.k_2.e(isShow, "isShow");
+        Intrinsics.checkNotNullParameter(archiveViewModel, "archiveViewModel");
+        Intrinsics.checkNotNullParameter(isShow, "isShow");
         e0.g_2 group = composer.y(1403238223);
         UserViewModel userViewModel = (UserViewModel) group.I(AppCompositionLocals.LocalUserViewModel);
         Object scopeSlot = androidx.activity.d_2.a(group, 773894976, -492369756);

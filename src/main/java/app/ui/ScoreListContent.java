@@ -4,6 +4,7 @@ import android.content.Context;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.GlobalViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy column content with one item per archive. The field $scoreViewModel holds the
@@ -42,7 +43,7 @@ public final class ScoreListContent extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         v.g0_2 listScope = (v.g0_2) obj;
-        a7.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The archive count is read each time this runs. Every item gets the same view models,
         // scope and state holders.
         androidx.activity.result.d_2.a(listScope, this.$scoreViewModel.archives.size(), null, null, d.c_2.r(757309994, true, new ListItemContent(this.$scoreViewModel, this.$playingState, this.$soundPlayer, this.$context, this.$scoreActions, this.$scope, this.$appContext, this.$showLoading)), 6, null);

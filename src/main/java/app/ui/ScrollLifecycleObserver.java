@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.GlobalViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,10 +27,10 @@ public final class ScrollLifecycleObserver implements androidx.lifecycle.l_2 {
         CoroutineScope coroutineScope = this.$scope;
         r.p2_2 verticalScrollState = this.$verticalScrollState;
         e0.x0_2 scaleState = this.$scale$delegate;
-        Intrinsics.e(globalViewModel, "$globalViewModel");
-        Intrinsics.e(coroutineScope, "$scope");
-        Intrinsics.e(verticalScrollState, "$verticalScrollState");
-        Intrinsics.e(scaleState, "$scale$delegate");
+        Intrinsics.checkNotNullParameter(globalViewModel, "$globalViewModel");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
+        Intrinsics.checkNotNullParameter(verticalScrollState, "$verticalScrollState");
+        Intrinsics.checkNotNullParameter(scaleState, "$scale$delegate");
         // Only ON_RESUME and ON_STOP act. All other events are ignored.
         switch (event) {
             case ON_RESUME:

@@ -17,6 +17,7 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollRulerKt {
    /**
@@ -25,7 +26,7 @@ public final class ScrollRulerKt {
     * into $dirty. The other parameters are only passed back on recompose.
     */
    public static final void drawScrollRuler(r.p2_2 horizontalScrollState, float heightDp, float scale, int minIndex, int maxIndex, int tickCount, int tickSpacing, int offsetIndex, double centerTime, int pitchDepth, boolean showDragHandles, e0.g_2 composer, int $changed, int $default) {
-      a7.k_2.e(horizontalScrollState, "horizontalScrollState");
+      Intrinsics.checkNotNullParameter(horizontalScrollState, "horizontalScrollState");
       e0.g_2 $composer = composer.y(612345203);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
@@ -120,7 +121,7 @@ public final class ScrollRulerKt {
                @Override
                public final Object Y(Object scopeArg) {
                   w0.f_2 drawScope = (w0.f_2) scopeArg;
-                  a7.k_2.e(drawScope, "$this$Canvas");
+                  Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                   // Drawing is limited to the band from clipLeft to clipRight, leaving
                   // rulerWidthDp pixels at each side. p() here pairs with o() before returning,
                   // and previousSize is restored after that.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import a7.m_2;
 import p6.o_2;
 import z6.l_2;
@@ -21,7 +21,7 @@ public final class SemanticsBlock extends m_2 implements l_2 {
     @Override
     public final Object Y(Object event) {
         o1.z_2 receiver = (o1.z_2) event;
-        k_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         f2.b0_2.a(receiver, this.semanticsInfo);
         return o_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import e0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetTextAction extends a7.Lambda implements z6.Function1 {
     public final MutableState<String> $textState;
@@ -8,7 +9,7 @@ public final class SetTextAction extends a7.Lambda implements z6.Function1 {
     @Override
     public final Object Y(Object obj) {
         String text = (String) obj;
-        a7.Intrinsics.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Every call overwrites the state with the given string, with no comparison against the
         // old value.
         this.$textState.setValue(text);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingGearIconContent extends a7.m_2 implements z6.q_2 {
     public static final SettingGearIconContent INSTANCE = new SettingGearIconContent();
 
@@ -15,7 +17,7 @@ public final class SettingGearIconContent extends a7.m_2 implements z6.q_2 {
         String label = (String) it;
         e0.g_2 composer2 = (e0.g_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        a7.k_2.e(label, "it");
+        Intrinsics.checkNotNullParameter(label, "it");
         // Returns early without drawing when the masked flags equal 16 and composer2.C() is true.
         if ((changedFlags & 81) == 16 && composer2.C()) {
             composer2.e();

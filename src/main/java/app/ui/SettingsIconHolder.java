@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import e0.Composer;
 import hc.kaleido.pitchanalyzer.R;
@@ -35,7 +35,7 @@ public final class SettingsIconHolder {
             String text = (String)textArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Skips redrawing only when the change bits report nothing new and the composer allows
             // skipping.
             if ((changed & 0x51) == 16 && composer.C()) {

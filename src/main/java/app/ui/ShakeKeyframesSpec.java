@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShakeKeyframesSpec extends a7.m_2 implements z6.l_2 {
     public static final ShakeKeyframesSpec INSTANCE = new ShakeKeyframesSpec();
 
@@ -11,7 +13,7 @@ public final class ShakeKeyframesSpec extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         q.g0_2.b_2 config = (q.g0_2.b_2) obj;
-        a7.k_2.e(config, "$this$keyframes");
+        Intrinsics.checkNotNullParameter(config, "$this$keyframes");
         // The duration has to match the last keyframe at 300. Keyframes sit 25 ms apart, and the
         // peaks shrink from 10 to 8 to 5.
         config.a = 300;

@@ -4,6 +4,7 @@ import app.audio.StringFormatUtil;
 import app.audio.StateUtil;
 import app.audio.PitchNames;
 import app.viewmodel.VocaliseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings panel body passed as a three-argument function. R unpacks the arguments and hands them
@@ -22,7 +23,7 @@ public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
      * stay balanced and in order.
      */
     public final void Content(p.x_2 $this$AnimatedVisibility, e0.g_2 composer, int changed) {
-        a7.k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // Every chain below starts again from this base, so nothing set on one block carries over
         // to the next unless it is built on nodeModifier.
         p0.j_2.a_2 modifier = p0.j_2.a_2.e;

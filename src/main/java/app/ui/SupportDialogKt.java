@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import app.audio.StringFormatUtil;
 import app.audio.ComposeBorderHelper;
@@ -35,7 +35,7 @@ public final class SupportDialogKt {
      */
     public static final void ShowSupportDialog(e0.x0_2<Boolean> isShow, Composer composer, int changed) {
         int dirty;
-        Intrinsics.e(isShow, "isShow");
+        Intrinsics.checkNotNullParameter(isShow, "isShow");
         Composer composerAlias = composer.y(-1805672217);
         // Mask 14 holds the isShow bits. When the caller set none, they are filled from M(isShow):
         // 4 if it reports true, else 2, so changed 0 becomes dirty 4 or 2.

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import app.config.VocaliseApi;
 import e0.Composer;
@@ -28,7 +28,7 @@ public final class TextFieldContent2 extends Lambda implements Function3 {
         Function2<Composer, Integer, Unit> innerTextField2 = (Function2) innerTextField;
         Composer composerAlias = (Composer) composer;
         int changedAlias = ((Number) changed).intValue();
-        Intrinsics.e(innerTextField2, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField2, "innerTextField");
         // Mask 14 holds innerTextField's bits. If none are set, they become 4 or 2 from
         // M(innerTextField2).
         if ((changedAlias & 14) == 0) {

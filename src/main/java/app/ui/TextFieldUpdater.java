@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores each edited string unchanged into the shared text state.
  */
@@ -9,7 +11,7 @@ public final class TextFieldUpdater extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object value) {
         String s = (String) value;
-        a7.k_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         $textState$delegate.setValue(s);
         return p6.o_2.a;
     }

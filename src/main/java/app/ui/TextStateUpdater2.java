@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import p6.Unit;
 import z6.Function1;
@@ -14,7 +14,7 @@ public final class TextStateUpdater2 extends Lambda implements Function1 {
     @Override // z6.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.$currentText.setValue(it);
         return Unit.a;
     }

@@ -11,6 +11,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 
 import u.c_2$b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title bar row holding a back icon area, the title text and a trailing content slot.
@@ -24,8 +25,8 @@ public final class TitleBarScreen {
             e0.g_2 composer,
             int changed,
             int defaultFlags) {
-        a7.k_2.e(navController, "navController");
-        a7.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(title, "title");
         e0.g_2 restartComposer = composer.y(1038230192);
         z6.a_2<p6.o_2> onBack;
         // Bit 4 of defaultFlags discards onBackArg. A null onBack makes the back click fall back

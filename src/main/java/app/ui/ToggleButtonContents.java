@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleButtonContents {
     public static final ToggleButtonContents INSTANCE = new ToggleButtonContents();
     /**
@@ -28,7 +30,7 @@ public final class ToggleButtonContents {
             u.d1_2 rowScope = (u.d1_2) obj;
             e0.g_2 composer = (e0.g_2) obj2;
             int changed = ((Number) obj3).intValue();
-            a7.k_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Text is emitted unless bit 0x10 of changed is set, bits 0x01 and 0x40 are clear, and
             // composer.C() holds.
             if ((changed & 0x51) == 16 && composer.C()) {
@@ -61,7 +63,7 @@ public final class ToggleButtonContents {
             u.d1_2 rowScope = (u.d1_2) obj;
             e0.g_2 composer = (e0.g_2) obj2;
             int changed = ((Number) obj3).intValue();
-            a7.k_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((changed & 0x51) == 16 && composer.C()) {
                 composer.e();
             } else {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopMarginConstraint extends a7.Lambda implements z6.Function1 {
     public final int position;
 
     @Override
     public final Object invoke(Object object) {
         f2.d_2 scope = (f2.d_2) object;
-        a7.Intrinsics.e(scope, "$this$constrain");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrain");
         // Only position 1 gets an offset of 30. Every other value, including 0 and negatives, gets
         // 0.
         int i = (position != 1) ? 0 : 30;

@@ -8,6 +8,7 @@ import app.util.DensityUtils;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch handler for a grid of cells. Every pointer position is converted to dp and matched against
@@ -30,7 +31,7 @@ public final class TouchSelectListener extends a7.Lambda implements z6.Function1
     @Override
     public final Object invoke(Object object) {
         MotionEvent event = (MotionEvent) object;
-        a7.Intrinsics.e(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         // Masking with 255 drops the pointer index bits, so POINTER_DOWN and POINTER_UP match for
         // any finger.
         switch (event.getAction() & 255) {

@@ -4,6 +4,7 @@ import app.viewmodel.ImportVocaliseCoroutine;
 import app.viewmodel.VocaliseListViewModel;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriListPickHandler extends a7.m_2 implements z6.l_2 {
     public final e0.x0_2<Boolean> isPicking;
@@ -18,7 +19,7 @@ public final class UriListPickHandler extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         List uris = (List) obj;
-        a7.k_2.e(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // isPicking is cleared first, so it is already false even if the later steps throw.
         this.isPicking.setValue(Boolean.FALSE);
         VocaliseListViewModel listViewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -32,10 +32,10 @@ public final class VocaliseControlBoxKt {
      * bar also shows while nothing plays or is paused.
      */
     public static final void VocaliseControlBox(s3.h_2 navController, VocaliseViewModel vocaliseViewModel, Function0<Unit> onNew, boolean isPlaying, boolean isPaused, MutableState<Boolean> isShowPiano, Composer composer, int changed) {
-        Intrinsics.e(navController, "navController");
-        Intrinsics.e(vocaliseViewModel, "vocaliseViewModel");
-        Intrinsics.e(onNew, "onNew");
-        Intrinsics.e(isShowPiano, "isShowPiano");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(vocaliseViewModel, "vocaliseViewModel");
+        Intrinsics.checkNotNullParameter(onNew, "onNew");
+        Intrinsics.checkNotNullParameter(isShowPiano, "isShowPiano");
         // Opens the restart group that is closed by the O() call near the end.
         Composer restartComposer = composer.y(-1708399248);
         Context context = (Context)restartComposer.I(androidx.compose.ui.platform.v_2.b_4);
@@ -127,7 +127,7 @@ public final class VocaliseControlBoxKt {
                 @Override
                 public final Object invoke(Object scopeArg) {
                     f2.l_2 constraintScope = (f2.l_2)scopeArg;
-                    Intrinsics.e(constraintScope, "$this$ConstraintSet");
+                    Intrinsics.checkNotNullParameter(constraintScope, "$this$ConstraintSet");
                     f2.e_2 miniBar = constraintScope.b("miniBar");
                     f2.e_2 fullBar = constraintScope.b("fullBar");
                     constraintScope.a(miniBar, new ConstrainModeLambda(orientation));
@@ -345,7 +345,7 @@ public final class VocaliseControlBoxKt {
                 @Override
                 public final Object invoke(Object receiverArg) {
                     o1.z_2 semanticsReceiver = (o1.z_2)receiverArg;
-                    Intrinsics.e(semanticsReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     f2.b0_2.a(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }
@@ -387,7 +387,7 @@ public final class VocaliseControlBoxKt {
                 @Override
                 public final Object invoke(Object receiverArg) {
                     o1.z_2 semanticsReceiver = (o1.z_2)receiverArg;
-                    Intrinsics.e(semanticsReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     f2.b0_2.a(semanticsReceiver, measurer);
                     return Unit.INSTANCE;
                 }

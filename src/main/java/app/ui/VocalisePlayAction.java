@@ -9,6 +9,7 @@ import app.viewmodel.VocaliseStopAction;
 import hc.kaleido.pitchanalyzer.entities.MusicScore;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VocalisePlayAction extends a7.m_2 implements z6.a_2 {
     public final ZenteToViewModel $viewModel;
@@ -36,8 +37,8 @@ public final class VocalisePlayAction extends a7.m_2 implements z6.a_2 {
             ScorePlayer scorePlayer = this.$vocalise;
             SoundPlayer soundPlayer = this.$soundPlayUtils;
             Objects.requireNonNull(vocaliseScoreViewModel);
-            a7.k_2.e(scorePlayer, "vocalise");
-            a7.k_2.e(soundPlayer, "soundPlayUtils");
+            Intrinsics.checkNotNullParameter(scorePlayer, "vocalise");
+            Intrinsics.checkNotNullParameter(soundPlayer, "soundPlayUtils");
             MusicScore score = new MusicScore((String) vocaliseScoreViewModel.startKeyNoteName.getValue(), ((Number) vocaliseScoreViewModel.speed.getValue()).intValue(), ((Number) vocaliseScoreViewModel.noteTime.getValue()).floatValue(), ZenteToViewModel.Companion.toVocaliseNodes(vocaliseScoreViewModel.notes), ((Number) vocaliseScoreViewModel.beatsPerPiece.getValue()).intValue());
             // The offset is the start key's position minus C4's position in scientificPitchNames.
             // A key two entries after C4 gives 2. A key missing from the list counts as index -1.

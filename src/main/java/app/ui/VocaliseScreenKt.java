@@ -16,6 +16,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 
 import u.c_2$c;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VocaliseScreenKt {
 
@@ -28,9 +29,9 @@ public final class VocaliseScreenKt {
                                             VocaliseViewModel vocaliseViewModel,
                                             e0.g_2 composer,
                                             int changed) {
-        a7.k_2.e(navController, "navController");
-        a7.k_2.e(filePitchViewModel, "filePitchViewModel");
-        a7.k_2.e(vocaliseViewModel, "vocaliseViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(filePitchViewModel, "filePitchViewModel");
+        Intrinsics.checkNotNullParameter(vocaliseViewModel, "vocaliseViewModel");
         e0.g_2 composer2 = composer.y(1971296805);
         MainViewModel mainViewModel = (MainViewModel) composer2.I(AppCompositionLocals.LocalMainViewModel);
         // While playback is off, nothing is emitted and only the restart registration below runs.

@@ -33,6 +33,7 @@ import k1.j_2$a;
 import u.c_2$b;
 import u.c_2$c;
 import u.c_2$j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the vocalise screen: the screen itself, a plain list row, and a swipeable row
@@ -49,12 +50,12 @@ public final class VocaliseScreensKt {
     public static final void VocaliseScreen(s3.h_2 navController, VocaliseViewModel vocaliseViewModel,
             VocaliseListViewModel vocaliseListViewModel, MainViewModel mainViewModel, v.j0_2 vocaliseListState,
             e0.x0_2<Integer> listType, String title, e0.g_2 composer, int changed, int defaults) {
-        a7.k_2.e(navController, "navController");
-        a7.k_2.e(vocaliseViewModel, "vocaliseViewModel");
-        a7.k_2.e(vocaliseListViewModel, "vocaliseListViewModel");
-        a7.k_2.e(mainViewModel, "mainViewModel");
-        a7.k_2.e(vocaliseListState, "vocaliseListState");
-        a7.k_2.e(listType, "listType");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(vocaliseViewModel, "vocaliseViewModel");
+        Intrinsics.checkNotNullParameter(vocaliseListViewModel, "vocaliseListViewModel");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(vocaliseListState, "vocaliseListState");
+        Intrinsics.checkNotNullParameter(listType, "listType");
         e0.g_2 screenComposer = composer.y(732194911);
         // For example, defaults 0x40 gives "" even when title is non-null, while defaults 0 keeps
         // title exactly as passed.
@@ -113,7 +114,7 @@ public final class VocaliseScreensKt {
                 u.w0_2 paddingValues = (u.w0_2) o8;
                 e0.g_2 contentComposer = (e0.g_2) o9;
                 int changedFlags = ((Number) o10).intValue();
-                a7.k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip test. When the low bits (mask 0xe) are 0, 4 or 2 is added depending on
                 // M(paddingValues). For example, changedFlags 16 with M false gives 18, and 18 &
                 // 0x5b = 18, so the body is skipped if C() is true. With M true it gives 20, and
@@ -251,7 +252,7 @@ public final class VocaliseScreensKt {
             @Override
             public final Object Y(Object o8) {
                 String newName = (String) o8;
-                a7.k_2.e(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 showRenamePopup.setValue(Boolean.FALSE);
                 VocaliseListViewModel listViewModel = vocaliseListViewModel;
                 // pendingIndex is read when the user confirms, not when the popup opened, so
@@ -389,8 +390,8 @@ public final class VocaliseScreensKt {
      */
     public static final void VocaliseListItem(VocaliseSong itemData, int i, z6.a_2<p6.o_2> onClick, boolean isLock,
             e0.g_2 composer, int changed) {
-        a7.k_2.e(itemData, "itemData");
-        a7.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(itemData, "itemData");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.g_2 itemComposer = composer.y(-1729164287);
         p0.j_2 emptyModifier = p0.j_2.a_2.e;
         // 90 is both the row height and the height of the lock box at the end.
@@ -627,14 +628,14 @@ public final class VocaliseScreensKt {
             boolean isSelected, z6.a_2<p6.o_2> onClick, z6.a_2<p6.o_2> onDelete, z6.a_2<p6.o_2> onRename,
             z6.a_2<p6.o_2> onEdit, z6.a_2<p6.o_2> onCopy, z6.l_2<? super Boolean, p6.o_2> onCheckedChange,
             e0.g_2 composer, int changed) {
-        a7.k_2.e(itemData, "itemData");
-        a7.k_2.e(isShowSelector, "isShowSelector");
-        a7.k_2.e(onClick, "onClick");
-        a7.k_2.e(onDelete, "onDelete");
-        a7.k_2.e(onRename, "onRename");
-        a7.k_2.e(onEdit, "onEdit");
-        a7.k_2.e(onCopy, "onCopy");
-        a7.k_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(itemData, "itemData");
+        Intrinsics.checkNotNullParameter(isShowSelector, "isShowSelector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         e0.g_2 itemComposer = composer.y(1289593642);
         UserViewModel userViewModel = (UserViewModel) itemComposer.I(AppCompositionLocals.LocalUserViewModel);
         Context context = (Context) itemComposer.I(androidx.compose.ui.platform.v_2.b_4);
@@ -1004,7 +1005,7 @@ public final class VocaliseScreensKt {
             final class SwipeOffset extends a7.m_2 implements z6.l_2 {
                 @Override
                 public final Object Y(Object o32) {
-                    a7.k_2.e((c2.c_2) o32, "$this$offset");
+                    Intrinsics.checkNotNullParameter((c2.c_2) o32, "$this$offset");
                     // The offset is horizontal only, and the y part is always 0. The float passes
                     // through c7.b_2.d before packing.
                     long offset = androidx.compose.ui.platform.a0_2
@@ -1117,7 +1118,7 @@ public final class VocaliseScreensKt {
         // itemData must map "showName" to a String. Any other value type makes the cast throw
         // ClassCastException.
         Object showNameValue = itemData.get("showName");
-        a7.k_2.c(showNameValue);
+        Intrinsics.checkNotNull(showNameValue);
         String showName = (String) showNameValue;
         long nameSize = a0.c1_2.s(12);
         long nameColor = androidx.activity.k_2.d(4289374890L);
@@ -1228,7 +1229,7 @@ public final class VocaliseScreensKt {
                     u.d1_2 rowScope = (u.d1_2) o32;
                     e0.g_2 buttonComposer = (e0.g_2) o33;
                     int changedFlags = ((Number) o34).intValue();
-                    a7.k_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // (flags & 0x51) == 16 with C() true skips. For example, 16 skips, while 17
                     // gives 17 and the label is built.
                     if ((changedFlags & 0x51) == 16 && buttonComposer.C()) {

@@ -12,6 +12,7 @@ import app.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveCanvasKt {
 
@@ -167,7 +168,7 @@ public final class WaveCanvasKt {
                 @Override
                 public final Object Y(final Object obj) {
                     final w0.f_2 $this$Canvas = (w0.f_2) obj;
-                    a7.k_2.e($this$Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     float canvasWidth = t0.f_2.d($this$Canvas.a());
                     float canvasHeight = t0.f_2.b($this$Canvas.a());
                     w0.d_2 drawContext = $this$Canvas.Q();

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.AudioEvent;
 import e4.AudioListener;

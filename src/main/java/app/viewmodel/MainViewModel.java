@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import androidx.lifecycle.ViewModel;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.c1_2;
 import e0.x0_2;

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hc.kaleido.pitchanalyzer.entities.FreqItemEntity;
 

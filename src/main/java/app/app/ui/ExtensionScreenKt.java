@@ -27,6 +27,7 @@ import app.audio.ComposeBorderHelper;
 
 import app.viewmodel.AppListViewModel;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtensionScreenKt {
   /**
@@ -34,8 +35,8 @@ public final class ExtensionScreenKt {
    */
   public static final void ExtensionScreen(s3.h_2 navController, AppListViewModel extensionViewModel,
       e0.g_2 composer, final int changed) {
-    a7.k_2.e(navController, "navController");
-    a7.k_2.e(extensionViewModel, "extensionViewModel");
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(extensionViewModel, "extensionViewModel");
     // restartComposer is used for everything emitted in this method. It is paired with the O()
     // call at the end, which supplies the scope that re-runs this screen.
     e0.g_2 restartComposer = composer.y(-737712278);
@@ -75,7 +76,7 @@ public final class ExtensionScreenKt {
         u.w0_2 paddingValues = (u.w0_2) value1;
         e0.g_2 composer1 = (e0.g_2) value2;
         int dirty = ((Number) value3).intValue();
-        a7.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // The caller leaves bits 1 to 3 empty when it has no stability information for
         // paddingValues. In that case M() alone decides: 4 marks the value as changed and 2 marks

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a7.Lambda;
 

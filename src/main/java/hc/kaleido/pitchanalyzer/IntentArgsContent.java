@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.VocaliseScreensKt;
 import app.viewmodel.MainViewModel;
@@ -28,8 +28,8 @@ public final class IntentArgsContent extends Lambda implements Function4 {
     s3.e_2 entry = new s3.e_2((NavBackStackEntry)entryArg);
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
-    Intrinsics.e(contentScope, "$this$composable");
-    Intrinsics.e(entry, "it");
+    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     // Both a missing bundle and a missing key give an empty string, so later code never receives
     // null.
     BaseBundle arguments = entry.g;
@@ -48,16 +48,16 @@ public final class IntentArgsContent extends Lambda implements Function4 {
     MutableState<Integer> state = this.visible;
     // Only an exact match counts: "1" gives 1, while "", "01" or "2" give 0. The state is
     // overwritten on every invocation, which replaces any value set since the last one.
-    int value = Intrinsics.a(type, "1") ? 1 : 0;
+    int value = Intrinsics.areEqual(type, "1") ? 1 : 0;
     state.setValue(value);
     s3.t_2 navController = this.activity.navController;
-    Intrinsics.c(navController);
+    Intrinsics.checkNotNull(navController);
     VocaliseViewModel tonePlayer = this.activity.tonePlayer;
-    Intrinsics.c(tonePlayer);
+    Intrinsics.checkNotNull(tonePlayer);
     VocaliseListViewModel menuController = this.activity.menuController;
-    Intrinsics.c(menuController);
+    Intrinsics.checkNotNull(menuController);
     MainViewModel mainViewModel = this.activity.mainViewModel;
-    Intrinsics.c(mainViewModel);
+    Intrinsics.checkNotNull(mainViewModel);
     // from is passed as read, and it may be empty.
     VocaliseScreensKt.VocaliseScreen(navController, tonePlayer, menuController, mainViewModel, this.viewModel, (e0.x0_2<Integer>) this.visible, from, e0.g_2.of(composer), 4680, 0);
     return Unit.INSTANCE;

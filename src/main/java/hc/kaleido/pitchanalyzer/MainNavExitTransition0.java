@@ -1,5 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Counterpart of MainNavEnterTransition0, with the same 0 and 300 arguments. Keep the pair in
  * step.
@@ -14,7 +16,7 @@ public final class MainNavExitTransition0 extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         p.k_2 animatedTransitionScope = (p.k_2) obj;
-        a7.k_2.e(animatedTransitionScope, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(animatedTransitionScope, "$this$AnimatedNavHost");
         return p.k_2.i(animatedTransitionScope, 0, d.b_2.d0(300, 0, null, 6));
     }
 }

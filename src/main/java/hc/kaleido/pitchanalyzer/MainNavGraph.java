@@ -3,6 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import app.viewmodel.AppListViewModel;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the nav graph by registering each route string with its content lambda. The route strings
@@ -31,7 +32,7 @@ public final class MainNavGraph extends a7.m_2 implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         s3.r_2 navGraphBuilder = (s3.r_2) obj;
-        a7.k_2.e(navGraphBuilder, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
         MainScreenContent mainScreenContent = new MainScreenContent($activity, $mainViewModel, $musicViewModel, $archiveViewModel, $resultState);
         // Each route's lambda gets its own constant key, and none of the nine repeat.
         l0.b_2 mainLambda = new l0.b_2(306220229, true);

@@ -6,7 +6,7 @@ import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.MainViewKt;
@@ -34,24 +34,24 @@ public final class MainScreenContent extends Lambda implements Function4 {
     NavBackStackEntry entry = (NavBackStackEntry)entryArg;
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
-    Intrinsics.e(contentScope, "$this$composable");
-    Intrinsics.e(entry, "it");
+    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     s3.t_2 navController = this.activity.navController;
-    Intrinsics.c(navController);
+    Intrinsics.checkNotNull(navController);
     MainViewModel mainViewModel = this.activity.mainViewModel;
-    Intrinsics.c(mainViewModel);
+    Intrinsics.checkNotNull(mainViewModel);
     VocaliseViewModel tonePlayer = this.activity.tonePlayer;
-    Intrinsics.c(tonePlayer);
+    Intrinsics.checkNotNull(tonePlayer);
     // The flags and the position are read as plain values here. MainView gets what they held at
     // this invocation, not the holders themselves.
     boolean pitchActive = (Boolean)this.activity.isPitchActive.getValue();
     boolean toneActive = (Boolean)this.activity.isToneActive.getValue();
     MainViewModel positionSource = this.activity.mainViewModel;
-    Intrinsics.c(positionSource);
+    Intrinsics.checkNotNull(positionSource);
     int position = ((Number)positionSource.positionState.getValue()).intValue();
     SoundPlayer soundBank = this.activity.soundBank;
     ScorePlayer metronome = this.activity.metronome;
-    Intrinsics.c(metronome);
+    Intrinsics.checkNotNull(metronome);
     ArrayList toneLines = this.activity.toneLines;
     // New action objects are created on each invocation, so their identity changes every time this
     // content runs. Each one captures the activity, and some also capture the scope, the

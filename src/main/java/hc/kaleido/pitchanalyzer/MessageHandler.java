@@ -2,7 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import kotlin.Unit;
 import z6.Function1;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +15,7 @@ public final class MessageHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object textArg) {
     String text = (String)textArg;
-    Intrinsics.e(text, "it");
+    Intrinsics.checkNotNullParameter(text, "it");
     MainActivity.copyToClipboard(this.activity, text);
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import app.task.OrderRunnable;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an order info string. It hides the dialog and marks the view model agreed with the
@@ -22,9 +23,9 @@ public final class OnOrderInfoReceived extends a7.m_2 implements z6.Function1 {
     @Override
     public final Object Y(Object obj) {
         String orderInfo = (String) obj;
-        a7.k_2.e(orderInfo, "orderInfo");
+        Intrinsics.checkNotNullParameter(orderInfo, "orderInfo");
         MainViewModel mainViewModel = this.$activity.mainViewModel;
-        a7.k_2.c(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
         mainViewModel.dialogVisible.setValue(false);
         this.$viewModel.setAgreedFlag(true);
         this.$viewModel.setLastUpdateTime(System.currentTimeMillis());

@@ -5,6 +5,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.WXPayResponse;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same steps as OnOrderInfoReceived, but for a WXPayResponse. The dialog is hidden, agreedFlag set
@@ -23,9 +24,9 @@ public final class OnPayResponseReceived extends a7.m_2 implements z6.Function1 
     @Override
     public final Object Y(Object obj) {
         WXPayResponse payResponse = (WXPayResponse) obj;
-        a7.k_2.e(payResponse, "payResponse");
+        Intrinsics.checkNotNullParameter(payResponse, "payResponse");
         MainViewModel mainViewModel = this.$activity.mainViewModel;
-        a7.k_2.c(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
         mainViewModel.dialogVisible.setValue(false);
         this.$viewModel.setAgreedFlag(true);
         this.$viewModel.setLastUpdateTime(System.currentTimeMillis());

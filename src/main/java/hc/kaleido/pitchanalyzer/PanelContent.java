@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.DeleteAccountScreenKt;
 import app.viewmodel.MainViewModel;
@@ -22,12 +22,12 @@ public final class PanelContent extends Lambda implements Function4 {
     NavBackStackEntry entry = (NavBackStackEntry)entryArg;
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
-    Intrinsics.e(contentScope, "$this$composable");
-    Intrinsics.e(entry, "it");
+    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     s3.t_2 navController = this.activity.navController;
-    Intrinsics.c(navController);
+    Intrinsics.checkNotNull(navController);
     MainViewModel mainViewModel = this.activity.mainViewModel;
-    Intrinsics.c(mainViewModel);
+    Intrinsics.checkNotNull(mainViewModel);
     // 72 is passed as the change flags for the two arguments.
     DeleteAccountScreenKt.DeleteAccount(navController, mainViewModel, e0.g_2.of(composer), 72);
     return Unit.INSTANCE;

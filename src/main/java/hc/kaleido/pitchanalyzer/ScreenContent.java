@@ -1,6 +1,6 @@
 package hc.kaleido.pitchanalyzer;
 
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a7.Lambda;
 import e0.Composer;
 import e0.c1_2;

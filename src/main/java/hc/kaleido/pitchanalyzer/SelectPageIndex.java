@@ -2,6 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VipViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page selection callback. It shows the dialog and stores the chosen page index in the page state
@@ -21,7 +22,7 @@ public final class SelectPageIndex extends a7.m_2 implements z6.l_2 {
     public final Object Y(Object obj) {
         int it = ((Number) obj).intValue();
         MainViewModel mainViewModel = this.$activity.mainViewModel;
-        a7.k_2.c(mainViewModel);
+        Intrinsics.checkNotNull(mainViewModel);
         mainViewModel.dialogVisible.setValue(true);
         this.$pageState.page = it;
         return p6.o_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.OrderResultViewKt;
 
@@ -21,10 +21,10 @@ public final class SettingsContent extends Lambda implements Function4 {
     NavBackStackEntry entry = (NavBackStackEntry)entryArg;
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
-    Intrinsics.e(contentScope, "$this$composable");
-    Intrinsics.e(entry, "it");
+    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     s3.t_2 navController = this.activity.navController;
-    Intrinsics.c(navController);
+    Intrinsics.checkNotNull(navController);
     OrderResultViewKt.OrderResultView(navController, composer, 8);
     return Unit.INSTANCE;
   }

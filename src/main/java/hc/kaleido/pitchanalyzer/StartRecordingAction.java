@@ -22,6 +22,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record button handler. Without VIP it does nothing, and while pitch detection is active it stops
@@ -63,20 +64,20 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                     // 0, only pendingStart is raised and nothing starts.
                     if (!this.$activity2.getVipActive()) {
                         MainViewModel mainViewModel2 = this.$activity.mainViewModel;
-                        a7.k_2.c(mainViewModel2);
+                        Intrinsics.checkNotNull(mainViewModel2);
                         if (mainViewModel2.getPosition() >= this.$activity.intervalMs) {
                             VocaliseViewModel tonePlayer = this.$activity.tonePlayer;
-                            a7.k_2.c(tonePlayer);
+                            Intrinsics.checkNotNull(tonePlayer);
                             if (((Number) tonePlayer.transposeState.getValue()).intValue() == 0) {
                                 MainViewModel mainViewModel3 = this.$activity.mainViewModel;
-                                a7.k_2.c(mainViewModel3);
+                                Intrinsics.checkNotNull(mainViewModel3);
                                 mainViewModel3.pendingStart.setValue(true);
                                 return p6.o_2.a;
                             }
                         }
                     }
                     VocaliseViewModel tonePlayer2 = this.$activity.tonePlayer;
-                    a7.k_2.c(tonePlayer2);
+                    Intrinsics.checkNotNull(tonePlayer2);
                     // Score playback needs transposeState above 0 and the microphone permission (0
                     // is PERMISSION_GRANTED). The recording steps below still run when playback is
                     // skipped.
@@ -90,33 +91,33 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                             mainViewModel4.reset();
                         }
                         MainViewModel mainViewModel5 = this.$activity.mainViewModel;
-                        a7.k_2.c(mainViewModel5);
+                        Intrinsics.checkNotNull(mainViewModel5);
                         // Both counters return to 0 before playScore. UpdateProgressCounter's
                         // first index 0 callback then gives pass 1 and note index 0.
                         mainViewModel5.noteIndex.setValue(0);
                         MainViewModel mainViewModel6 = this.$activity.mainViewModel;
-                        a7.k_2.c(mainViewModel6);
+                        Intrinsics.checkNotNull(mainViewModel6);
                         mainViewModel6.pass.setValue(0);
                         ScorePlayer scorePlayer2 = this.$activity.metronome;
                         if (scorePlayer2 != null) {
                             SoundPlayer soundBank = this.$activity.soundBank;
                             VocaliseViewModel tonePlayer3 = this.$activity.tonePlayer;
-                            a7.k_2.c(tonePlayer3);
+                            Intrinsics.checkNotNull(tonePlayer3);
                             int keyOffset = ((Number) tonePlayer3.keyOffset.getValue()).intValue();
                             VocaliseViewModel tonePlayer4 = this.$activity.tonePlayer;
-                            a7.k_2.c(tonePlayer4);
+                            Intrinsics.checkNotNull(tonePlayer4);
                             int intValue = ((Number) tonePlayer4.speed.getValue()).intValue();
                             // Given to playScore as its callback; running it launches a job that
                             // stops pitch detection.
                             LaunchStartupJob startJob = new LaunchStartupJob(this.$viewModel, this.$activity);
                             VocaliseViewModel tonePlayer5 = this.$activity.tonePlayer;
-                            a7.k_2.c(tonePlayer5);
+                            Intrinsics.checkNotNull(tonePlayer5);
                             int intValue2 = ((Number) tonePlayer5.repeatCount.getValue()).intValue();
                             VocaliseViewModel tonePlayer6 = this.$activity.tonePlayer;
-                            a7.k_2.c(tonePlayer6);
+                            Intrinsics.checkNotNull(tonePlayer6);
                             int intValue3 = ((Number) tonePlayer6.modeState.getValue()).intValue();
                             VocaliseViewModel tonePlayer7 = this.$activity.tonePlayer;
-                            a7.k_2.c(tonePlayer7);
+                            Intrinsics.checkNotNull(tonePlayer7);
                             scorePlayer2.playScore(soundBank, keyOffset, intValue, startJob, intValue2, intValue3, tonePlayer7.currentSong.getMusicScore(), new UpdateProgressCounter(this.$activity));
                         }
                     }
@@ -124,27 +125,27 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                     // A missing permission only raises needPermission, and nothing is recorded.
                     if (activity.checkSelfPermission("android.permission.RECORD_AUDIO") != 0) {
                         MainViewModel mainViewModel7 = activity.mainViewModel;
-                        a7.k_2.c(mainViewModel7);
+                        Intrinsics.checkNotNull(mainViewModel7);
                         mainViewModel7.needPermission.setValue(true);
                         return p6.o_2.a;
                     }
                     MainViewModel mainViewModel8 = activity.mainViewModel;
-                    a7.k_2.c(mainViewModel8);
+                    Intrinsics.checkNotNull(mainViewModel8);
                     // When both sampleRate and channels are above 0, they must equal the
                     // recorder's 22050 and 2. Otherwise a toast is shown and recording does not
                     // start. A value of 0 or less skips the check.
                     if (mainViewModel8.sampleRate > 0) {
                         MainViewModel mainViewModel9 = activity.mainViewModel;
-                        a7.k_2.c(mainViewModel9);
+                        Intrinsics.checkNotNull(mainViewModel9);
                         if (mainViewModel9.channels > 0) {
                             MainViewModel mainViewModel10 = activity.mainViewModel;
-                            a7.k_2.c(mainViewModel10);
+                            Intrinsics.checkNotNull(mainViewModel10);
                             if (!(((float) mainViewModel10.sampleRate) == 22050.0f)) {
                                 ToastUtils.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
                                 return p6.o_2.a;
                             }
                             MainViewModel mainViewModel11 = activity.mainViewModel;
-                            a7.k_2.c(mainViewModel11);
+                            Intrinsics.checkNotNull(mainViewModel11);
                             if (mainViewModel11.channels != 2) {
                                 ToastUtils.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
                                 return p6.o_2.a;
@@ -153,18 +154,18 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                     }
                     activity.isToneActive.setValue(false);
                     MainViewModel mainViewModel12 = activity.mainViewModel;
-                    a7.k_2.c(mainViewModel12);
+                    Intrinsics.checkNotNull(mainViewModel12);
                     // Positions of 0 or less start from 0. For example, position 1500 gives
                     // startPosition 1500 and position -20 gives 0.
                     if (mainViewModel12.getPosition() > 0) {
                         mainViewModel = activity.mainViewModel;
-                        a7.k_2.c(mainViewModel);
+                        Intrinsics.checkNotNull(mainViewModel);
                         MainViewModel mainViewModel13 = activity.mainViewModel;
-                        a7.k_2.c(mainViewModel13);
+                        Intrinsics.checkNotNull(mainViewModel13);
                         i = mainViewModel13.getPosition();
                     } else {
                         mainViewModel = activity.mainViewModel;
-                        a7.k_2.c(mainViewModel);
+                        Intrinsics.checkNotNull(mainViewModel);
                         i = 0;
                     }
                     mainViewModel.startPosition.setValue(Integer.valueOf(i));
@@ -207,7 +208,7 @@ public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
                             activity.pitchEngine = new e4.a_2(pcmSource);
                             Math.pow(2.0d, 0.08333333333333333d);
                             MainViewModel mainViewModel14 = activity.mainViewModel;
-                            a7.k_2.c(mainViewModel14);
+                            Intrinsics.checkNotNull(mainViewModel14);
                             int currentPosition = mainViewModel14.getPosition();
                             kotlin.jvm.internal.Ref.DoubleRef lastTimestamp = new kotlin.jvm.internal.Ref.DoubleRef();
                             kotlin.jvm.internal.Ref.FloatRef pitchHolder = new kotlin.jvm.internal.Ref.FloatRef();

@@ -2,7 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.viewmodel.VocaliseListViewModel;
 
@@ -16,7 +16,7 @@ public final class StopAction2 extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     VocaliseListViewModel menuController = this.activity.menuController;
-    Intrinsics.c(menuController);
+    Intrinsics.checkNotNull(menuController);
     menuController.refreshCustomVocaliseList();
     return Unit.INSTANCE;
   }

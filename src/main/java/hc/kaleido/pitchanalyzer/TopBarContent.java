@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import a7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.AccountSettingsKt;
 
@@ -21,10 +21,10 @@ public final class TopBarContent extends Lambda implements Function4 {
     NavBackStackEntry entry = (NavBackStackEntry)entryArg;
     e0.g_2 composer = e0.g_2.of(composerArg);
     ((Number)changedArg).intValue();
-    Intrinsics.e(contentScope, "$this$composable");
-    Intrinsics.e(entry, "it");
+    Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+    Intrinsics.checkNotNullParameter(entry, "it");
     s3.t_2 navController = this.activity.navController;
-    Intrinsics.c(navController);
+    Intrinsics.checkNotNull(navController);
     // 8 is passed as the change flags.
     AccountSettingsKt.AccountSettingsScreen(navController, composer, 8);
     return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
 import app.ui.NoteLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route content for "ZenteTo?id={id}". It opens the vocalise editor for the id taken from the
@@ -23,8 +24,8 @@ public final class ZenteToDestination extends a7.m_2 implements z6.r_2 {
         s3.e_2 navBackStackEntry = new s3.e_2((androidx.navigation.NavBackStackEntry) obj2);
         e0.g_2 composer = (e0.g_2) obj3;
         ((Number) obj4).intValue();
-        a7.k_2.e(composableScope, "$this$composable");
-        a7.k_2.e(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         BaseBundle bundle = navBackStackEntry.g;
         String str;
         // If the argument bundle or its "id" is missing, the id falls back to "". The editor
@@ -33,11 +34,11 @@ public final class ZenteToDestination extends a7.m_2 implements z6.r_2 {
             str = "";
         }
         s3.t_2 orderTracker = this.activity.navController;
-        a7.k_2.c(orderTracker);
+        Intrinsics.checkNotNull(orderTracker);
         ScorePlayer scorePlayer = this.activity.metronome;
-        a7.k_2.c(scorePlayer);
+        Intrinsics.checkNotNull(scorePlayer);
         SoundPlayer soundPlayer = this.activity.soundBank;
-        a7.k_2.c(soundPlayer);
+        Intrinsics.checkNotNull(soundPlayer);
         NoteLayout.INSTANCE.showVocaliseEditor(orderTracker, scorePlayer, soundPlayer, str, new StopAction2(this.activity), composer, (SoundPlayer.maxStreams << 6) | 72);
         return p6.o_2.a;
     }
