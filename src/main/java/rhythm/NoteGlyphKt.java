@@ -3,7 +3,7 @@ package rhythm;
 import a0.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.i_2;
 import androidx.compose.ui.platform.b2_2;
@@ -510,7 +510,7 @@ public final class NoteGlyphKt {
             String capturedErrorText = currentErrorText;
             long capturedColor = contentColor;
             // Re-runs this composable on recomposition
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;

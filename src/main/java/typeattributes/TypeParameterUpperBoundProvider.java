@@ -1,7 +1,7 @@
 package typeattributes;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import f8.j_2;
 
@@ -13,7 +13,7 @@ import q7.v0_2;
 /**
  * Computes the erased upper bound of typeParameter on demand through resolver.c.
  */
-public final class TypeParameterUpperBoundProvider extends m_2 implements z6.a_2 {
+public final class TypeParameterUpperBoundProvider extends Lambda implements z6.a_2 {
    public final d_2 resolver;
    public final v0_2 typeParameter;
    public final j_2 javaTypeParameter;

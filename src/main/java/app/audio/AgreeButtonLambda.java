@@ -4,7 +4,7 @@ import a0.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import c0.c5_2;
 

@@ -1,6 +1,8 @@
 package app.audio;
 
-public final class AudioFileManagerFactory extends a7.m_2 implements z6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AudioFileManagerFactory extends Lambda implements z6.a_2 {
    public static final AudioFileManagerFactory INSTANCE = new AudioFileManagerFactory();
 
    public AudioFileManagerFactory() {

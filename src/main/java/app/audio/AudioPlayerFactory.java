@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z6.Function0;
 

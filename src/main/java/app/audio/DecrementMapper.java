@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z6.Function1;
 
 /**

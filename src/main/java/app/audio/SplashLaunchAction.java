@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a7.y_2;
 

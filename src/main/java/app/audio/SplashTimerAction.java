@@ -1,6 +1,6 @@
 package app.audio;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.x0_2;
 

@@ -2,7 +2,7 @@ package app.audio;
 
 import a0.c1_2;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b2.e_2;
 

@@ -21,6 +21,7 @@ import util.DateUtil;
 
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Account settings screen with a title bar, phone, membership and deletion rows, a bottom button,
@@ -58,7 +59,7 @@ public final class AccountSettingsKt {
         composer.G();
         e0.x0_2 isLoading = (e0.x0_2) loadingState;
         // Title bar content. The changed bits tell it whether the previous output can be reused.
-        final class AccountSettingsContent extends a7.m_2 implements z6.p_2 {
+        final class AccountSettingsContent extends Lambda implements z6.p_2 {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                 e0.g_2 innerComposer = (e0.g_2) composerArg;
@@ -78,7 +79,7 @@ public final class AccountSettingsKt {
         }
         // Scaffold body. It receives the padding values and lays out a full-size box holding one
         // padded column.
-        final class AccountSettingsBody extends a7.m_2 implements z6.q_2 {
+        final class AccountSettingsBody extends Lambda implements z6.q_2 {
             @Override
             public final Object R(Object paddingArg, Object composerArg, Object changedArg) {
                 u.w0_2 paddingValues = (u.w0_2) paddingArg;
@@ -416,7 +417,7 @@ public final class AccountSettingsKt {
         // lambda is registered.
         e0.y1_2 scopeUpdate = composer.O();
         if (scopeUpdate != null) {
-            final class AccountSettingsRecompose extends a7.m_2 implements z6.p_2 {
+            final class AccountSettingsRecompose extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 innerComposer = (e0.g_2) composerArg;

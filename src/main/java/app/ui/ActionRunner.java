@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ActionRunner extends a7.Lambda implements z6.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionRunner extends Lambda implements z6.Function0 {
     public final boolean enabledFirst;
     public final z6.Function0<p6.Unit> onFirst;
     public final boolean enabledSecond;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class AgreeToggle extends a7.m_2 implements z6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AgreeToggle extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> flag;
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.state.LongStates;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
@@ -11,7 +11,7 @@ import p6.o_2;
  * Tap handler that passes a PayRequestTask to R0 on `scope`, at most once per 800 ms of accepted
  * taps.
  */
-public final class AliPayClickAction extends m_2 implements z6.a_2 {
+public final class AliPayClickAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final q9.c0_2 scope;
     public final GlobalViewModel repository;

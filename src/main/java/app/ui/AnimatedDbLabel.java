@@ -11,12 +11,13 @@ import k1.j_2$a;
 import u.c_2$b;
 import u.c_2$j;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an AnimatedVisibility: a full-width box holding a row, a column inside it, and an
  * inner row with the slider and the threshold in dB.
  */
-public final class AnimatedDbLabel extends a7.Lambda implements z6.Function3 {
+public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
     public final app.viewmodel.GlobalViewModel state;
     public final long fontSize;
 

@@ -6,12 +6,13 @@ import java.util.Objects;
 import app.viewmodel.GlobalViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one row with a text cell for each entry of names. An empty list gives an empty row, and
  * duplicate names each get their own cell.
  */
-public final class AnimatedNameList extends a7.Lambda implements z6.Function3 {
+public final class AnimatedNameList extends Lambda implements z6.Function3 {
     public final List<String> names;
     public final GlobalViewModel itemState;
     public final z6.Function0<p6.Unit> onItemClick;

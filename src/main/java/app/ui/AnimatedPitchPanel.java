@@ -19,13 +19,14 @@ import u.c_2$k;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of an AnimatedVisibility block: a column with a header row (a label, the current key name
  * and an arrow) and, below it, the key list, shown only while expandedState is true. The view
  * models and alphaMode are passed on to AnimatedTextList.
  */
-public final class AnimatedPitchPanel extends a7.Lambda implements z6.Function3 {
+public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
     public final MainViewModel $mainViewModel;
     public final int $alphaMode;
     public final GlobalViewModel $globalViewModel;

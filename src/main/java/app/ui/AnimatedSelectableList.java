@@ -6,12 +6,13 @@ import java.util.Objects;
 import app.viewmodel.ZenteToViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for an AnimatedVisibility scope: one row with a clickable box per item, each showing the
  * label at the same position.
  */
-public final class AnimatedSelectableList extends a7.m_2 implements z6.q_2 {
+public final class AnimatedSelectableList extends Lambda implements z6.q_2 {
     public final List<String> items;
     public final ZenteToViewModel viewModel;
     public final e0.x0_2<Boolean> selected;

@@ -7,12 +7,13 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for an AnimatedVisibility scope: a row of clickable boxes, one per name, each showing
  * the label at the same position.
  */
-public final class AnimatedTextList extends a7.m_2 implements z6.q_2 {
+public final class AnimatedTextList extends Lambda implements z6.q_2 {
     public final int alphaMode;
     public final List<String> names;
     public final GlobalViewModel state;

@@ -4,8 +4,9 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedVisibilityContent2 extends a7.m_2 implements z6.q_2 {
+public final class AnimatedVisibilityContent2 extends Lambda implements z6.q_2 {
     public final int changed;
     public final UserViewModel accountViewModel;
     public final MainViewModel mainViewModel;

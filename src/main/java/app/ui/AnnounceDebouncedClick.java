@@ -3,11 +3,12 @@ package app.ui;
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
 import app.state.LongStates;
 import app.viewmodel.AnnounceViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the first update notice as read, ignoring clicks that follow within 800 ms.
  */
-public final class AnnounceDebouncedClick extends a7.m_2 implements z6.a_2 {
+public final class AnnounceDebouncedClick extends Lambda implements z6.a_2 {
 
     public final AnnounceViewModel viewModel;
     public final e0.x0_2 lastClickTime;

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.viewmodel.AnnounceViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the update notice first, then records the first notice's id as read.
  */
-public final class AnnounceDismissAction extends a7.m_2 implements z6.a_2 {
+public final class AnnounceDismissAction extends Lambda implements z6.a_2 {
     public final AnnounceViewModel $viewModel;
 
     @Override

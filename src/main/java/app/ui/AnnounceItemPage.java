@@ -3,11 +3,12 @@ package app.ui;
 import app.viewmodel.AnnounceViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page content for the notice pager. super(4) matches the four arguments u0 takes.
  */
-public final class AnnounceItemPage extends a7.m_2 implements z6.r_2 {
+public final class AnnounceItemPage extends Lambda implements z6.r_2 {
     public final AnnounceViewModel $viewModel;
 
     public AnnounceItemPage(AnnounceViewModel viewModel) {

@@ -17,6 +17,7 @@ import k1.j_2$a;
 import u.c_2$b;
 import u.c_2$c;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the announcement dialog: each pass re-reads its inputs and registers a restart
@@ -120,7 +121,7 @@ public final class AnnounceViewsKt {
         restartComposer.G();
         final e0.x0_2 lastClickTime = (e0.x0_2) lastClickState;
         // Opens web_link with an ACTION_VIEW intent, throttled by lastClickTime.
-        final class OpenLinkAction extends a7.Lambda implements z6.Function0 {
+        final class OpenLinkAction extends Lambda implements z6.Function0 {
           @Override
           public final Object invoke() {
             // Because lastClickTime starts at 0L, the first tap always passes. A tap 500 ms after
@@ -156,7 +157,7 @@ public final class AnnounceViewsKt {
     // re-invocation is set up for this call.
     e0.y1_2 scope = restartComposer.O();
     if (scope != null) {
-      final class RecomposeAnnounceItem extends a7.Lambda implements z6.Function2 {
+      final class RecomposeAnnounceItem extends Lambda implements z6.Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           e0.Composer nextComposer = (e0.Composer) composerArg;
@@ -188,7 +189,7 @@ public final class AnnounceViewsKt {
     if ((Boolean) announceViewModel.hasNormalNotice.getValue() && !(Boolean) announceViewModel.hasUpdateNotice.getValue()) {
       // Dialog body: a card holding the pager, page dots and a confirm button, followed by a
       // mascot row and a close-button row.
-      final class AnnounceDialogContent extends a7.Lambda implements z6.Function2 {
+      final class AnnounceDialogContent extends Lambda implements z6.Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           e0.Composer dialogComposer = (e0.Composer) composerArg;
@@ -476,7 +477,7 @@ public final class AnnounceViewsKt {
     }
     e0.y1_2 scope = restartComposer.O();
     if (scope != null) {
-      final class RecomposeAnnounceDialog extends a7.Lambda implements z6.Function2 {
+      final class RecomposeAnnounceDialog extends Lambda implements z6.Function2 {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           e0.Composer nextComposer = (e0.Composer) composerArg;

@@ -5,7 +5,7 @@ import hc.kaleido.pitchanalyzer.model.entity.AppListItem;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z6.Function3;
 import e0.Composer;
 import e0.Updater;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds four prebuilt content lambdas in static fields. The static initializer below sets each one
@@ -13,7 +14,7 @@ public final class ArchiveComposables {
     public static l0.b_2 placeholderContent;
     public static l0.b_2 editButtonContent;
 
-    public static final class ArchiveNameDialog extends a7.Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class ArchiveNameDialog extends Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
         public static final ArchiveNameDialog INSTANCE = new ArchiveNameDialog();
 
         public ArchiveNameDialog() {
@@ -33,7 +34,7 @@ public final class ArchiveComposables {
         }
     }
 
-    public static final class MusicBookIcon extends a7.Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class MusicBookIcon extends Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
         public static final MusicBookIcon INSTANCE = new MusicBookIcon();
 
         public MusicBookIcon() {
@@ -53,7 +54,7 @@ public final class ArchiveComposables {
         }
     }
 
-    public static final class PlaceholderContent extends a7.Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class PlaceholderContent extends Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
         public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
         public PlaceholderContent() {
@@ -71,7 +72,7 @@ public final class ArchiveComposables {
         }
     }
 
-    public static final class EditButtonLabel extends a7.Lambda<p6.Unit> implements z6.Function3<u.d1_2, e0.Composer, Integer, p6.Unit> {
+    public static final class EditButtonLabel extends Lambda<p6.Unit> implements z6.Function3<u.d1_2, e0.Composer, Integer, p6.Unit> {
         public static final EditButtonLabel INSTANCE = new EditButtonLabel();
 
         public EditButtonLabel() {

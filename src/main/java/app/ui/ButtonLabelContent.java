@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z6.Function3;
 import e0.Composer;
 import p6.Unit;

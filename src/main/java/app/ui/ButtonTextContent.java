@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonTextContent extends a7.m_2 implements z6.q_2 {
+public final class ButtonTextContent extends Lambda implements z6.q_2 {
     public static final ButtonTextContent INSTANCE = new ButtonTextContent();
 
     @Override

@@ -5,13 +5,14 @@ import hc.kaleido.pitchanalyzer.model.entity.VipGoodItem;
 import app.toast.ToastUtils;
 
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for one card's buy button. A member gets only a toast. A logged-in non-member has
  * the popup hidden and the item's subject id passed to onShowPayWay. Otherwise the login flag is
  * raised and the popup flag is left as it is.
  */
-public final class BuyClickAction extends a7.m_2 implements z6.a_2 {
+public final class BuyClickAction extends Lambda implements z6.a_2 {
     public final UserViewModel userViewModel;
     public final VipGoodItem item;
     public final e0.x0_2<Boolean> isShow;

@@ -23,6 +23,7 @@ import app.viewmodel.VipViewModel;
 import app.viewmodel.VipGoodsListCoroutine;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable functions for the membership purchase popup. Each takes a trailing changed mask, and
@@ -70,7 +71,7 @@ public final class BuyPopupKt {
             }
             q1.a_2 text = builder.g();
             // Opens the service agreement link when its annotated range is tapped
-            final class OpenServiceLink extends a7.m_2 implements z6.l_2 {
+            final class OpenServiceLink extends Lambda implements z6.l_2 {
                 @Override
                 public final Object Y(Object offset) {
                     // The tapped offset is used as both start and end of the lookup. If the lookup
@@ -101,7 +102,7 @@ public final class BuyPopupKt {
         // onToggleAgree.
         e0.y1_2 scope = group.O();
         if (scope != null) {
-            final class AgreementRestart extends a7.m_2 implements z6.p_2 {
+            final class AgreementRestart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o1, Object o2) {
                     e0.g_2 restartComposer = (e0.g_2) o1;
@@ -202,7 +203,7 @@ public final class BuyPopupKt {
             // not drawn even though isShow stays true, so the popup returns when isShowLogin goes
             // back to false.
             if (isShow.getValue().booleanValue() && !isShowLogin.getValue().booleanValue()) {
-                final class BuyPopupContent extends a7.m_2 implements z6.p_2 {
+                final class BuyPopupContent extends Lambda implements z6.p_2 {
                     public final void render(e0.g_2 composer, int changed) {
                         // Same kind of skip test as the outer function: 0xb keeps bits 0, 1 and 3
                         // of this lambda's changed. The content is redrawn unless only bit 1 of
@@ -907,7 +908,7 @@ public final class BuyPopupKt {
         }
         e0.y1_2 scope = group.O();
         if (scope != null) {
-            final class BuyPopupRestart extends a7.m_2 implements z6.p_2 {
+            final class BuyPopupRestart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o1, Object o2) {
                     e0.g_2 restartComposer = (e0.g_2) o1;
@@ -1057,7 +1058,7 @@ public final class BuyPopupKt {
             // defaults mask, so a redraw nulls the same arguments again.
             String restartText = label;
             Boolean restartState = state;
-            final class StatusRowRestart extends a7.m_2 implements z6.p_2 {
+            final class StatusRowRestart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o3, Object o4) {
                     e0.g_2 restartComposer = (e0.g_2) o3;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button label drawn at size 13 in a fixed colour.
  */
-public final class CancelButtonContent extends a7.m_2 implements z6.q_2 {
+public final class CancelButtonContent extends Lambda implements z6.q_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
     public static final CancelButtonContent instance = INSTANCE;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel button of the login popup and the confirm dialog: hides it and runs onCancel, at most
  * once per 800 ms.
  */
-public final class CancelClickAction extends a7.m_2 implements z6.a_2 {
+public final class CancelClickAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final e0.x0_2<Boolean> showState;
     public final z6.a_2<p6.o_2> onCancel;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.viewmodel.AnnounceViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseAnnounceAction extends a7.m_2 implements z6.a_2 {
+public final class CloseAnnounceAction extends Lambda implements z6.a_2 {
     public final AnnounceViewModel $viewModel;
 
     public CloseAnnounceAction(AnnounceViewModel viewModel) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Close button of the login panel: hides it.
  */
-public final class CloseClickHandler extends a7.m_2 implements z6.a_2 {
+public final class CloseClickHandler extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> isShow;
 
     public CloseClickHandler(e0.x0_2<Boolean> isShow) {

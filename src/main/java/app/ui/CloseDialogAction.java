@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseDialogAction extends a7.m_2 implements z6.a_2 {
+public final class CloseDialogAction extends Lambda implements z6.a_2 {
     public final MainViewModel viewModel;
 
     public CloseDialogAction(MainViewModel viewModel) {

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** The metronome panel's close icon: clears the flag ShowRecordPanel reads as its visibility. */
-public final class CloseTipAction extends a7.m_2 implements z6.a_2 {
+public final class CloseTipAction extends Lambda implements z6.a_2 {
     public final MainViewModel viewModel;
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CodeLabel extends a7.m_2 implements z6.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CodeLabel extends Lambda implements z6.p_2 {
     public static final CodeLabel INSTANCE = new CodeLabel();
 
     public CodeLabel() {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the fixed code label at font size 13 in a fixed color.
  */
-public final class CodeLabelTextContent extends a7.m_2 implements z6.p_2 {
+public final class CodeLabelTextContent extends Lambda implements z6.p_2 {
     public static final CodeLabelTextContent INSTANCE = new CodeLabelTextContent();
 
     @Override

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CodeValueChange extends a7.m_2 implements z6.l_2 {
+public final class CodeValueChange extends Lambda implements z6.l_2 {
     public final e0.x0_2<String> inputState;
 
     public CodeValueChange(e0.x0_2<String> inputState) {

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.state.LongStates;
 import app.viewmodel.AnnounceViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmAnnounceAction extends a7.m_2 implements z6.a_2 {
+public final class ConfirmAnnounceAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final AnnounceViewModel viewModel;
 

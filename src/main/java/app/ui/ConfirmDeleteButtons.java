@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds four prebuilt content holders for a delete confirmation dialog: two button labels, a title
@@ -35,7 +36,7 @@ public final class ConfirmDeleteButtons {
    }
 
    // Red "delete" label shown inside a TextButton.
-   public static final class DeleteButtonLabel extends a7.m_2 implements z6.q_2 {
+   public static final class DeleteButtonLabel extends Lambda implements z6.q_2 {
       public static final DeleteButtonLabel instance = new DeleteButtonLabel();
 
       @Override
@@ -63,7 +64,7 @@ public final class ConfirmDeleteButtons {
    }
 
    // Grey "cancel" label shown inside a TextButton.
-   public static final class CancelButtonLabel extends a7.m_2 implements z6.q_2 {
+   public static final class CancelButtonLabel extends Lambda implements z6.q_2 {
       public static final CancelButtonLabel instance = new CancelButtonLabel();
 
       @Override
@@ -87,7 +88,7 @@ public final class ConfirmDeleteButtons {
    }
 
    // Centered dialog title.
-   public static final class DeleteConfirmTitle extends a7.m_2 implements z6.p_2 {
+   public static final class DeleteConfirmTitle extends Lambda implements z6.p_2 {
       public static final DeleteConfirmTitle instance = new DeleteConfirmTitle();
 
       @Override
@@ -115,7 +116,7 @@ public final class ConfirmDeleteButtons {
    }
 
    // Centered dialog message asking for confirmation.
-   public static final class DeleteConfirmMessage extends a7.m_2 implements z6.p_2 {
+   public static final class DeleteConfirmMessage extends Lambda implements z6.p_2 {
       public static final DeleteConfirmMessage instance = new DeleteConfirmMessage();
 
       @Override

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog with a title, a message and a row of confirm and cancel buttons. It draws only while
@@ -54,7 +55,7 @@ public final class ConfirmDialog {
             // cannot be captured.
             int dirtyFlags = dirty;
             // Row with the confirm and cancel buttons, split by a vertical divider
-            final class ButtonsContent extends a7.m_2 implements z6.p_2 {
+            final class ButtonsContent extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -140,7 +141,7 @@ public final class ConfirmDialog {
                     super(2);
                 }
             }
-            final class TitleContent extends a7.m_2 implements z6.p_2 {
+            final class TitleContent extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -164,7 +165,7 @@ public final class ConfirmDialog {
                     super(2);
                 }
             }
-            final class MessageContent extends a7.m_2 implements z6.p_2 {
+            final class MessageContent extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -197,7 +198,7 @@ public final class ConfirmDialog {
         // group.O() may return null, and the restart is registered only when it does not.
         e0.y1_2 scopeUpdateScope = group.O();
         if (scopeUpdateScope != null) {
-            final class Restart extends a7.m_2 implements z6.p_2 {
+            final class Restart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;

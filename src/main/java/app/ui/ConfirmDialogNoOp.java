@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 // no-op callback for dialog dismiss request
-public final class ConfirmDialogNoOp extends a7.m_2 implements z6.a_2 {
+public final class ConfirmDialogNoOp extends Lambda implements z6.a_2 {
     /**
      * Holds no state, so one shared INSTANCE serves every caller.
      */

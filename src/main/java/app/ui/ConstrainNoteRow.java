@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstrainNoteRow extends a7.m_2 implements z6.l_2 {
+public final class ConstrainNoteRow extends Lambda implements z6.l_2 {
     public final int $mode;
 
     public ConstrainNoteRow(int mode) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the fixed address to emailHandler at most once per 800 ms. emailSentFlag is read and
  * written only through the ThrottleStates time accessors.
  */
-public final class ContactEmailAction extends a7.m_2 implements z6.a_2 {
+public final class ContactEmailAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 emailSentFlag;
     public final z6.l_2 emailHandler;
 

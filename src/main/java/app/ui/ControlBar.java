@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
 import app.viewmodel.ZenteToViewModel;
@@ -15,7 +15,7 @@ import k1.j_2$a;
  * Row content with arity 2 (composer, change bits). The play row and the save text each carry
  * their own click action.
  */
-public final class ControlBar extends m_2 implements p_2 {
+public final class ControlBar extends Lambda implements p_2 {
     public final ZenteToViewModel viewModel;
     public final ScorePlayer navigator;
     public final SoundPlayer callbacks;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constrains the two control boxes by their string ids, both with the same margin.
  */
-public final class ControlBoxConstraints extends a7.m_2 implements z6.l_2 {
+public final class ControlBoxConstraints extends Lambda implements z6.l_2 {
     public final int margin;
 
     public ControlBoxConstraints(int i) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared through INSTANCE. Each t() call only prints the fixed message and returns p6.o_2.a.
  */
-public final class CursorReloadAction extends a7.m_2 implements z6.a_2 {
+public final class CursorReloadAction extends Lambda implements z6.a_2 {
     public static final CursorReloadAction INSTANCE = new CursorReloadAction();
 
     public CursorReloadAction() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import e0.MutableState;
 import p6.Unit;
 import app.state.LongStates;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebounceTrigger extends a7.Lambda implements z6.Function0 {
+public final class DebounceTrigger extends Lambda implements z6.Function0 {
     public final MainViewModel visibleFlag;
     public final e0.x0_2<Long> lastClickTime;
 

@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebouncedAction extends a7.m_2 implements z6.a_2 {
+public final class DebouncedAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final e0.x0_2 visible;
     public final z6.a_2 onClick;

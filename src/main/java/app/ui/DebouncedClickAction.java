@@ -7,8 +7,9 @@ import share.FileShare;
 import app.state.LongStates;
 
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebouncedClickAction extends a7.m_2 implements z6.a_2 {
+public final class DebouncedClickAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final e0.x0_2 showFlag;
     public final q9.c0_2 scope;

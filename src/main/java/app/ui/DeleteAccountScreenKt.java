@@ -13,6 +13,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 import u.c_2$k;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen for deleting the account: a title bar plus a body with a notice card and a confirm
@@ -42,7 +43,7 @@ public final class DeleteAccountScreenKt {
         restartComposer.G();
 
         // Top bar with the screen title
-        final class TitleBarLambda extends a7.m_2 implements z6.p_2 {
+        final class TitleBarLambda extends Lambda implements z6.p_2 {
             @Override
             public final Object S(Object o3, Object o4) {
                 e0.g_2 composer2 = (e0.g_2) o3;
@@ -63,7 +64,7 @@ public final class DeleteAccountScreenKt {
         }
 
         // Body: notice card followed by the confirm button
-        final class ContentLambda extends a7.m_2 implements z6.q_2 {
+        final class ContentLambda extends Lambda implements z6.q_2 {
             @Override
             public final Object R(Object o3, Object o4, Object o5) {
                 u.w0_2 paddingValues = (u.w0_2) o3;
@@ -233,7 +234,7 @@ public final class DeleteAccountScreenKt {
         e0.y1_2 scope = restartComposer.O();
         if (scope != null) {
             // Runs this screen again when it is recomposed
-            final class RecomposeLambda extends a7.m_2 implements z6.p_2 {
+            final class RecomposeLambda extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o3, Object o4) {
                     e0.g_2 composer3 = (e0.g_2) o3;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel button of the delete dialog: hides it without deleting, at most once per 800 ms.
  */
-public final class DeleteCancelAction extends a7.m_2 implements z6.a_2 {
+public final class DeleteCancelAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final e0.x0_2<Boolean> showDeletePopup;
 

@@ -4,12 +4,13 @@ import app.state.LongStates;
 import app.viewmodel.DeleteVocaliseCoroutine;
 import app.viewmodel.VocaliseListViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirms deletion of the pending item. It uses the confirm-time slot, not the ordinary
  * click-time slot.
  */
-public final class DeleteConfirmAction extends a7.m_2 implements z6.a_2 {
+public final class DeleteConfirmAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 $lastClickTime$delegate;
     public final VocaliseListViewModel $listState;
     public final e0.x0_2 $confirmVisible$delegate;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DeleteModeClickLambda extends a7.Lambda implements z6.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DeleteModeClickLambda extends Lambda implements z6.Function0 {
     public final e0.x0_2<Boolean> flagState;
 
     public DeleteModeClickLambda(e0.x0_2<Boolean> flagState) {

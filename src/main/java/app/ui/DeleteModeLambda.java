@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A zero-argument callback that only sets the held flag to true.
  */
-public final class DeleteModeLambda extends a7.Lambda implements z6.Function0 {
+public final class DeleteModeLambda extends Lambda implements z6.Function0 {
     public final e0.x0_2<Boolean> flag;
 
     @Override

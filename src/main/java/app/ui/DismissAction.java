@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Close handler: sets the given state to false and leaves every other flag alone.
  */
-public final class DismissAction extends a7.m_2 implements z6.a_2 {
+public final class DismissAction extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> isShow;
 
     @Override

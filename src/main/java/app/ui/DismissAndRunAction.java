@@ -3,12 +3,13 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that hides the tip and then hands a new TipBoxTask for $state to p2.d_2.R0 with
  * $scope.
  */
-public final class DismissAndRunAction extends a7.Lambda implements z6.Function0 {
+public final class DismissAndRunAction extends Lambda implements z6.Function0 {
     public final MainViewModel $globalViewModel;
     public final CoroutineScope $scope;
     public final UserViewModel $state;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only clears playingState; nothing else on the view model is touched.
  */
-public final class DismissFlagAction extends a7.m_2 implements z6.a_2 {
+public final class DismissFlagAction extends Lambda implements z6.a_2 {
     public final MainViewModel $viewModel;
 
     @Override

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Integer division truncates toward zero: 14 gives 2, -7 gives -1.
  */
-public final class DivideByFive2 extends a7.m_2 implements z6.l_2 {
+public final class DivideByFive2 extends Lambda implements z6.l_2 {
   public static final DivideByFive2 f = new DivideByFive2();
   
   public DivideByFive2() {

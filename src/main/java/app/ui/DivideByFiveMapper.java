@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DivideByFiveMapper extends a7.m_2 implements z6.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DivideByFiveMapper extends Lambda implements z6.l_2 {
     public static final DivideByFiveMapper INSTANCE = new DivideByFiveMapper();
 
     public DivideByFiveMapper() {

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Dismiss callback that ignores the request. */
-public final class DoNothing extends a7.m_2 implements z6.a_2 {
+public final class DoNothing extends Lambda implements z6.a_2 {
     /**
      * Shared instance, passed as the delete dialog's dismiss callback.
      */

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op callback: t() returns the unit value and changes no state.
  */
-public final class EmptyAction extends a7.m_2 implements z6.a_2 {
+public final class EmptyAction extends Lambda implements z6.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import e0.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits nothing in either branch. Its only call is composer.e(), made under the same condition as
  * in PlusLabelContent.
  */
-public final class EmptyContent extends a7.Lambda implements z6.Function2 {
+public final class EmptyContent extends Lambda implements z6.Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws nothing in either case.
  */
-public final class EmptySpacerContent extends a7.m_2 implements z6.p_2 {
+public final class EmptySpacerContent extends Lambda implements z6.p_2 {
     public static final EmptySpacerContent INSTANCE = new EmptySpacerContent();
 
     @Override

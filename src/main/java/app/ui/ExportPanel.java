@@ -18,13 +18,14 @@ import k1.j_2$a;
 import u.c_2$b;
 import u.c_2$k;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the twelve values R reads. All are final and copied into locals at the start of each R
  * call. R draws a full-width box with the list and, unless isCollapsed holds true, a row of two
  * round buttons and a sliding sheet.
  */
-public final class ExportPanel extends a7.m_2 implements z6.q_2 {
+public final class ExportPanel extends Lambda implements z6.q_2 {
     public final v.j0_2 $textState;
     public final int $$changed;
     public final e0.x0_2<Boolean> $expanded;

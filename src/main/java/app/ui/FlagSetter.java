@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.viewmodel.VocaliseListViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlagSetter extends a7.m_2 implements z6.l_2 {
+public final class FlagSetter extends Lambda implements z6.l_2 {
     public final VocaliseListViewModel flagHolder;
     public final int index;
 

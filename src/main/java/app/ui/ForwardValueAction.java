@@ -2,12 +2,13 @@ package app.ui;
 
 import e0.MutableState;
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the current value to $callback, at most once per 800 ms. A tap inside the window does
  * nothing.
  */
-public final class ForwardValueAction extends a7.Lambda implements z6.Function0 {
+public final class ForwardValueAction extends Lambda implements z6.Function0 {
     public final MutableState $timeState2;
     public final z6.Function1 $callback;
     public final MutableState $valueState;

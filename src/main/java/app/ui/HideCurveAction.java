@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * "隐藏曲线" row: selects curve display 1.
  */
-public final class HideCurveAction extends a7.m_2 implements z6.a_2 {
+public final class HideCurveAction extends Lambda implements z6.a_2 {
     public final app.viewmodel.GlobalViewModel model;
 
     public HideCurveAction(app.viewmodel.GlobalViewModel model) {

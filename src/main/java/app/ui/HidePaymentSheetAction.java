@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hides the payment method sheet.
  */
-public final class HidePaymentSheetAction extends a7.m_2 implements z6.a_2 {
+public final class HidePaymentSheetAction extends Lambda implements z6.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> isShow;
 
     public HidePaymentSheetAction(androidx.compose.runtime.MutableState<Boolean> isShow) {

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a text field showing the current value of textState, with hint, icon and spacer slots
  * taken from LoginSingletons.
  */
-public final class InputFieldContent extends a7.m_2 implements z6.q_2 {
+public final class InputFieldContent extends Lambda implements z6.q_2 {
     public final e0.x0_2<String> $textState;
 
     public InputFieldContent(e0.x0_2<String> mutableState) {

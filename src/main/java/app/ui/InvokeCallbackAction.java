@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class InvokeCallbackAction extends a7.m_2 implements z6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeCallbackAction extends Lambda implements z6.a_2 {
     public final z6.a_2<p6.o_2> $callback;
 
     public InvokeCallbackAction(z6.a_2<p6.o_2> callback) {

@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one lazy-list row for an index: a swipe item followed by a thin 0.5 line.
  */
-public final class ItemRowRenderer extends a7.Lambda implements z6.Function4 {
+public final class ItemRowRenderer extends Lambda implements z6.Function4 {
     public final app.viewmodel.VocaliseListViewModel itemsModel;
     public final e0.MutableState<Boolean> selectedState;
     public final app.viewmodel.UserViewModel actions;

@@ -2,12 +2,13 @@ package app.ui;
 
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body invoked through S with a composer and change flags. It only reads the two view
  * models, hands them to click and toggle handlers, and forwards selectedIndex unchanged.
  */
-public final class KeyboardSettingsScreen extends a7.m_2 implements z6.p_2 {
+public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
     /**
      * Supplies every setting on the screen except the piano keyboard flag and keyboard position.
      */

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LabelTextContent extends a7.m_2 implements z6.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelTextContent extends Lambda implements z6.p_2 {
     public final String text;
     public final int changed;
 

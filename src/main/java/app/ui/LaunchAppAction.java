@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.launcher.AppLauncher;
 import hc.kaleido.pitchanalyzer.model.entity.AppListItem;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchAppAction extends a7.m_2 implements z6.a_2 {
+public final class LaunchAppAction extends Lambda implements z6.a_2 {
     public final Context context;
     public final AppListItem appItem;
 

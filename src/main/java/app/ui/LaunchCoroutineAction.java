@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class LaunchCoroutineAction extends a7.m_2 implements z6.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LaunchCoroutineAction extends Lambda implements z6.a_2 {
     public final q9.c0_2 scope;
     public final c0.i2_2 listState;
 

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.viewmodel.CopyVocaliseCoroutine;
 import app.viewmodel.VocaliseListViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchPageLoadAction extends a7.m_2 implements z6.a_2 {
+public final class LaunchPageLoadAction extends Lambda implements z6.a_2 {
     public final VocaliseListViewModel controller;
     public final int pageIndex;
 

@@ -3,8 +3,9 @@ package app.ui;
 import app.viewmodel.VocaliseListViewModel;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
-public final class LeftButtonClick extends a7.m_2 implements z6.a_2 {
+public final class LeftButtonClick extends Lambda implements z6.a_2 {
     public final VocaliseListViewModel selection;
 
     public LeftButtonClick(VocaliseListViewModel vocaliseListViewModel) {

@@ -3,8 +3,9 @@ package app.ui;
 import java.util.List;
 
 import app.viewmodel.ZenteToViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemClickAction extends a7.m_2 implements z6.a_2 {
+public final class ListItemClickAction extends Lambda implements z6.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> visible;
     public final ZenteToViewModel state;
     public final String sizeText;

@@ -7,8 +7,9 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.ReadDataFromLocalCoroutine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadFileAction extends a7.Lambda implements z6.Function0 {
+public final class LoadFileAction extends Lambda implements z6.Function0 {
     public final GlobalViewModel popup;
     public final s3.h_2 onLoaded;
     public final Context context;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * An action that does nothing. It holds no state, so one shared instance serves every caller.
  */
-public final class LoginDismissAction extends a7.m_2 implements z6.a_2 {
+public final class LoginDismissAction extends Lambda implements z6.a_2 {
     public static final LoginDismissAction instance = new LoginDismissAction();
 
     public LoginDismissAction() {

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog with a title, a text and confirm and cancel buttons, shown while isShow is true.
@@ -54,7 +55,7 @@ public final class LoginPopupKt {
             long dialogColor = u0.s_2.e;
             // Captured so DialogTitle and DialogText can pass on the slots of title and content.
             int dirtyFlags = dirty;
-            final class DialogButtons extends a7.m_2 implements z6.p_2 {
+            final class DialogButtons extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerObj, Object changedObj) {
                     e0.g_2 buttonsComposer = (e0.g_2) composerObj;
@@ -128,7 +129,7 @@ public final class LoginPopupKt {
                     super(2);
                 }
             }
-            final class DialogTitle extends a7.m_2 implements z6.p_2 {
+            final class DialogTitle extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerObj, Object changedObj) {
                     e0.g_2 titleComposer = (e0.g_2) composerObj;
@@ -152,7 +153,7 @@ public final class LoginPopupKt {
                     super(2);
                 }
             }
-            final class DialogText extends a7.m_2 implements z6.p_2 {
+            final class DialogText extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerObj, Object changedObj) {
                     e0.g_2 textComposer = (e0.g_2) composerObj;
@@ -184,7 +185,7 @@ public final class LoginPopupKt {
         e0.y1_2 scopeUpdate = $composer.O();
 
         if (scopeUpdate != null) {
-            final class Restart extends a7.m_2 implements z6.p_2 {
+            final class Restart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerObj, Object changedObj) {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;

@@ -17,6 +17,7 @@ import e6.AppCompositionLocals;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Login popup and its agreement text. Both functions take a composer and a changed bitmask, and
@@ -116,7 +117,7 @@ public final class LoginScreen {
             // including restarts, so the same state object both opens and hides the card.
             if (isShow.getValue().booleanValue()) {
                 // Popup content: the login card with the input fields, agreement row and close button
-                final class LoginPanelContent extends a7.m_2 implements z6.p_2 {
+                final class LoginPanelContent extends Lambda implements z6.p_2 {
                     @Override
                     public final Object S(Object composerArg, Object changedArg) {
                         e0.g_2 contentComposer = (e0.g_2) composerArg;
@@ -456,7 +457,7 @@ public final class LoginScreen {
         // Re-run this composable when the restart scope is invalidated
         e0.y1_2 restartScope = startedComposer.O();
         if (restartScope != null) {
-            final class LoginPanelUpdater extends a7.m_2 implements z6.p_2 {
+            final class LoginPanelUpdater extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
@@ -539,7 +540,7 @@ public final class LoginScreen {
             // leading text, then protocol and privacy over the two bracketed titles.
             q1.a_2 text = builder.g();
             // Opens the tapped link, or toggles the agreement when the leading text is tapped
-            final class AgreementLinkHandler extends a7.m_2 implements z6.l_2 {
+            final class AgreementLinkHandler extends Lambda implements z6.l_2 {
                 @Override
                 public final Object Y(Object offsetArg) {
                     int offset = ((Number) offsetArg).intValue();
@@ -584,7 +585,7 @@ public final class LoginScreen {
         // Re-run this composable when the restart scope is invalidated
         e0.y1_2 restartScope = startedComposer.O();
         if (restartScope != null) {
-            final class AgreementCheckboxUpdater extends a7.m_2 implements z6.p_2 {
+            final class AgreementCheckboxUpdater extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;

@@ -9,6 +9,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginScreenKt {
     /**
@@ -45,7 +46,7 @@ public final class LoginScreenKt {
             p.x0_2 enterTransition = p.e0_2.g(enterSpec, new p.v0_2(enterOffset));
             q.a1_2 exitSpec = d.b_2.d0(900, 0, null, 6);
             SlideOutOffsetMapper exitOffset = SlideOutOffsetMapper.INSTANCE;
-            final class DialogContent extends a7.m_2 implements z6.q_2 {
+            final class DialogContent extends Lambda implements z6.q_2 {
                 @Override
                 public final Object R(Object obj, Object obj2, Object obj3) {
                     p.x_2 visibilityScope = (p.x_2) obj;
@@ -117,7 +118,7 @@ public final class LoginScreenKt {
         e0.y1_2 scopeUpdateScope = composer.O();
         if (scopeUpdateScope != null) {
             // recompose this screen with the same arguments
-            final class RestartLoginScreen extends a7.m_2 implements z6.p_2 {
+            final class RestartLoginScreen extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object obj, Object obj2) {
                     e0.g_2 restartComposer = (e0.g_2) obj;

@@ -9,6 +9,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainScreenKt {
     /**
@@ -26,7 +27,7 @@ public final class MainScreenKt {
 
         // On ACTION_DOWN (action 0) a touch turns autoScroll off, and every other action leaves it
         // alone. The handler always returns true.
-        final class ResetOnTouch extends a7.m_2 implements z6.l_2 {
+        final class ResetOnTouch extends Lambda implements z6.l_2 {
             @Override
             public final Object Y(Object value) {
                 MotionEvent event = (MotionEvent) value;
@@ -44,7 +45,7 @@ public final class MainScreenKt {
 
         // Each time this callback runs, it writes the width taken from the parent coordinates into
         // parentWidth.
-        final class UpdateClickIndex extends a7.m_2 implements z6.l_2 {
+        final class UpdateClickIndex extends Lambda implements z6.l_2 {
             @Override
             public final Object Y(Object value) {
                 i1.n_2 coordinates = (i1.n_2) value;
@@ -117,7 +118,7 @@ public final class MainScreenKt {
         // low bit of changed set.
         e0.y1_2 scope = restartComposer.O();
         if (scope != null) {
-            final class ContentRecomposer extends a7.m_2 implements z6.p_2 {
+            final class ContentRecomposer extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object forceArg) {
                     e0.g_2 composer2 = (e0.g_2) composerArg;

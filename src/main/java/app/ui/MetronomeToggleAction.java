@@ -1,11 +1,11 @@
 package app.ui;
 
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.GlobalViewModel;
 import p6.o_2;
 import z6.l_2;
 
-public final class MetronomeToggleAction extends m_2 implements l_2 {
+public final class MetronomeToggleAction extends Lambda implements l_2 {
 
     public final GlobalViewModel viewModel;
 

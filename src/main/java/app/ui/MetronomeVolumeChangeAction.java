@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.viewmodel.GlobalViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any Number is narrowed to float and stored in scale, with no clamping here.
  */
-public final class MetronomeVolumeChangeAction extends a7.m_2 implements z6.l_2 {
+public final class MetronomeVolumeChangeAction extends Lambda implements z6.l_2 {
     public final GlobalViewModel $settings;
 
     @Override

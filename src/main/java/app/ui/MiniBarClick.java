@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * onClick of the mini status bar (clickable without indication): does nothing, so a tap on the bar
  * stops there instead of reaching the pitch area beneath.
  */
-public final class MiniBarClick extends a7.m_2 implements z6.a_2 {
+public final class MiniBarClick extends Lambda implements z6.a_2 {
     public static final MiniBarClick f = new MiniBarClick();
 
     public MiniBarClick() {

@@ -10,9 +10,10 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 
 import u.c_2$b;
+import kotlin.jvm.internal.Lambda;
 
 // Two side-by-side tabs; the selected tab index is kept in selectedMode.
-public final class ModeSelectorContent extends a7.m_2 implements z6.p_2 {
+public final class ModeSelectorContent extends Lambda implements z6.p_2 {
 
     /**
      * Tab 0 is drawn selected when this holds 0, and tab 1 when it holds 1. Any other value draws

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to the "Main" route each time it is invoked.
  */
-public final class NavigateMainAction extends a7.m_2 implements z6.a_2 {
+public final class NavigateMainAction extends Lambda implements z6.a_2 {
     public final s3.h_2 $navController;
 
     @Override

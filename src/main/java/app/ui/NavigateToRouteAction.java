@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRouteAction extends a7.m_2 implements z6.a_2 {
+public final class NavigateToRouteAction extends Lambda implements z6.a_2 {
 
     public final String type;
     public final s3.h_2 navController;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z6.Function0;
 import e0.MutableState;
 import app.state.LongStates;

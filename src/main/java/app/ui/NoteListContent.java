@@ -5,12 +5,13 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy column content for the song list. All four collaborators are passed unchanged to every
  * item.
  */
-public final class NoteListContent extends a7.m_2 implements z6.l_2 {
+public final class NoteListContent extends Lambda implements z6.l_2 {
     public final s3.h_2 $appContext;
     public final UserViewModel $model;
     public final VocaliseViewModel $scoreState;

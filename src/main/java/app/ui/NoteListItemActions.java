@@ -5,12 +5,13 @@ import hc.kaleido.pitchanalyzer.entities.VocaliseSong;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a song entry. It either sets envelope or loads song songIndex into
  * playbackViewModel, at most once per second.
  */
-public final class NoteListItemActions extends a7.Lambda implements z6.Function0 {
+public final class NoteListItemActions extends Lambda implements z6.Function0 {
     public final app.viewmodel.MainViewModel scoreViewModel;
     public final s3.h_2 navigator;
     public final boolean isReset;

@@ -5,11 +5,12 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the row for one song in PitchNames.songs. NoteListContent creates it for each index.
  */
-public final class NoteListItemContent extends a7.m_2 implements z6.r_2 {
+public final class NoteListItemContent extends Lambda implements z6.r_2 {
     public final s3.h_2 $appContext;
     public final UserViewModel $model;
     public final VocaliseViewModel $scoreState;

@@ -11,12 +11,13 @@ import hc.kaleido.pitchanalyzer.entities.ZenteToNote;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the note rows of the editor. Notes are laid out left to right and wrap into rows, each
  * note's position is stored as a pitch node, and the scroll state grows to the content height.
  */
-public final class NoteRowDrawer extends a7.m_2 implements z6.l_2 {
+public final class NoteRowDrawer extends Lambda implements z6.l_2 {
    public final Context $context;
    public final ZenteToViewModel $scoreState;
    public final float $textSize;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Octave option "高八度唱": line pointer 1 (linePointerIndex, stored), which the panel marks as chosen.
  */
-public final class OctaveHighClickAction extends a7.m_2 implements z6.a_2 {
+public final class OctaveHighClickAction extends Lambda implements z6.a_2 {
     public final app.viewmodel.VocaliseViewModel viewModel;
 
     public OctaveHighClickAction(app.viewmodel.VocaliseViewModel viewModel) {

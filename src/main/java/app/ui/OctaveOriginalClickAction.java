@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Octave option "按原调唱": line pointer 0 (linePointerIndex, stored), which the panel marks as chosen.
  */
-public final class OctaveOriginalClickAction extends a7.m_2 implements z6.a_2 {
+public final class OctaveOriginalClickAction extends Lambda implements z6.a_2 {
     public final app.viewmodel.VocaliseViewModel viewModel;
 
     public OctaveOriginalClickAction(app.viewmodel.VocaliseViewModel viewModel) {

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sends a VIEW intent for a fixed web address. Repeated taps are throttled
  * through the shared time holder.
  */
-public final class OpenBeianLink extends a7.m_2 implements z6.a_2 {
+public final class OpenBeianLink extends Lambda implements z6.a_2 {
     public final e0.x0_2 $lastClickTime$delegate;
     public final Context $context;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text button label drawn at size 13 in a fixed colour.
  */
-public final class OpenButtonContent extends a7.m_2 implements z6.q_2 {
+public final class OpenButtonContent extends Lambda implements z6.q_2 {
     public static final OpenButtonContent INSTANCE = new OpenButtonContent();
 
     public OpenButtonContent() {

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the homepage link at most once per 800 ms window. For example, after an open at 1000 ms, a
  * tap at 1700 is ignored and a tap at 1800 opens.
  */
-public final class OpenHomepageAction extends a7.m_2 implements z6.a_2 {
+public final class OpenHomepageAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastOpenTime;
     public final Context appContext;
 

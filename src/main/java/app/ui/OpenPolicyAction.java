@@ -6,11 +6,12 @@ import android.net.Uri;
 
 import e0.MutableState;
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the policy page with a VIEW intent, at most once per 800 ms.
  */
-public final class OpenPolicyAction extends a7.Lambda implements z6.Function0 {
+public final class OpenPolicyAction extends Lambda implements z6.Function0 {
     public final MutableState $timeState;
     public final Context $context;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z6.Function0;
 import e0.MutableState;
 import app.state.LongStates;

@@ -2,11 +2,12 @@ package app.ui;
 
 import e0.MutableState;
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the vocalise list route with from=extension and type=0, at most once per 800 ms.
  */
-public final class OpenVocaliseListAction extends a7.Lambda implements z6.Function0 {
+public final class OpenVocaliseListAction extends Lambda implements z6.Function0 {
     public final MutableState $timeState;
     public final s3.h_2 $navigator;
 

@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OutlinedInputField extends a7.m_2 implements z6.q_2 {
+public final class OutlinedInputField extends Lambda implements z6.q_2 {
     public final e0.x0_2<String> textState;
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z6.Function0;
 import e0.MutableState;
 import p6.Unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import e0.Applier;
 import e0.Composer;
 import e0.MutableState;

@@ -6,12 +6,13 @@ import k1.j_2$a;
 
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseListViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws a row of two rounded buttons followed by a spacer. It holds the two
  * view models its click handlers need.
  */
-public final class PhoneActionsLambda extends a7.m_2 implements z6.p_2 {
+public final class PhoneActionsLambda extends Lambda implements z6.p_2 {
     public final MainViewModel account;
     public final VocaliseListViewModel viewModel;
 

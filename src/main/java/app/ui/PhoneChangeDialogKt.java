@@ -9,6 +9,7 @@ import app.viewmodel.UserViewModel;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the phone-change dialog composable and its restart logic.
@@ -106,7 +107,7 @@ public final class PhoneChangeDialogKt {
             // itself depends on it.
             if (isShow.getValue().booleanValue()) {
                 // Popup content: card with the phone field, the code field, a submit button and a close icon
-                final class DialogContent extends a7.m_2 implements z6.p_2 {
+                final class DialogContent extends Lambda implements z6.p_2 {
                     DialogContent() {
                         super(2);
                     }
@@ -364,7 +365,7 @@ public final class PhoneChangeDialogKt {
         // When O() returns null, no Restart is registered.
         if (scope != null) {
             // Re-invokes this composable on recomposition
-            final class Restart extends a7.m_2 implements z6.p_2 {
+            final class Restart extends Lambda implements z6.p_2 {
                 Restart() {
                     super(2);
                 }

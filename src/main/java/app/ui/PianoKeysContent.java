@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.audio.StringFormatUtil;
 import app.audio.NumberKeyItem;
 import app.audio.ComposeBorderHelper;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.audio.SoundPlayer;
 import e6.AppCompositionLocals;
 import app.util.DensityUtils;

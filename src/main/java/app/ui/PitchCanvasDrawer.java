@@ -20,13 +20,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback for the pitch canvas: key guide lines, reference tone bars with interval and note
  * labels, the recorded pitch curve, the current-note label and guide line. It also launches scroll
  * and analysis coroutines on every draw where their conditions hold.
  */
-public final class PitchCanvasDrawer extends a7.m_2 implements z6.l_2 {
+public final class PitchCanvasDrawer extends Lambda implements z6.l_2 {
     public final r.p2_2 offsetState;
     public final int keyCount;
     public final float keySpacing;

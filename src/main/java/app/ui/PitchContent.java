@@ -17,11 +17,12 @@ import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 页面内容的组合函数体。
  */
-public final class PitchContent extends a7.m_2 implements z6.p_2 {
+public final class PitchContent extends Lambda implements z6.p_2 {
     /**
      * The fields hold the arguments exactly as passed. S reads them all once into locals and never
      * writes them back.
@@ -89,7 +90,7 @@ public final class PitchContent extends a7.m_2 implements z6.p_2 {
             e0.x0_2<Integer> selectedIndex, String suffix, String placeholder, d6.h0_2 player,
             z6.a_2<p6.o_2> onAddClick, z6.l_2<? super Integer, p6.o_2> onValueChange,
             ArchiveViewModel editState, z6.a_2<p6.o_2> onDelete) {
-        // The 2 is passed to a7.m_2 unchanged.
+        // The 2 is passed to Lambda unchanged.
         super(2);
         this.$modifier = modifier; this.$scrollState = scrollState; this.$tabState = tabState;
         this.$onRefresh = onRefresh; this.$isCollapsed = isCollapsed; this.$isSelected = isSelected;

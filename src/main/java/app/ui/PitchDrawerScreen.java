@@ -17,6 +17,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar with a logo, a title, a pin icon and a menu icon. Each icon gets a badge whenever
@@ -206,7 +207,7 @@ public final class PitchDrawerScreen {
             e0.x0_2 lastClickTime = (e0.x0_2) stateObj;
 
             // Ignores taps that follow the previous accepted one within 800 ms.
-            final class PinClickAction extends a7.m_2 implements z6.a_2 {
+            final class PinClickAction extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     // The time is stored only after onShowExtension returns. If the callback
@@ -301,7 +302,7 @@ public final class PitchDrawerScreen {
             boolean drawerChanged = comp.M(onShowDrawer);
             Object menuAction = comp.g();
             if (drawerChanged || menuAction == empty) {
-                final class MenuClickAction extends a7.m_2 implements z6.a_2 {
+                final class MenuClickAction extends Lambda implements z6.a_2 {
                     @Override
                     public final Object t() {
                         onShowDrawer.t();
@@ -344,7 +345,7 @@ public final class PitchDrawerScreen {
         // its own.
         e0.y1_2 upd = comp.O();
         if (upd != null) {
-            final class RestartAction extends a7.m_2 implements z6.p_2 {
+            final class RestartAction extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 nextComposer = (e0.g_2) composerArg;

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PitchGraphContent extends a7.m_2 implements z6.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PitchGraphContent extends Lambda implements z6.p_2 {
 
     public final f2.y_2 modifier;
     public final z6.p_2 content;

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable pitch graph plus tile caching. The static fields keep scroll state between calls, so
@@ -126,7 +127,7 @@ public final class PitchGraphKt {
         boolean showStandardLine = showStandard;
         boolean hideAnimationFlag = hideAnimation;
         boolean vocaliseFlag = isVocalise;
-        final class GraphContent extends a7.m_2 implements z6.q_2 {
+        final class GraphContent extends Lambda implements z6.q_2 {
             @Override
             public final Object R(Object scopeObj, Object composerObj, Object changedObj) {
                 u.l_2 boxScope = (u.l_2) scopeObj;
@@ -208,7 +209,7 @@ public final class PitchGraphKt {
                 $composer, 3078, 6);
         e0.y1_2 scopeUpdate = $composer.O();
         if (scopeUpdate != null) {
-            final class Restart extends a7.m_2 implements z6.p_2 {
+            final class Restart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerObj, Object changedObj) {
                     e0.g_2 restartComposer = (e0.g_2) composerObj;

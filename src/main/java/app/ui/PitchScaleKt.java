@@ -16,6 +16,7 @@ import app.theme.ColorPalette;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.GlobalViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PitchScaleKt {
 
@@ -143,7 +144,7 @@ public final class PitchScaleKt {
         currentComposer.G();
         e0.y1_2 scope = currentComposer.O();
         if (scope != null) {
-            final class RestartDrawNoteNames extends a7.m_2 implements z6.p_2 {
+            final class RestartDrawNoteNames extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 nextComposer = (e0.g_2) composerArg;
@@ -225,7 +226,7 @@ public final class PitchScaleKt {
                 currentComposer.f(-2124415470);
                 p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
                 // Toggles the highlight of every note whose label lies under the touched point.
-                final class NoteTouchHandler extends a7.m_2 implements z6.l_2 {
+                final class NoteTouchHandler extends Lambda implements z6.l_2 {
                     public NoteTouchHandler() {
                         super(1);
                     }
@@ -308,7 +309,7 @@ public final class PitchScaleKt {
         }
         e0.y1_2 scope = currentComposer.O();
         if (scope != null) {
-            final class RestartNoteSelectionPanel extends a7.m_2 implements z6.p_2 {
+            final class RestartNoteSelectionPanel extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 nextComposer = (e0.g_2) composerArg;
@@ -332,7 +333,7 @@ public final class PitchScaleKt {
      * Takes no arguments and only returns p6.o_2.a. Since it holds no state, one shared INSTANCE
      * serves every call.
      */
-    public static final class NoOpEffect extends a7.m_2 implements z6.a_2 {
+    public static final class NoOpEffect extends Lambda implements z6.a_2 {
         public static final NoOpEffect INSTANCE = new NoOpEffect();
 
         public NoOpEffect() {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws nothing in either case.
  */
-public final class PlaceholderContent extends a7.m_2 implements z6.p_2 {
+public final class PlaceholderContent extends Lambda implements z6.p_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override

@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import e0.Composer;
 import k1.j_2$a;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that draws a single "+" label inside a box built from modifier2.
  */
-public final class PlusLabelContent extends a7.Lambda implements z6.Function2 {
+public final class PlusLabelContent extends Lambda implements z6.Function2 {
     public static final PlusLabelContent INSTANCE = new PlusLabelContent();
 
     @Override

@@ -10,6 +10,7 @@ import k1.j_2$a;
 import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the pointer panel and its two arrows. Each function takes a composer and a changed bit
@@ -52,7 +53,7 @@ public final class PointerOverlay {
         e0.y1_2 scopeUpdateScope = $composer.O();
         if (scopeUpdateScope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class DrawDownPointerRestart extends a7.m_2 implements z6.p_2 {
+            final class DrawDownPointerRestart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object restartComposer, Object restartChanged) {
                     drawDownPointer(padding, (e0.g_2) restartComposer, changed | 1);
@@ -88,7 +89,7 @@ public final class PointerOverlay {
         e0.y1_2 scopeUpdateScope = $composer2.O();
         if (scopeUpdateScope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class DrawUpPointerRestart extends a7.m_2 implements z6.p_2 {
+            final class DrawUpPointerRestart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object restartComposer, Object restartChanged) {
                     drawUpPointer((e0.g_2) restartComposer, changed | 1);
@@ -231,7 +232,7 @@ public final class PointerOverlay {
         e0.y1_2 scopeUpdateScope = $composer.O();
         if (scopeUpdateScope != null) {
             // Re-runs this composable with the same arguments on recomposition.
-            final class ShowPointerPanelRestart extends a7.m_2 implements z6.p_2 {
+            final class ShowPointerPanelRestart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object restartComposer, Object restartChanged) {
                     showPointerPanel(padding, (e0.g_2) restartComposer, changed | 1);

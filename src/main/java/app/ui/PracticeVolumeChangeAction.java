@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Practice (vocalise) volume slider: writes the value the panel shows.
  */
-public final class PracticeVolumeChangeAction extends a7.m_2 implements z6.l_2 {
+public final class PracticeVolumeChangeAction extends Lambda implements z6.l_2 {
     public final app.viewmodel.GlobalViewModel viewModel;
 
     public PracticeVolumeChangeAction(app.viewmodel.GlobalViewModel viewModel) {

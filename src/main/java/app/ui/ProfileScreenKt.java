@@ -16,6 +16,7 @@ import app.util.AppUtils;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the profile screen: a header with avatar, app name and account label, a membership block
@@ -268,7 +269,7 @@ public final class ProfileScreenKt {
         // These aliases all point to the same userViewModel. The click handlers read isLoggedIn
         // and uid when tapped, not when composed.
         UserViewModel uidViewModel = userViewModel;
-        final class UidClick extends a7.m_2 implements z6.a_2 {
+        final class UidClick extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                 // Clicks within 800 ms of the last handled one are ignored.
@@ -354,7 +355,7 @@ public final class ProfileScreenKt {
                     : rememberedBuyClick;
             startedComposer.G();
             e0.x0_2 buyClickTime = (e0.x0_2) buyClickState;
-            final class BuyClick extends a7.m_2 implements z6.a_2 {
+            final class BuyClick extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     long currentTimeMillis = System.currentTimeMillis();
@@ -417,7 +418,7 @@ public final class ProfileScreenKt {
                     : rememberedRestoreClick;
             startedComposer.G();
             e0.x0_2 restoreClickTime = (e0.x0_2) restoreClickState;
-            final class RestoreClick extends a7.m_2 implements z6.a_2 {
+            final class RestoreClick extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     long currentTimeMillis = System.currentTimeMillis();
@@ -489,7 +490,7 @@ public final class ProfileScreenKt {
         startedComposer.G();
         e0.x0_2 accountClickTime = (e0.x0_2) accountClickState;
         UserViewModel accountViewModel = settingsViewModel;
-        final class AccountClick extends a7.m_2 implements z6.a_2 {
+        final class AccountClick extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -525,7 +526,7 @@ public final class ProfileScreenKt {
                 : rememberedAboutClick;
         startedComposer.G();
         e0.x0_2 aboutClickTime = (e0.x0_2) aboutClickState;
-        final class AboutClick extends a7.m_2 implements z6.a_2 {
+        final class AboutClick extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -607,7 +608,7 @@ public final class ProfileScreenKt {
                 : rememberedVersionClick;
         startedComposer.G();
         e0.x0_2 versionClickTime = (e0.x0_2) versionClickState;
-        final class VersionClick extends a7.m_2 implements z6.a_2 {
+        final class VersionClick extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -648,7 +649,7 @@ public final class ProfileScreenKt {
         // not re-run on its own.
         e0.y1_2 updateScope = startedComposer.O();
         if (updateScope != null) {
-            final class Restart extends a7.m_2 implements z6.p_2 {
+            final class Restart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog title text at size 16.
  */
-public final class PromptDialogContent extends a7.m_2 implements z6.p_2 {
+public final class PromptDialogContent extends Lambda implements z6.p_2 {
     public static final PromptDialogContent INSTANCE = new PromptDialogContent();
 
     public PromptDialogContent() {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * "Rebind phone" row: opens the dialog that the shared state drives at the end of the screen,
  * at most once per 800 ms.
  */
-public final class RebindPhoneClick extends a7.m_2 implements z6.a_2 {
+public final class RebindPhoneClick extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final e0.x0_2<Boolean> loading;
 

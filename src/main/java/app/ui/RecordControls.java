@@ -14,12 +14,13 @@ import u.c_2$k;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the record controls panel as a column with a header row, a spacer and a scrollable
  * options list. position is passed on unchanged to RecordControlsBody.
  */
-public final class RecordControls extends a7.m_2 implements z6.q_2 {
+public final class RecordControls extends Lambda implements z6.q_2 {
     public final int position;
     public final GlobalViewModel settings;
     public final s.g0_2 state;

@@ -10,6 +10,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecordPanelKt {
     /**
@@ -56,7 +57,7 @@ public final class RecordPanelKt {
             SlideOutOffset slideOut = SlideOutOffset.INSTANCE;
             // This is the panel body passed to the visibility wrapper. It captures orientation,
             // controller, settings, isRecording and onStopRecord from the enclosing call.
-            final class PanelContent extends a7.m_2 implements z6.q_2 {
+            final class PanelContent extends Lambda implements z6.q_2 {
                 @Override
                 public final Object R(Object obj, Object obj2, Object obj3) {
                     p.x_2 animatedScope = (p.x_2) obj;
@@ -117,7 +118,7 @@ public final class RecordPanelKt {
         }
         e0.y1_2 scopeUpdate = composer2.O();
         if (scopeUpdate != null) {
-            final class Restart extends a7.m_2 implements z6.p_2 {
+            final class Restart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object obj, Object obj2) {
                     e0.g_2 restartComposer = (e0.g_2) obj;
@@ -138,7 +139,7 @@ public final class RecordPanelKt {
     /**
      * Negates and doubles its input, so 300 becomes -600.
      */
-    public static final class SlideInOffset extends a7.m_2 implements z6.l_2 {
+    public static final class SlideInOffset extends Lambda implements z6.l_2 {
         public static final SlideInOffset INSTANCE = new SlideInOffset();
 
         public SlideInOffset() {
@@ -153,7 +154,7 @@ public final class RecordPanelKt {
     /**
      * This is the same mapping as SlideInOffset and is used for the exit, so 300 becomes -600.
      */
-    public static final class SlideOutOffset extends a7.m_2 implements z6.l_2 {
+    public static final class SlideOutOffset extends Lambda implements z6.l_2 {
         public static final SlideOutOffset INSTANCE = new SlideOutOffset();
 
         public SlideOutOffset() {

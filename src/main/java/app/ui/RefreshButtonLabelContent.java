@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshButtonLabelContent extends a7.m_2 implements z6.q_2 {
+public final class RefreshButtonLabelContent extends Lambda implements z6.q_2 {
     public static final RefreshButtonLabelContent INSTANCE = new RefreshButtonLabelContent();
 
     public RefreshButtonLabelContent() {

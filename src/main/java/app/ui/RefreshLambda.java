@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Order is fixed: onDone runs synchronously first, then a MainViewDelay coroutine starts in the
  * scope.
  */
-public final class RefreshLambda extends a7.m_2 implements z6.a_2 {
+public final class RefreshLambda extends Lambda implements z6.a_2 {
     public final q9.c0_2 $scope;
     public final z6.a_2<p6.o_2> $onDone$inlined;
     public final r.p2_2 store$inlined;

@@ -3,8 +3,9 @@ package app.ui;
 import app.state.LongStates;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.DeleteArchiveItemCoroutine;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshThrottleAction extends a7.m_2 implements z6.a_2 {
+public final class RefreshThrottleAction extends Lambda implements z6.a_2 {
 
     public final e0.x0_2 lastRefreshTime;
     public final ArchiveViewModel recorder;

@@ -21,6 +21,7 @@ import u.c_2$c;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup with a title, a text field bound to a remembered string, a confirm button and a close
@@ -72,7 +73,7 @@ public final class RenameDialog {
             p0.b_2 alignment = p0.a_2.a_3.c;
             e2.z_2 popupProperties = new e2.z_2(true, false, false, 62);
             // Card with title, text field, confirm button and close icon
-            final class PopupContent extends a7.m_2 implements z6.p_2 {
+            final class PopupContent extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -273,7 +274,7 @@ public final class RenameDialog {
         // same archiveViewModel and isShow.
         e0.y1_2 scopeUpdateScope = group.O();
         if (scopeUpdateScope != null) {
-            final class Restart extends a7.m_2 implements z6.p_2 {
+            final class Restart extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes the rename dialog; the text is left as it is.
  */
-public final class RenameDismissClick extends a7.m_2 implements z6.a_2 {
+public final class RenameDismissClick extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> showState;
 
     public RenameDismissClick(e0.x0_2<Boolean> showState) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The rename field's onValueChange: keeps the typed text.
  */
-public final class RenameTextChange extends a7.m_2 implements z6.l_2 {
+public final class RenameTextChange extends Lambda implements z6.l_2 {
     public final e0.x0_2<String> text;
 
     public RenameTextChange(e0.x0_2<String> text) {

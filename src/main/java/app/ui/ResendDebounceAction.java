@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResendDebounceAction extends a7.m_2 implements z6.a_2 {
+public final class ResendDebounceAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastTimeMillis;
     public final e0.x0_2 isSending;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.state.LongStates;
 import p6.o_2;
 
-public final class ResetDebounce extends m_2 implements z6.a_2 {
+public final class ResetDebounce extends Lambda implements z6.a_2 {
 
     public final e0.x0_2 lastClickTime;
     public final e0.x0_2 showDialog;

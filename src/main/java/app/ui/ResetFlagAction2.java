@@ -1,8 +1,9 @@
 package app.ui;
 
 import e0.MutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction2 extends a7.Lambda implements z6.Function0 {
+public final class ResetFlagAction2 extends Lambda implements z6.Function0 {
     public final MutableState<Boolean> $flag;
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
 
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
 import p6.o_2;
 import s3.h_2;
 import z6.a_2;
 
-public final class ResetStateAction extends m_2 implements a_2 {
+public final class ResetStateAction extends Lambda implements a_2 {
 
     public final MainViewModel repository;
     public final VocaliseViewModel counter;

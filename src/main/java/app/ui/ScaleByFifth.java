@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ScaleByFifth extends a7.m_2 implements z6.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaleByFifth extends Lambda implements z6.l_2 {
     public static final ScaleByFifth INSTANCE = new ScaleByFifth();
 
     public ScaleByFifth() {

@@ -5,12 +5,13 @@ import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.GlobalViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy column content with one item per archive. The field $scoreViewModel holds the
  * ArchiveViewModel and $scoreActions holds the ScoreViewModel, whatever the names suggest.
  */
-public final class ScoreListContent extends a7.m_2 implements z6.l_2 {
+public final class ScoreListContent extends Lambda implements z6.l_2 {
     public final Context $context;
     public final s3.h_2 $appContext;
     public final GlobalViewModel $scoreActions;

@@ -14,6 +14,7 @@ import k1.j_2$a;
 
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenControlBoxKt {
   public static final void ScreenControlBox(e0.g_2 parentComposer, int changed) {
@@ -261,7 +262,7 @@ public final class ScreenControlBoxKt {
    * Scroll callback that hides both bars on a positive delta; zero or negative deltas change
    * nothing.
    */
-  public static final class HidePanelOnChange extends a7.m_2 implements z6.l_2 {
+  public static final class HidePanelOnChange extends Lambda implements z6.l_2 {
     private final MainViewModel mainViewModel;
     
     public HidePanelOnChange(MainViewModel mainViewModel) {
@@ -282,7 +283,7 @@ public final class ScreenControlBoxKt {
    * Reference names must match the layout ids "miniBar2" and "fullBar2" set in BarsContent, or the
    * constraints attach to nothing.
    */
-  public static final class ConstraintSetBuilder extends a7.m_2 implements z6.l_2 {
+  public static final class ConstraintSetBuilder extends Lambda implements z6.l_2 {
     private final int orientation;
     
     public ConstraintSetBuilder(int orientation) {
@@ -306,7 +307,7 @@ public final class ScreenControlBoxKt {
    * Content of the constraint layout: a clickable mini bar and a full bar, both driven by the same
    * barsVisible flag.
    */
-  public static final class BarsContent extends a7.m_2 implements z6.p_2 {
+  public static final class BarsContent extends Lambda implements z6.p_2 {
     private final MainViewModel mainViewModel;
     
     private final GlobalViewModel globalViewModel;
@@ -435,7 +436,7 @@ public final class ScreenControlBoxKt {
   /**
    * Attaches the shared measurer to the semantics of the scaled layout.
    */
-  public static final class ScaledDesignInfo extends a7.m_2 implements z6.l_2 {
+  public static final class ScaledDesignInfo extends Lambda implements z6.l_2 {
     private final f2.y_2 measurer;
     
     public ScaledDesignInfo(f2.y_2 measurer) {
@@ -451,7 +452,7 @@ public final class ScreenControlBoxKt {
     }
   }
   
-  public static final class ScaledLayoutContent extends a7.m_2 implements z6.p_2 {
+  public static final class ScaledLayoutContent extends Lambda implements z6.p_2 {
     private final f2.y_2 measurer;
     
     private final z6.p_2 content;
@@ -480,7 +481,7 @@ public final class ScreenControlBoxKt {
   /**
    * Same semantics hook as ScaledDesignInfo, used when no scale factor is forced.
    */
-  public static final class DesignInfo extends a7.m_2 implements z6.l_2 {
+  public static final class DesignInfo extends Lambda implements z6.l_2 {
     private final f2.y_2 measurer;
     
     public DesignInfo(f2.y_2 measurer) {
@@ -496,7 +497,7 @@ public final class ScreenControlBoxKt {
     }
   }
   
-  public static final class LayoutContent extends a7.m_2 implements z6.p_2 {
+  public static final class LayoutContent extends Lambda implements z6.p_2 {
     private final f2.y_2 measurer;
     
     private final z6.p_2 content;
@@ -525,7 +526,7 @@ public final class ScreenControlBoxKt {
    * Restart lambda; the incoming changed argument is ignored and the stored one is reused with bit
    * 1 set, which defeats the skip check.
    */
-  public static final class ScreenControlBoxRestart extends a7.m_2 implements z6.p_2 {
+  public static final class ScreenControlBoxRestart extends Lambda implements z6.p_2 {
     private final int changed;
     
     public ScreenControlBoxRestart(int changed) {
@@ -545,7 +546,7 @@ public final class ScreenControlBoxKt {
   /**
    * Same restart rule as ScreenControlBoxRestart, for MinVolumeSlider.
    */
-  public static final class MinVolumeSliderRestart extends a7.m_2 implements z6.p_2 {
+  public static final class MinVolumeSliderRestart extends Lambda implements z6.p_2 {
     private final int changed;
     
     public MinVolumeSliderRestart(int changed) {
@@ -566,7 +567,7 @@ public final class ScreenControlBoxKt {
    * Invoked once per finished drag; starts MinVolumeFinishedTask through p2.d_2.R0 with dispatcher
    * q9.j0_2.c.
    */
-  public static final class OnDragFinished extends a7.m_2 implements z6.a_2 {
+  public static final class OnDragFinished extends Lambda implements z6.a_2 {
     private final GlobalViewModel globalViewModel;
     
     public OnDragFinished(GlobalViewModel globalViewModel) {
@@ -584,7 +585,7 @@ public final class ScreenControlBoxKt {
   /**
    * Writes every slider value straight into minVolume, with no rounding or clamping here.
    */
-  public static final class VolumeChangeHandler extends a7.m_2 implements z6.l_2 {
+  public static final class VolumeChangeHandler extends Lambda implements z6.l_2 {
     private final GlobalViewModel globalViewModel;
     
     public VolumeChangeHandler(GlobalViewModel globalViewModel) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passed to e0.h0_2.f in each ScreenControlBox composition; writes to standard output.
  */
-public final class ScreenRecomposeLogger extends a7.m_2 implements z6.a_2 {
+public final class ScreenRecomposeLogger extends Lambda implements z6.a_2 {
   public static final ScreenRecomposeLogger f = new ScreenRecomposeLogger();
   
   public ScreenRecomposeLogger() {

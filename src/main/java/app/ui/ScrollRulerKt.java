@@ -18,6 +18,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollRulerKt {
    /**
@@ -117,7 +118,7 @@ public final class ScrollRulerKt {
          Object drawBlock = $composer.g();
          if (keysChanged || drawBlock == e0.g_2.a_2.b) {
             // Draws the index labels and the center line of the ruler, shifted by the scroll offset.
-            final class DrawRuler extends a7.m_2 implements z6.l_2 {
+            final class DrawRuler extends Lambda implements z6.l_2 {
                @Override
                public final Object Y(Object scopeArg) {
                   w0.f_2 drawScope = (w0.f_2) scopeArg;
@@ -228,7 +229,7 @@ public final class ScrollRulerKt {
          $composer.f(2058660585);
          $composer.f(-678309503);
          // Toggles the vertical axis lock and reports the new state.
-         final class ToggleAxisLock extends a7.m_2 implements z6.a_2 {
+         final class ToggleAxisLock extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                // The toast reads the value after the flip, so it reports the new state. The icon
@@ -282,7 +283,7 @@ public final class ScrollRulerKt {
          modifier.q(weightModifier);
          androidx.activity.k_2.h(weightModifier, $composer, 0);
          // Requests the add action on the editor view model.
-         final class RequestAdd extends a7.m_2 implements z6.a_2 {
+         final class RequestAdd extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                // This only sets the flag; nothing in this file sets it back to false.
@@ -340,7 +341,7 @@ public final class ScrollRulerKt {
 
       e0.y1_2 restartScope = $composer.O();
       if (restartScope != null) {
-         final class Recompose extends a7.m_2 implements z6.p_2 {
+         final class Recompose extends Lambda implements z6.p_2 {
             @Override
             public final Object S(Object composerArg, Object changedArg) {
                e0.g_2 innerComposer = (e0.g_2) composerArg;
@@ -359,7 +360,7 @@ public final class ScrollRulerKt {
 
    }
 
-   public static final class NoOp extends a7.m_2 implements z6.a_2 {
+   public static final class NoOp extends Lambda implements z6.a_2 {
       public static final NoOp instance = new NoOp();
 
       public NoOp() {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.m_2;
+import kotlin.jvm.internal.Lambda;
 import p6.o_2;
 import z6.l_2;
 
-public final class SemanticsBlock extends m_2 implements l_2 {
+public final class SemanticsBlock extends Lambda implements l_2 {
 
     public final f2.y_2 semanticsInfo;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import e0.MutableState;
 import app.config.VocaliseApi;
 import p6.Unit;

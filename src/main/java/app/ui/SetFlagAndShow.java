@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.viewmodel.VocaliseListViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetFlagAndShow extends a7.m_2 implements z6.a_2 {
+public final class SetFlagAndShow extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> showState;
     public final int value;
     public final VocaliseListViewModel archive;

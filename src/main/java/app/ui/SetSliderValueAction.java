@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.viewmodel.ZenteToViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetSliderValueAction extends a7.m_2 implements z6.l_2 {
+public final class SetSliderValueAction extends Lambda implements z6.l_2 {
     public final ZenteToViewModel viewModel;
 
     public SetSliderValueAction(ZenteToViewModel viewModel) {

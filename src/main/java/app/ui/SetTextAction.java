@@ -2,8 +2,9 @@ package app.ui;
 
 import e0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetTextAction extends a7.Lambda implements z6.Function1 {
+public final class SetTextAction extends Lambda implements z6.Function1 {
     public final MutableState<String> $textState;
 
     @Override

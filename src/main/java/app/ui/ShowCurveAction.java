@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * "显示曲线" row: selects curve display 0, the row the panel marks as chosen.
  */
-public final class ShowCurveAction extends a7.m_2 implements z6.a_2 {
+public final class ShowCurveAction extends Lambda implements z6.a_2 {
     public final app.viewmodel.GlobalViewModel model;
 
     public ShowCurveAction(app.viewmodel.GlobalViewModel model) {

@@ -2,12 +2,13 @@ package app.ui;
 
 import e0.MutableState;
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the flag to true at most once per 800 ms. Taps inside the window neither set the flag nor
  * restart the window.
  */
-public final class ShowFlagOnceAction extends a7.Lambda implements z6.Function0 {
+public final class ShowFlagOnceAction extends Lambda implements z6.Function0 {
     public final MutableState $timeState;
     public final MutableState $flag;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SlideOutOffsetMapper extends a7.m_2 implements z6.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SlideOutOffsetMapper extends Lambda implements z6.l_2 {
     public static final SlideOutOffsetMapper INSTANCE = new SlideOutOffsetMapper();
 
     public SlideOutOffsetMapper() {

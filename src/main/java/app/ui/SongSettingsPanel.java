@@ -5,12 +5,13 @@ import app.audio.StateUtil;
 import app.audio.PitchNames;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings panel body passed as a three-argument function. R unpacks the arguments and hands them
  * to Content. Every value shown is read from viewModel while Content runs.
  */
-public final class SongSettingsPanel extends a7.m_2 implements z6.q_2 {
+public final class SongSettingsPanel extends Lambda implements z6.q_2 {
     public final s.g0_2 scrollState;
     public final VocaliseViewModel viewModel;
     public final s3.h_2 navigator;

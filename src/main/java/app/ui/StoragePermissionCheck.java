@@ -6,11 +6,12 @@ import app.viewmodel.VocaliseListViewModel;
 import hc.kaleido.pitchanalyzer.MyApplication;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that either raises the permission dialog or starts the export coroutine.
  */
-public final class StoragePermissionCheck extends a7.m_2 implements z6.a_2 {
+public final class StoragePermissionCheck extends Lambda implements z6.a_2 {
     public final MainViewModel $viewModel;
     public final VocaliseListViewModel $repository;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.viewmodel.ArchiveViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the storage usage line from viewModel.totalSize, which is cast to String on every drawing
  * pass.
  */
-public final class StorageUsageText extends a7.m_2 implements z6.p_2 {
+public final class StorageUsageText extends Lambda implements z6.p_2 {
 
     public final ArchiveViewModel viewModel;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.audio.StringFormatUtil;
 import app.audio.ComposeBorderHelper;
 import app.audio.StateUtil;

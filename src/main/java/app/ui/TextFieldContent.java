@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z6.Function2;
 import z6.Function3;
 import e0.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.config.VocaliseApi;
 import e0.Composer;
 import p6.Unit;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * super(3) declares three arguments, matching the three that R unpacks.
  */
-public final class TextFieldDecorator extends a7.m_2 implements z6.q_2 {
+public final class TextFieldDecorator extends Lambda implements z6.q_2 {
     public final e0.x0_2<String> $text;
 
     public TextFieldDecorator(e0.x0_2<String> mutableState) {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores each edited string unchanged into the shared text state.
  */
-public final class TextFieldUpdater extends a7.m_2 implements z6.l_2 {
+public final class TextFieldUpdater extends Lambda implements z6.l_2 {
     public final e0.x0_2<String> $textState$delegate;
 
     @Override

@@ -3,9 +3,10 @@ package app.ui;
 import app.state.LongStates;
 import app.viewmodel.UserViewModel;
 import s3.AnalyticsLogger;
+import kotlin.jvm.internal.Lambda;
 
 // Starts LogoutTask at most once per 800 ms.
-public final class ThrottledRefresh extends a7.m_2 implements z6.a_2 {
+public final class ThrottledRefresh extends Lambda implements z6.a_2 {
 
     public final e0.x0_2 lastRunTime;
 

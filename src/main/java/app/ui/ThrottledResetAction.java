@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the refreshing flag through the reset-time accessors, not getLastTime. A reset passes
  * once 800 ms have gone by since the last accepted one.
  */
-public final class ThrottledResetAction extends a7.m_2 implements z6.a_2 {
+public final class ThrottledResetAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastResetTime;
     public final e0.x0_2 isRefreshing;
 

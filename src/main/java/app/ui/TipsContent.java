@@ -6,8 +6,9 @@ import app.viewmodel.UserViewModel;
 import java.util.Map;
 
 import k1.j_2$a;
+import kotlin.jvm.internal.Lambda;
 
-public final class TipsContent extends a7.m_2 implements z6.p_2 {
+public final class TipsContent extends Lambda implements z6.p_2 {
     public final MainViewModel tipsState;
     public final q9.c0_2 navigator;
     public final UserViewModel settingsState;

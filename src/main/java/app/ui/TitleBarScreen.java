@@ -12,6 +12,7 @@ import k1.j_2$a;
 
 import u.c_2$b;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title bar row holding a back icon area, the title text and a trailing content slot.
@@ -98,7 +99,7 @@ public final class TitleBarScreen {
         restartComposer.G();
         e0.x0_2 lastClickTime = (e0.x0_2) saved;
         final z6.a_2 onBackClick = onBack;
-        final class BackClick extends a7.m_2 implements z6.a_2 {
+        final class BackClick extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -185,7 +186,7 @@ public final class TitleBarScreen {
         e0.y1_2 updateScope = restartComposer.O();
         // With a null scope nothing is registered, so no re-invocation is set up here.
         if (updateScope != null) {
-            final class RecomposeAction extends a7.m_2 implements z6.p_2 {
+            final class RecomposeAction extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerArg, Object changedArg) {
                     e0.g_2 composer2 = (e0.g_2) composerArg;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ToggleButtonContents {
     public static final ToggleButtonContents INSTANCE = new ToggleButtonContents();
@@ -22,7 +23,7 @@ public final class ToggleButtonContents {
         DisableButton = disableButton;
     }
 
-    public static final class EnableButtonLabel extends a7.m_2 implements z6.q_2 {
+    public static final class EnableButtonLabel extends Lambda implements z6.q_2 {
         public static final EnableButtonLabel INSTANCE = new EnableButtonLabel();
 
         @Override
@@ -57,7 +58,7 @@ public final class ToggleButtonContents {
     }
 
 
-    public static final class DisableButtonLabel extends a7.m_2 implements z6.q_2 {
+    public static final class DisableButtonLabel extends Lambda implements z6.q_2 {
         @Override
         public final Object R(Object obj, Object obj2, Object obj3) {
             u.d1_2 rowScope = (u.d1_2) obj;

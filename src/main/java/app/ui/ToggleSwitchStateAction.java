@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.viewmodel.VocaliseViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSwitchStateAction extends a7.m_2 implements z6.a_2 {
+public final class ToggleSwitchStateAction extends Lambda implements z6.a_2 {
     public final VocaliseViewModel viewModel;
 
     public ToggleSwitchStateAction(VocaliseViewModel viewModel) {

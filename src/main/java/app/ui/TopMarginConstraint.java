@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopMarginConstraint extends a7.Lambda implements z6.Function1 {
+public final class TopMarginConstraint extends Lambda implements z6.Function1 {
     public final int position;
 
     @Override

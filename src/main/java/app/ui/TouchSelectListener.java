@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Touch handler for a grid of cells. Every pointer position is converted to dp and matched against
  * cell top positions. Every action returns true, so the event is always consumed.
  */
-public final class TouchSelectListener extends a7.Lambda implements z6.Function1 {
+public final class TouchSelectListener extends Lambda implements z6.Function1 {
     public final Context context;
     public final int minX;
     public final Map<Integer, Integer> leftCells;

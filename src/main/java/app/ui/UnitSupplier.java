@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless no-argument callback; the shared INSTANCE always returns the same value.
  */
-public final class UnitSupplier extends a7.m_2 implements z6.a_2 {
+public final class UnitSupplier extends Lambda implements z6.a_2 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {

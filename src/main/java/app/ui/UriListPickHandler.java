@@ -5,8 +5,9 @@ import app.viewmodel.VocaliseListViewModel;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UriListPickHandler extends a7.m_2 implements z6.l_2 {
+public final class UriListPickHandler extends Lambda implements z6.l_2 {
     public final e0.x0_2<Boolean> isPicking;
     public final VocaliseListViewModel viewModel;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
 import hc.kaleido.pitchanalyzer.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the valid-code drawable at size 20 with a fixed tint.
  */
-public final class ValidCodeIconContent extends a7.m_2 implements z6.p_2 {
+public final class ValidCodeIconContent extends Lambda implements z6.p_2 {
     public static final ValidCodeIconContent INSTANCE = new ValidCodeIconContent();
 
     @Override

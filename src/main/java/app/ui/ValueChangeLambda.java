@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-to-start click of PitchContent's control bar: the position goes to 0, onValueChange gets 0
  * (the seek), and the list scrolls back to its start.
  */
-public final class ValueChangeLambda extends a7.m_2 implements z6.a_2 {
+public final class ValueChangeLambda extends Lambda implements z6.a_2 {
     public final MainViewModel pitchState;
     public final z6.l_2<Integer, p6.o_2> onValueChange;
     public final q9.c0_2 scope;

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
-public final class VipServiceOpener extends a7.m_2 implements z6.a_2 {
+public final class VipServiceOpener extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastOpenTime;
     public final Context context;
 

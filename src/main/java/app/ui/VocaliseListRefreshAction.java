@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.state.LongStates;
+import kotlin.jvm.internal.Lambda;
 
-public final class VocaliseListRefreshAction extends a7.m_2 implements z6.a_2 {
+public final class VocaliseListRefreshAction extends Lambda implements z6.a_2 {
 
     public final e0.x0_2 lastRefreshTime;
 

@@ -2,8 +2,9 @@ package app.ui;
 
 import app.audio.ScorePlayer;
 import app.viewmodel.ZenteToViewModel;
+import kotlin.jvm.internal.Lambda;
 
-public final class VocaliseLoadAction extends a7.m_2 implements z6.a_2 {
+public final class VocaliseLoadAction extends Lambda implements z6.a_2 {
 
     public final ZenteToViewModel vocaliseState;
     public final e0.x0_2<Boolean> isLoginShown;

@@ -10,8 +10,9 @@ import hc.kaleido.pitchanalyzer.entities.MusicScore;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VocalisePlayAction extends a7.m_2 implements z6.a_2 {
+public final class VocalisePlayAction extends Lambda implements z6.a_2 {
     public final ZenteToViewModel $viewModel;
     public final SoundPlayer $soundPlayUtils;
     public final ScorePlayer $vocalise;

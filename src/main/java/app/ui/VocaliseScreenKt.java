@@ -17,6 +17,7 @@ import k1.j_2$a;
 
 import u.c_2$c;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VocaliseScreenKt {
 
@@ -38,7 +39,7 @@ public final class VocaliseScreenKt {
         if (((Boolean) mainViewModel.playingState.getValue()).booleanValue()) {
             p0.b_2 contentAlignment = p0.a_2.a_3.c;
             e2.z_2 properties = new e2.z_2(true, false, false, 62);
-            final class VocaliseScreenContent extends a7.m_2 implements z6.p_2 {
+            final class VocaliseScreenContent extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerObject, Object changedObject) {
                     e0.g_2 composer2 = (e0.g_2) composerObject;
@@ -197,7 +198,7 @@ public final class VocaliseScreenKt {
         // When a restart scope exists, it re-runs VocaliseScreen with the same three objects.
         e0.y1_2 endRestartGroup = composer2.O();
         if (endRestartGroup != null) {
-            final class VocaliseScreenRecomposer extends a7.m_2 implements z6.p_2 {
+            final class VocaliseScreenRecomposer extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object composerObject, Object changedObject) {
                     e0.g_2 restartComposer = (e0.g_2) composerObject;

@@ -34,6 +34,7 @@ import u.c_2$b;
 import u.c_2$c;
 import u.c_2$j;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composables for the vocalise screen: the screen itself, a plain list row, and a swipeable row
@@ -108,7 +109,7 @@ public final class VocaliseScreensKt {
         screenComposer.G();
         // Scaffold body. It receives paddingValues from c0.z1_2.a and lays out a column holding
         // the two panels switched by listType.
-        final class ScaffoldContent extends a7.m_2 implements z6.q_2 {
+        final class ScaffoldContent extends Lambda implements z6.q_2 {
             @Override
             public final Object R(Object o8, Object o9, Object o10) {
                 u.w0_2 paddingValues = (u.w0_2) o8;
@@ -187,7 +188,7 @@ public final class VocaliseScreensKt {
         // Top bar with two modes keyed by isShowSelector. In selector mode, back runs
         // ClearFlagAction2 built on isShowSelector and the title is empty. Otherwise, back runs
         // NavigateToRouteAction with screenTitle and the bar shows a fixed label.
-        final class TopBarContent extends a7.m_2 implements z6.p_2 {
+        final class TopBarContent extends Lambda implements z6.p_2 {
             @Override
             public final Object S(Object o8, Object o9) {
                 e0.g_2 barComposer = (e0.g_2) o8;
@@ -248,7 +249,7 @@ public final class VocaliseScreensKt {
         // Confirm handler for the rename popup. It closes the popup first, then starts
         // RenameVocaliseJob with the list view model's pendingIndex and the entered name. The name
         // is passed as entered, with no empty or duplicate check here.
-        final class RenameConfirm extends a7.m_2 implements z6.l_2 {
+        final class RenameConfirm extends Lambda implements z6.l_2 {
             @Override
             public final Object Y(Object o8) {
                 String newName = (String) o8;
@@ -279,7 +280,7 @@ public final class VocaliseScreensKt {
             DoNothing onDismiss = DoNothing.INSTANCE;
             // Button row of the delete dialog: confirm, a divider 1 wide, then cancel, all centred
             // vertically.
-            final class DeleteDialogButtons extends a7.m_2 implements z6.p_2 {
+            final class DeleteDialogButtons extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o8, Object o9) {
                     e0.g_2 dialogComposer = (e0.g_2) o8;
@@ -364,7 +365,7 @@ public final class VocaliseScreensKt {
         if (endRestartGroup != null) {
             // Rerun entry. screenTitle is passed in place of title while defaults is unchanged, so
             // a set 0x40 bit still yields the empty string.
-            final class RestartVocaliseScreen extends a7.m_2 implements z6.p_2 {
+            final class RestartVocaliseScreen extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o8, Object o9) {
                     e0.g_2 restartComposer = (e0.g_2) o8;
@@ -446,7 +447,7 @@ public final class VocaliseScreensKt {
         itemComposer.G();
         e0.x0_2 lastClickTime = (e0.x0_2) clickTimeValue;
         // Ignores clicks that follow the previous one within 800 ms.
-        final class ThrottledItemClick extends a7.m_2 implements z6.a_2 {
+        final class ThrottledItemClick extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                 long currentTime = System.currentTimeMillis();
@@ -601,7 +602,7 @@ public final class VocaliseScreensKt {
         itemComposer.G();
         e0.y1_2 endRestartGroup = itemComposer.O();
         if (endRestartGroup != null) {
-            final class RestartListItem extends a7.m_2 implements z6.p_2 {
+            final class RestartListItem extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o8, Object o9) {
                     e0.g_2 restartComposer = (e0.g_2) o8;
@@ -665,7 +666,7 @@ public final class VocaliseScreensKt {
         // Recreated when M reports that currentState changed or the slot is empty.
         if (stateChanged || onDelta == empty) {
             // Swiping right hides the actions, swiping left shows them.
-            final class SwipeDelta extends a7.m_2 implements z6.l_2 {
+            final class SwipeDelta extends Lambda implements z6.l_2 {
                 @Override
                 public final Object Y(Object o32) {
                     // The expanded state flips on any nonzero delta, even a single pixel, and a
@@ -774,7 +775,7 @@ public final class VocaliseScreensKt {
         // Rebuilt when M reports a change of onDelete or currentState, or when the slot is empty.
         // The rename, copy and edit cells follow the same rule.
         if (deleteChanged || deleteRemembered == empty) {
-            final class DeleteAction extends a7.m_2 implements z6.a_2 {
+            final class DeleteAction extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     // The callback runs before the row collapses, so if it throws, the row stays
@@ -832,7 +833,7 @@ public final class VocaliseScreensKt {
         boolean renameChanged = itemComposer.M(onRename) | itemComposer.M(currentState);
         Object renameRemembered = itemComposer.g();
         if (renameChanged || renameRemembered == empty) {
-            final class RenameAction extends a7.m_2 implements z6.a_2 {
+            final class RenameAction extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     onRename.t();
@@ -887,7 +888,7 @@ public final class VocaliseScreensKt {
         boolean copyChanged = itemComposer.M(onCopy) | itemComposer.M(currentState);
         Object copyRemembered = itemComposer.g();
         if (copyChanged || copyRemembered == empty) {
-            final class CopyAction extends a7.m_2 implements z6.a_2 {
+            final class CopyAction extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     onCopy.t();
@@ -942,7 +943,7 @@ public final class VocaliseScreensKt {
         boolean editChanged = itemComposer.M(onEdit) | itemComposer.M(currentState);
         Object editRemembered = itemComposer.g();
         if (editChanged || editRemembered == empty) {
-            final class EditAction extends a7.m_2 implements z6.a_2 {
+            final class EditAction extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     onEdit.t();
@@ -1002,7 +1003,7 @@ public final class VocaliseScreensKt {
         // Rebuilt only when M reports that positionState changed. The lambda reads positionState's
         // value each time it runs.
         if (positionChanged || offsetRemembered == empty) {
-            final class SwipeOffset extends a7.m_2 implements z6.l_2 {
+            final class SwipeOffset extends Lambda implements z6.l_2 {
                 @Override
                 public final Object Y(Object o32) {
                     Intrinsics.checkNotNullParameter((c2.c_2) o32, "$this$offset");
@@ -1032,7 +1033,7 @@ public final class VocaliseScreensKt {
         itemComposer.G();
         e0.x0_2 lastClickTime = (e0.x0_2) clickTimeState;
         // Only records the click time; clicks within 800 ms of the previous one are ignored.
-        final class ThrottledContentClick extends a7.m_2 implements z6.a_2 {
+        final class ThrottledContentClick extends Lambda implements z6.a_2 {
             @Override
             public final Object t() {
                 long currentTime = System.currentTimeMillis();
@@ -1140,7 +1141,7 @@ public final class VocaliseScreensKt {
             boolean callbackChanged = itemComposer.M(onCheckedChange);
             Object onChecked = itemComposer.g();
             if (callbackChanged || onChecked == empty) {
-                final class CheckedChange extends a7.m_2 implements z6.l_2 {
+                final class CheckedChange extends Lambda implements z6.l_2 {
                     @Override
                     public final Object Y(Object o32) {
                         boolean checked = (Boolean) o32;
@@ -1197,7 +1198,7 @@ public final class VocaliseScreensKt {
             itemComposer.G();
             e0.x0_2 practiceClickTime = (e0.x0_2) practiceTimeState;
             // Ignores clicks that follow the previous one within 800 ms.
-            final class PracticeClick extends a7.m_2 implements z6.a_2 {
+            final class PracticeClick extends Lambda implements z6.a_2 {
                 @Override
                 public final Object t() {
                     long currentTime = System.currentTimeMillis();
@@ -1223,7 +1224,7 @@ public final class VocaliseScreensKt {
             float zeroPadding = 0;
             u.x0_2 buttonPaddingValues = new u.x0_2(buttonPadding, zeroPadding, buttonPadding, zeroPadding);
             // Button label: an optional lock icon, then the fixed text in size 10.
-            final class PracticeButtonContent extends a7.m_2 implements z6.q_2 {
+            final class PracticeButtonContent extends Lambda implements z6.q_2 {
                 @Override
                 public final Object R(Object o32, Object o33, Object o34) {
                     u.d1_2 rowScope = (u.d1_2) o32;
@@ -1278,7 +1279,7 @@ public final class VocaliseScreensKt {
             // A gear click flips currentState, the only way besides swiping to show or hide the
             // cells. It is rebuilt when M reports that currentState changed.
             if (expandedChanged || toggleRemembered == empty) {
-                final class ToggleActions extends a7.m_2 implements z6.a_2 {
+                final class ToggleActions extends Lambda implements z6.a_2 {
                     @Override
                     public final Object t() {
                         currentState.setValue(!((Boolean) currentState.getValue()).booleanValue());
@@ -1335,7 +1336,7 @@ public final class VocaliseScreensKt {
         itemComposer.G();
         e0.y1_2 endRestartGroup = itemComposer.O();
         if (endRestartGroup != null) {
-            final class RestartSwipeItem extends a7.m_2 implements z6.p_2 {
+            final class RestartSwipeItem extends Lambda implements z6.p_2 {
                 @Override
                 public final Object S(Object o32, Object o33) {
                     e0.g_2 restartComposer = (e0.g_2) o32;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog message at size 13, shared through ComposeLambdaCache.voiceModeMessage.
  */
-public final class VoiceModeDialogContent extends a7.m_2 implements z6.p_2 {
+public final class VoiceModeDialogContent extends Lambda implements z6.p_2 {
     public static final VoiceModeDialogContent INSTANCE = new VoiceModeDialogContent();
 
     public VoiceModeDialogContent() {

@@ -13,6 +13,7 @@ import app.viewmodel.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WaveCanvasKt {
 
@@ -79,7 +80,7 @@ public final class WaveCanvasKt {
             composer2.f(1157296644);
             boolean scaleChanged = composer2.M(scaleState);
             Object where2 = composer2.g();
-            final class WaveCanvasGestureHandler extends a7.m_2 implements z6.q_2 {
+            final class WaveCanvasGestureHandler extends Lambda implements z6.q_2 {
 
                 public WaveCanvasGestureHandler() {
                     super(3);
@@ -159,7 +160,7 @@ public final class WaveCanvasKt {
                     }
                 }
             }
-            final class WaveCanvasDrawer extends a7.m_2 implements z6.l_2 {
+            final class WaveCanvasDrawer extends Lambda implements z6.l_2 {
 
                 public WaveCanvasDrawer() {
                     super(1);
@@ -229,7 +230,7 @@ public final class WaveCanvasKt {
         }
         e0.y1_2 endRestartGroup = composer2.O();
         if (endRestartGroup != null) {
-            final class WaveCanvasRestarter extends a7.m_2 implements z6.p_2 {
+            final class WaveCanvasRestarter extends Lambda implements z6.p_2 {
 
                 public WaveCanvasRestarter() {
                     super(2);

@@ -1,10 +1,12 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Node callback VocalisePlayAction hands to ScorePlayer.playScore for the editor preview: a node
  * index past the last note ends the preview (isLoading false), as StopRecordingLambda does at the end.
  */
-public final class VocaliseStopAction extends a7.m_2 implements z6.l_2 {
+public final class VocaliseStopAction extends Lambda implements z6.l_2 {
     public final ZenteToViewModel viewModel;
 
     public VocaliseStopAction(ZenteToViewModel viewModel) {

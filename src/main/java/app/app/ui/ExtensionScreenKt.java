@@ -28,6 +28,7 @@ import app.audio.ComposeBorderHelper;
 import app.viewmodel.AppListViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExtensionScreenKt {
   /**
@@ -46,7 +47,7 @@ public final class ExtensionScreenKt {
     final Context context = (Context) restartComposer.I(androidx.compose.ui.platform.v_2.b_4);
     final MainViewModel mainViewModel = (MainViewModel) restartComposer.I(AppCompositionLocals.LocalMainViewModel);
 
-    class TitleContent extends a7.m_2 implements z6.p_2 {
+    class TitleContent extends Lambda implements z6.p_2 {
       TitleContent() {
         super(2);
       }
@@ -66,7 +67,7 @@ public final class ExtensionScreenKt {
       }
     }
 
-    class BodyContent extends a7.m_2 implements z6.q_2 {
+    class BodyContent extends Lambda implements z6.q_2 {
       BodyContent() {
         super(3);
       }
@@ -639,7 +640,7 @@ public final class ExtensionScreenKt {
     // When O() returns null, no restart scope is registered, and this screen is not re-run on its
     // own.
     if (scopeUpdate != null) {
-      class RecomposeUpdate extends a7.m_2 implements z6.p_2 {
+      class RecomposeUpdate extends Lambda implements z6.p_2 {
         RecomposeUpdate() {
           super(2);
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.Composer;
 

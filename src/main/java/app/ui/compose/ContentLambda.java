@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e0.Composer;
 

@@ -1,10 +1,12 @@
 package hc.kaleido.pitchanalyzer;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passed to playScore as a callback. Each call launches a new StartupSuspendLambda in the given
  * scope, which stops pitch detection.
  */
-public final class LaunchStartupJob extends a7.m_2 implements z6.a_2 {
+public final class LaunchStartupJob extends Lambda implements z6.a_2 {
     public final q9.c0_2 $scope;
     public final MainActivity $activity;
 

@@ -1,7 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import c0.x3_2;

@@ -1,12 +1,13 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared enter animation. MainNavExitTransition0 passes the same 0 and 300 to p.k_2.i, so change
  * the two together.
  */
-public final class MainNavEnterTransition0 extends a7.m_2 implements z6.l_2 {
+public final class MainNavEnterTransition0 extends Lambda implements z6.l_2 {
     public static final MainNavEnterTransition0 INSTANCE = new MainNavEnterTransition0();
 
     public MainNavEnterTransition0() {

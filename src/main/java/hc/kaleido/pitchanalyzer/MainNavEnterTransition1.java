@@ -1,12 +1,13 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as MainNavEnterTransition0 but with 1 in place of 0. Its exit pair is
  * MainNavExitTransition1.
  */
-public final class MainNavEnterTransition1 extends a7.m_2 implements z6.l_2 {
+public final class MainNavEnterTransition1 extends Lambda implements z6.l_2 {
     public static final MainNavEnterTransition1 INSTANCE = new MainNavEnterTransition1();
 
     public MainNavEnterTransition1() {

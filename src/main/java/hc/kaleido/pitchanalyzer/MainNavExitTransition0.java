@@ -1,12 +1,13 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Counterpart of MainNavEnterTransition0, with the same 0 and 300 arguments. Keep the pair in
  * step.
  */
-public final class MainNavExitTransition0 extends a7.m_2 implements z6.l_2 {
+public final class MainNavExitTransition0 extends Lambda implements z6.l_2 {
     public static final MainNavExitTransition0 INSTANCE = new MainNavExitTransition0();
 
     public MainNavExitTransition0() {

@@ -1,11 +1,12 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Counterpart of MainNavEnterTransition1. Keep its 1 and 300 arguments matched to that class.
  */
-public final class MainNavExitTransition1 extends a7.m_2 implements z6.l_2 {
+public final class MainNavExitTransition1 extends Lambda implements z6.l_2 {
     public static final MainNavExitTransition1 INSTANCE = new MainNavExitTransition1();
 
     public MainNavExitTransition1() {

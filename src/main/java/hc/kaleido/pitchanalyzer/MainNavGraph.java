@@ -4,12 +4,13 @@ import app.viewmodel.AppListViewModel;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the nav graph by registering each route string with its content lambda. The route strings
  * are the navigation keys, so callers must use exactly these spellings.
  */
-public final class MainNavGraph extends a7.m_2 implements z6.l_2 {
+public final class MainNavGraph extends Lambda implements z6.l_2 {
     public final MainActivity $activity;
     public final MainActivity $archiveViewModel;
     public final ArchiveViewModel $mainViewModel;

@@ -1,6 +1,6 @@
 package hc.kaleido.pitchanalyzer;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p6.Unit;
 import z6.Function0;
 

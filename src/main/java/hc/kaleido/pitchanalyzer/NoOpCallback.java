@@ -1,9 +1,11 @@
 package hc.kaleido.pitchanalyzer;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so the single INSTANCE is shared. It runs nothing and returns p6.o_2.a.
  */
-public final class NoOpCallback extends a7.m_2 implements z6.a_2 {
+public final class NoOpCallback extends Lambda implements z6.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

@@ -5,12 +5,13 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an order info string. It hides the dialog and marks the view model agreed with the
  * current time, then hands the string to OrderRunnable on a new thread.
  */
-public final class OnOrderInfoReceived extends a7.m_2 implements z6.Function1 {
+public final class OnOrderInfoReceived extends Lambda implements z6.Function1 {
     public final MainActivity $activity;
     public final UserViewModel $viewModel;
 

@@ -6,12 +6,13 @@ import app.viewmodel.UserViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.WXPayResponse;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same steps as OnOrderInfoReceived, but for a WXPayResponse. The dialog is hidden, agreedFlag set
  * and the time stamped on the calling thread before the background work begins.
  */
-public final class OnPayResponseReceived extends a7.m_2 implements z6.Function1 {
+public final class OnPayResponseReceived extends Lambda implements z6.Function1 {
     public final MainActivity $activity;
     public final UserViewModel $viewModel;
 

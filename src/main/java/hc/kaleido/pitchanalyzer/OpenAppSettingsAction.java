@@ -1,6 +1,6 @@
 package hc.kaleido.pitchanalyzer;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 import android.net.Uri;
 import p6.Unit;

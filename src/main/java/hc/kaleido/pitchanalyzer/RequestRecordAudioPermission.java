@@ -1,12 +1,13 @@
 package hc.kaleido.pitchanalyzer;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the RECORD_AUDIO request through launcher1. Nothing happens while that
  * launcher is null.
  */
-public final class RequestRecordAudioPermission extends a7.m_2 implements z6.a_2 {
+public final class RequestRecordAudioPermission extends Lambda implements z6.a_2 {
     public final MainActivity $activity;
 
     public RequestRecordAudioPermission(MainActivity $activity) {

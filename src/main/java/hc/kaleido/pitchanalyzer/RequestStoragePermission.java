@@ -1,12 +1,13 @@
 package hc.kaleido.pitchanalyzer;
 
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches the WRITE_EXTERNAL_STORAGE request through launcher2. It does nothing while
  * that launcher is null.
  */
-public final class RequestStoragePermission extends a7.m_2 implements z6.a_2 {
+public final class RequestStoragePermission extends Lambda implements z6.a_2 {
     public final MainActivity $activity;
 
     public RequestStoragePermission(MainActivity $activity) {

@@ -1,7 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import e0.Composer;
 import e0.c1_2;
 import e6.AppCompositionLocals;

@@ -1,7 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.media.MediaPlayer;
 
 import app.audio.AudioPlayer;

@@ -3,12 +3,13 @@ package hc.kaleido.pitchanalyzer;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VipViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page selection callback. It shows the dialog and stores the chosen page index in the page state
  * as is, with no range check.
  */
-public final class SelectPageIndex extends a7.m_2 implements z6.l_2 {
+public final class SelectPageIndex extends Lambda implements z6.l_2 {
     public final MainActivity $activity;
     public final VipViewModel $pageState;
 

@@ -1,6 +1,6 @@
 package hc.kaleido.pitchanalyzer;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.b2_2;
 
 import e0.Composer;

@@ -23,13 +23,14 @@ import java.io.RandomAccessFile;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Record button handler. Without VIP it does nothing, and while pitch detection is active it stops
  * it. Otherwise it may start score playback and then record into RawAudio.pcm and FinalAudio.wav
  * under the app's music directory.
  */
-public final class StartRecordingAction extends a7.m_2 implements z6.a_2 {
+public final class StartRecordingAction extends Lambda implements z6.a_2 {
     public final MainActivity $activity;
     public final UserViewModel $activity2;
     public final MainActivity $scope;

@@ -1,6 +1,6 @@
 package hc.kaleido.pitchanalyzer;
 
-import a7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.audio.ActivityListener;
 import app.viewmodel.MainViewModel;
 import p6.Unit;

@@ -1,12 +1,13 @@
 package hc.kaleido.pitchanalyzer;
 
 import app.audio.ScorePlayer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stops pitch detection and the beat timer only while isPitchActive is true. These are the same
  * steps as the stop branch of StartRecordingAction.
  */
-public final class StopIfRecording extends a7.m_2 implements z6.a_2 {
+public final class StopIfRecording extends Lambda implements z6.a_2 {
     public final MainActivity $activity;
 
     public StopIfRecording(MainActivity $activity) {

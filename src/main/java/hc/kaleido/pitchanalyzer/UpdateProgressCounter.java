@@ -3,12 +3,13 @@ package hc.kaleido.pitchanalyzer;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Progress callback given to playScore. Index 0 starts a new pass, and the flat note index is
  * (pass - 1) * notes per pass + i.
  */
-public final class UpdateProgressCounter extends a7.m_2 implements z6.l_2 {
+public final class UpdateProgressCounter extends Lambda implements z6.l_2 {
     public final MainActivity $activity;
 
     public UpdateProgressCounter(MainActivity $activity) {

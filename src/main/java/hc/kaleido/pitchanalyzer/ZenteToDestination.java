@@ -5,12 +5,13 @@ import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
 import app.ui.NoteLayout;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for "ZenteTo?id={id}". It opens the vocalise editor for the id taken from the
  * back stack entry's arguments.
  */
-public final class ZenteToDestination extends a7.m_2 implements z6.r_2 {
+public final class ZenteToDestination extends Lambda implements z6.r_2 {
     public final MainActivity activity;
 
     public ZenteToDestination(MainActivity mainActivity) {
