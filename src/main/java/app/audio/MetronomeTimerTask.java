@@ -1,8 +1,8 @@
 package app.audio;
 
-import a7.a0_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
-import a7.y_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.TimerTask;
 
@@ -10,11 +10,11 @@ public final class MetronomeTimerTask extends TimerTask {
     public final int beatsPerBar;
     public final int bpm;
     public final ScorePlayer metronome;
-    public final a0_2 nextBeat;
+    public final FloatRef nextBeat;
     public final SoundPlayer soundPlayer;
-    public final y_2 startFlag;
+    public final BooleanRef startFlag;
 
-    public MetronomeTimerTask(y_2 startFlag, ScorePlayer metronome, a0_2 nextBeat, int bpm, int beatsPerBar, SoundPlayer soundPlayer) {
+    public MetronomeTimerTask(BooleanRef startFlag, ScorePlayer metronome, FloatRef nextBeat, int bpm, int beatsPerBar, SoundPlayer soundPlayer) {
         this.startFlag = startFlag;
         this.metronome = metronome;
         this.nextBeat = nextBeat;
@@ -25,24 +25,24 @@ public final class MetronomeTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        y_2 startFlag = this.startFlag;
+        BooleanRef startFlag = this.startFlag;
         // The first run stamps startTime; elapsed counts from there.
-        if (!startFlag.e) {
-            startFlag.e = true;
+        if (!startFlag.element) {
+            startFlag.element = true;
             this.metronome.startTime = System.currentTimeMillis();
         }
 
         long currentTimeMillis = System.currentTimeMillis();
         ScorePlayer metronome = this.metronome;
         long elapsed = currentTimeMillis - metronome.startTime;
-        a0_2 nextBeat = this.nextBeat;
-        float beatTime = nextBeat.e;
+        FloatRef nextBeat = this.nextBeat;
+        float beatTime = nextBeat.element;
         if (elapsed >= beatTime) {
             // The next beat counts from the previous beat time, not from now, so a late run adds
             // no drift. Example: bpm 120 gives 500 ms; beats at 0, 500, 1000. bpm 0 gives an
             // infinite length, so no beat follows the first.
             float beatLength = 60000.0f / this.bpm;
-            nextBeat.e = beatTime + beatLength;
+            nextBeat.element = beatTime + beatLength;
             ScorePlayer.playBeat(metronome, elapsed, beatLength, this.beatsPerBar, this.soundPlayer);
         }
     }

@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Lambda;
 
-import a7.y_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import e0.x0_2;
 
@@ -24,10 +24,10 @@ public final class SplashLaunchAction extends Lambda implements Function0 {
     public final x0_2 startTime;
     public final c0_2 scope;
     public final UserViewModel repository;
-    public final y_2 flag;
+    public final BooleanRef flag;
     public final SplashActivity activity;
 
-    public SplashLaunchAction(x0_2 startTime, c0_2 scope, UserViewModel userViewModel, y_2 flag, SplashActivity splashActivity) {
+    public SplashLaunchAction(x0_2 startTime, c0_2 scope, UserViewModel userViewModel, BooleanRef flag, SplashActivity splashActivity) {
         super(0);
         this.startTime = startTime;
         this.scope = scope;

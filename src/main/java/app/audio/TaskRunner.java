@@ -29,7 +29,7 @@ public final class TaskRunner implements Runnable {
          switch (this.kind) {
             case 0: {
                app.viewmodel.UserViewModel userViewModel = (app.viewmodel.UserViewModel)this.first;
-               a7.y_2 isJump = (a7.y_2)this.second;
+               kotlin.jvm.internal.Ref.BooleanRef isJump = (kotlin.jvm.internal.Ref.BooleanRef)this.second;
                SplashActivity activity = (SplashActivity)this.third;
                int stable = SplashActivity.$stable;
                Intrinsics.checkNotNullParameter(userViewModel, "$userViewModel");
@@ -39,10 +39,10 @@ public final class TaskRunner implements Runnable {
                do {
                   // Sleeps at least once before checking, even when the data is already ready.
                   Thread.sleep(1000L);
-               } while (!userViewModel.isReady() && !isJump.e);
+               } while (!userViewModel.isReady() && !isJump.element);
                // Re-checked because the loop also ends when the jump already happened; this
                // prevents a second jump.
-               if (userViewModel.isReady() && !isJump.e) {
+               if (userViewModel.isReady() && !isJump.element) {
                   SplashActivity.jump(isJump, activity);
                }
                return;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * listener's own.
  */
 public final class WavPlaybackListener implements e4.c_2 {
-    public final a7.y_2 flag;
+    public final kotlin.jvm.internal.Ref.BooleanRef flag;
 
     private final BooleanRef running = new BooleanRef();
 
     private final AudioEventListener listener;
 
-    public WavPlaybackListener(MainActivity mainActivity, a7.y_2 flag, int offset) {
+    public WavPlaybackListener(MainActivity mainActivity, kotlin.jvm.internal.Ref.BooleanRef flag, int offset) {
         this.flag = flag;
         this.listener = new AudioEventListener(mainActivity, running, offset);
     }

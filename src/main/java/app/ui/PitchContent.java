@@ -47,11 +47,11 @@ public final class PitchContent extends Lambda implements z6.p_2 {
     public final e0.x0_2<Float> $progressRatio;
     public final r.p2_2 $listScrollState;
     public final int $edgeCount;
-    public final a7.a0_2 $startEdge;
+    public final kotlin.jvm.internal.Ref.FloatRef $startEdge;
     public final n0.s_2<Integer> $selection;
     public final int $gravity;
     public final s.v1_2 $theme;
-    public final a7.a0_2 $endEdge;
+    public final kotlin.jvm.internal.Ref.FloatRef $endEdge;
     public final int $min;
     public final int $max;
     public final List<ToneLine> $values;
@@ -85,8 +85,8 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             int pageType, GlobalViewModel sheetState, q9.c0_2 scope, c0.i2_2 drawerState, z6.a_2<p6.o_2> onBack,
             z6.a_2<p6.o_2> onNext, double progressHeight, r.p2_2 lazyScrollState, float centerOffset,
             int listStartIndex, int listEndIndex, int listPadding, int listCap, int caretWidth, e0.x0_2<Float> progressRatio,
-            r.p2_2 listScrollState, int edgeCount, a7.a0_2 startEdge, n0.s_2<Integer> selection,
-            int gravity, s.v1_2 theme, a7.a0_2 endEdge, int min, int max, List<ToneLine> values,
+            r.p2_2 listScrollState, int edgeCount, kotlin.jvm.internal.Ref.FloatRef startEdge, n0.s_2<Integer> selection,
+            int gravity, s.v1_2 theme, kotlin.jvm.internal.Ref.FloatRef endEdge, int min, int max, List<ToneLine> values,
             e0.x0_2<Integer> selectedIndex, String suffix, String placeholder, d6.h0_2 player,
             z6.a_2<p6.o_2> onAddClick, z6.l_2<? super Integer, p6.o_2> onValueChange,
             ArchiveViewModel editState, z6.a_2<p6.o_2> onDelete) {
@@ -150,11 +150,11 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             e0.x0_2<Float> progressRatio = this.$progressRatio;
             r.p2_2 listScrollState = this.$listScrollState;
             int edgeCount = this.$edgeCount;
-            a7.a0_2 startEdge = this.$startEdge;
+            kotlin.jvm.internal.Ref.FloatRef startEdge = this.$startEdge;
             n0.s_2<Integer> selection = this.$selection;
             int gravity = this.$gravity;
             s.v1_2 theme = this.$theme;
-            a7.a0_2 endEdge = this.$endEdge;
+            kotlin.jvm.internal.Ref.FloatRef endEdge = this.$endEdge;
             int min = this.$min;
             int max = this.$max;
             List<ToneLine> values = this.$values;
@@ -430,7 +430,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             // The first ScaleLines, with true, sits in the row before ToneTrack. The second, at
             // 428 with false, comes after the row closes. Their arguments are otherwise identical,
             // so change them together.
-            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.e, selection, true, $this$C, 1769472);
+            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.element, selection, true, $this$C, 1769472);
             // 权重必须为正数
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -458,8 +458,8 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             ((l0.b_2) (Object) materializerOf6).R(c0.a_2.a($this$C, $this$C, boxPolicy4, setMeasurePolicy, $this$C, density6, setDensity, $this$C, layoutDirection5, setLayoutDirection, $this$C, viewConfiguration6, setViewConfiguration, $this$C), $this$C, 0);
             $this$C.f(2058660585);
             $this$C.f(-2137368960);
-            float endEdgeValue = endEdge.e;
-            float startEdgeValue = startEdge.e;
+            float endEdgeValue = endEdge.element;
+            float startEdgeValue = startEdge.element;
             float progressValue = PitchGraphKt.readFloatState(progressRatio);
             int selectedValue = ((Number) selectedIndex.getValue()).intValue();
             // Repeats the choice at 322 for ToneTrack. Any rule change there must be made here
@@ -491,16 +491,16 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             $this$C.G();
             $this$C.G();
 
-            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.e, selection, false, $this$C, 1769472);
+            ScaleLinesKt.ScaleLines(listState, centerOffsetInt, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.element, selection, false, $this$C, 1769472);
             $this$C.G();
             $this$C.G();
             $this$C.H();
             $this$C.G();
             $this$C.G();
 
-            // RippleLayer gets the same listState, edgeCount, progressRatio and startEdge.e as
+            // RippleLayer gets the same listState, edgeCount, progressRatio and startEdge.element as
             // ScaleLines. If one of these changes for ScaleLines, it should change here as well.
-            RippleLayerKt.RippleLayer(listState, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.e, $this$C, 0);
+            RippleLayerKt.RippleLayer(listState, edgeCount, PitchGraphKt.readFloatState(progressRatio), startEdge.element, $this$C, 0);
             $this$C.G();
             $this$C.G();
             $this$C.H();

@@ -118,9 +118,9 @@ public final class WaveCanvasKt {
             // One screen width is added to the chart width. screenDuration below converts that
             // extra width into time.
             int totalWidth = pitchChartWidth + screenOffset;
-            final a7.a0_2 offset = new a7.a0_2();
-            final a7.b0_2 endIndex = new a7.b0_2();
-            final a7.b0_2 startIndex = new a7.b0_2();
+            final kotlin.jvm.internal.Ref.FloatRef offset = new kotlin.jvm.internal.Ref.FloatRef();
+            final kotlin.jvm.internal.Ref.IntRef endIndex = new kotlin.jvm.internal.Ref.IntRef();
+            final kotlin.jvm.internal.Ref.IntRef startIndex = new kotlin.jvm.internal.Ref.IntRef();
             composer2.f(-492369756);
             Object where3 = composer2.g();
             if (where3 == empty) {
@@ -149,14 +149,14 @@ public final class WaveCanvasKt {
                             : Float.valueOf(newState));
                     // offset is the pixel distance the wave has scrolled. Example: 0.1 px per ms ×
                     // 3000 ms = 300 px.
-                    offset.e = readFloatState(pixelsPerMsState) * (float) durationMs;
+                    offset.element = readFloatState(pixelsPerMsState) * (float) durationMs;
                     // endIndex is the sample at the current time, and the start lies one
                     // screenDuration earlier. Example: 200 samples at 3000 of 10000 ms give 60 and
                     // 60 − 160 = −100, so startIndex is left unchanged.
-                    int startIndexValue = (endIndex.e = (int) (pitchSamples.size() * durationMs / totalDurationFloat))
+                    int startIndexValue = (endIndex.element = (int) (pitchSamples.size() * durationMs / totalDurationFloat))
                             - (int) (pitchSamples.size() * screenDuration / totalDurationFloat);
                     if (startIndexValue > 0) {
-                        startIndex.e = startIndexValue;
+                        startIndex.element = startIndexValue;
                     }
                 }
             }
@@ -182,7 +182,7 @@ public final class WaveCanvasKt {
                     float waveStrokeWidthPx = $this$Canvas.M(1);
                     long centerLineColor = androidx.activity.k_2.d(4283215696L);
                     float screenWidthPx = screenWidth;
-                    float offsetValue = offset.e;
+                    float offsetValue = offset.element;
                     // The centre line runs from −offset to screenWidth − offset and is drawn only
                     // until the offset exceeds one screen width.
                     float scrollX = screenWidthPx - offsetValue;
@@ -191,9 +191,9 @@ public final class WaveCanvasKt {
                                 androidx.activity.k_2.f(scrollX, centerY), $this$Canvas.M((float) 0.5), 0, null, 0.0F,
                                 null, 0, 496, null);
                     }
-                    float startX = screenWidthPx - offset.e;
-                    int index = startIndex.e;
-                    int endIndexValue = endIndex.e;
+                    float startX = screenWidthPx - offset.element;
+                    int index = startIndex.element;
+                    int endIndexValue = endIndex.element;
                     while (index < endIndexValue) {
                         if (index >= 0 && index < pitchSamplesCopy.size()) {
                             // Sample i sits at i × spacing plus the screen width minus the offset.

@@ -37,8 +37,8 @@ import app.viewmodel.UserViewModel
 import app.viewmodel.VipViewModel
 import app.viewmodel.VocaliseListViewModel
 import app.viewmodel.VocaliseViewModel
-import a7.a0_2
-import a7.y_2
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import c.b_2
 import e4.a_2
 import java.util.Timer
@@ -390,8 +390,8 @@ class MainActivity : ComponentActivity() {
                         // ignore restarts within 200 ms of the last start
                         if (!mp.active && System.currentTimeMillis() - mp.startTime >= 200L) {
                             mp.active = true
-                            val holder = a0_2()
-                            val flag = y_2()
+                            val holder = FloatRef()
+                            val flag = BooleanRef()
                             // Any earlier note timer is cancelled first, so only one task runs on
                             // this ScorePlayer.
                             val prev = mp.noteTimer

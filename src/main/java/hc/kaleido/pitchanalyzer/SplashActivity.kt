@@ -157,9 +157,9 @@ class SplashActivity : ComponentActivity() {
     companion object {
         /** The older splash's startMainOnce: opens MainActivity once (isJump guards it) and closes the splash. */
         @JvmStatic
-        fun jump(isJump: a7.y_2, activity: SplashActivity) {
-            if (!isJump.e) {
-                isJump.e = true
+        fun jump(isJump: kotlin.jvm.internal.Ref.BooleanRef, activity: SplashActivity) {
+            if (!isJump.element) {
+                isJump.element = true
                 activity.startActivity(Intent(activity, MainActivity::class.java).putExtra("isAgree", 1))
                 activity.finish()
             }

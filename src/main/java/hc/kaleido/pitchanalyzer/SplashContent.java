@@ -27,7 +27,7 @@ public final class SplashContent extends Lambda implements Function2 {
     public final SplashActivity splash;
     public final CoroutineScope scope;
     public final UserViewModel file;
-    public final a7.y_2 callback;
+    public final kotlin.jvm.internal.Ref.BooleanRef callback;
 
     @Override 
     public final Object invoke(Object msg, Object code) { 
@@ -39,7 +39,7 @@ public final class SplashContent extends Lambda implements Function2 {
             SplashActivity splash = this.splash;
             CoroutineScope scope = this.scope;
             UserViewModel file = this.file;
-            a7.y_2 callback = this.callback;
+            kotlin.jvm.internal.Ref.BooleanRef callback = this.callback;
             // Row holding the two buttons
             composer.startReplaceableGroup(693286680);
             p0.j_2.a_2 modifier = p0.j_2.a_2.e;
@@ -105,7 +105,7 @@ public final class SplashContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SplashContent(SplashActivity splash, CoroutineScope scope, UserViewModel file, a7.y_2 callback) {
+    public SplashContent(SplashActivity splash, CoroutineScope scope, UserViewModel file, kotlin.jvm.internal.Ref.BooleanRef callback) {
         super(2);
         this.splash = splash;
         this.scope = scope;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class SplashDelayTask(
     private val userViewModel: UserViewModel,
-    private val isJump: a7.y_2,
+    private val isJump: kotlin.jvm.internal.Ref.BooleanRef,
     private val activity: SplashActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -40,7 +40,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
   public final UserViewModel viewModel;
   public final SplashActivity activity;
   public final CoroutineScope scope;
-  public final a7.y_2 onFinished;
+  public final kotlin.jvm.internal.Ref.BooleanRef onFinished;
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
@@ -152,7 +152,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
     return Unit.INSTANCE;
   }
 
-  public SplashLogoContent(UserViewModel viewModel, SplashActivity activity, CoroutineScope scope, a7.y_2 onFinished) {
+  public SplashLogoContent(UserViewModel viewModel, SplashActivity activity, CoroutineScope scope, kotlin.jvm.internal.Ref.BooleanRef onFinished) {
     super(2);
     this.viewModel = viewModel;
     this.activity = activity;

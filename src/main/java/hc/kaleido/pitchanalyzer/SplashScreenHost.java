@@ -18,7 +18,7 @@ import app.viewmodel.UserViewModel;
 public final class SplashScreenHost extends Lambda implements Function2 {
   public final UserViewModel viewModel;
   public final SplashActivity activity;
-  public final a7.y_2 onFinished;
+  public final kotlin.jvm.internal.Ref.BooleanRef onFinished;
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
@@ -43,7 +43,7 @@ public final class SplashScreenHost extends Lambda implements Function2 {
     return Unit.INSTANCE;
   }
 
-  public SplashScreenHost(UserViewModel viewModel, SplashActivity activity, a7.y_2 onFinished) {
+  public SplashScreenHost(UserViewModel viewModel, SplashActivity activity, kotlin.jvm.internal.Ref.BooleanRef onFinished) {
     super(2);
     this.viewModel = viewModel;
     this.activity = activity;

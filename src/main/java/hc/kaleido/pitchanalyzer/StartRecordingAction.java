@@ -236,7 +236,7 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                             if (pitchEngine2 != null) {
                                 pitchEngine2.a(levelAnalyzer);
                             }
-                            a7.y_2 playbackFlag2 = new a7.y_2();
+                            kotlin.jvm.internal.Ref.BooleanRef playbackFlag2 = new kotlin.jvm.internal.Ref.BooleanRef();
                             WavPlaybackListener playbackSink2 = new WavPlaybackListener(activity, playbackFlag2, currentPosition);
                             e4.a_2 pitchEngine3 = activity.pitchEngine;
                             if (pitchEngine3 != null) {
