@@ -32,7 +32,7 @@ import k1.j_2$a;
 import p0.b_2;
 import p0.j_2;
 
-import p6.o_2;
+import kotlin.Unit;
 
 import u.b1_2;
 import u.c_2;
@@ -122,7 +122,7 @@ public final class NoteGlyphKt {
             b2_2 viewConfiguration = (b2_2) composer.I(viewConfigurationLocal);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<a2_2<k1.a_2>, g_2, Integer, o_2> rowContent = i1.q_2.b(modifierCompanion);
+            q_2<a2_2<k1.a_2>, g_2, Integer, Unit> rowContent = i1.q_2.b(modifierCompanion);
             // If the check fails, d.c_2.z() is called. Should that call return, throw null raises
             // a NullPointerException, so no node is built past this point.
             if (!(composer.L() instanceof d_2)) {
@@ -158,7 +158,7 @@ public final class NoteGlyphKt {
                 c2.c_2 boxDensity = (c2.c_2) composer.I(densityLocal);
                 c2.k_2 boxLayoutDirection = (c2.k_2) composer.I(layoutDirectionLocal);
                 b2_2 boxViewConfiguration = (b2_2) composer.I(viewConfigurationLocal);
-                q_2<a2_2<k1.a_2>, g_2, Integer, o_2> boxContent = i1.q_2.b(labelModifier);
+                q_2<a2_2<k1.a_2>, g_2, Integer, Unit> boxContent = i1.q_2.b(labelModifier);
                 if (!(composer.L() instanceof d_2)) {
                     d.c_2.z();
                     throw null;
@@ -190,7 +190,7 @@ public final class NoteGlyphKt {
             c2.c_2 columnDensity = (c2.c_2) composer.I(densityLocal);
             c2.k_2 columnLayoutDirection = (c2.k_2) composer.I(layoutDirectionLocal);
             b2_2 columnViewConfiguration = (b2_2) composer.I(viewConfigurationLocal);
-            q_2<a2_2<k1.a_2>, g_2, Integer, o_2> columnContent = i1.q_2.b(modifierCompanion);
+            q_2<a2_2<k1.a_2>, g_2, Integer, Unit> columnContent = i1.q_2.b(modifierCompanion);
             if (!(composer.L() instanceof d_2)) {
                 d.c_2.z();
                 throw null;
@@ -217,7 +217,7 @@ public final class NoteGlyphKt {
             c2.c_2 dotsDensity = (c2.c_2) composer.I(densityLocal);
             c2.k_2 dotsLayoutDirection = (c2.k_2) composer.I(layoutDirectionLocal);
             b2_2 dotsViewConfiguration = (b2_2) composer.I(viewConfigurationLocal);
-            q_2<a2_2<k1.a_2>, g_2, Integer, o_2> dotsContent = i1.q_2.b(dotsModifier);
+            q_2<a2_2<k1.a_2>, g_2, Integer, Unit> dotsContent = i1.q_2.b(dotsModifier);
             if (!(composer.L() instanceof d_2)) {
                 d.c_2.z();
                 throw null;
@@ -266,7 +266,7 @@ public final class NoteGlyphKt {
             b2_2 underlineViewConfiguration = (b2_2) composer.I(p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a underlineNodeFactory = k1.a_2.a_3.b_4;
-            q_2<a2_2<k1.a_2>, g_2, Integer, o_2> underlineContent = i1.q_2.b(underlineModifier);
+            q_2<a2_2<k1.a_2>, g_2, Integer, Unit> underlineContent = i1.q_2.b(underlineModifier);
             if (!(composer.L() instanceof d_2)) {
                 d.c_2.z();
                 throw null;
@@ -428,7 +428,7 @@ public final class NoteGlyphKt {
             b2_2 tailViewConfiguration = (b2_2) composer.I(p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a tailNodeFactory = k1.a_2.a_3.b_4;
-            q_2<a2_2<k1.a_2>, g_2, Integer, o_2> tailContent = i1.q_2.b(tailCompanion);
+            q_2<a2_2<k1.a_2>, g_2, Integer, Unit> tailContent = i1.q_2.b(tailCompanion);
             if (!(composer.L() instanceof d_2)) {
                 d.c_2.z();
                 throw null;
@@ -520,7 +520,7 @@ public final class NoteGlyphKt {
                     // again. isRest, errorText and contentColor are the values captured after
                     // defaulting.
                     NoteGlyphKt.drawNote(noteName, noteValue, dots, capturedIsRest, capturedErrorText, capturedColor, restartComposer, $changed | 1, $default);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -10,7 +10,7 @@ import c0.c5_2;
 
 import e0.Composer;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import u.d1_2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import app.viewmodel.GlobalViewModel;
 import hc.kaleido.pitchanalyzer.entities.MusicScore;
 import hc.kaleido.pitchanalyzer.entities.VocaliseNodeData;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 import z6.Function1;
 

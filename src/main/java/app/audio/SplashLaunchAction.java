@@ -10,7 +10,7 @@ import hc.kaleido.pitchanalyzer.SplashActivity;
 
 import hc.kaleido.pitchanalyzer.SplashDelayTask;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import q9.c0_2;
 

@@ -6,7 +6,7 @@ import e0.x0_2;
 
 import hc.kaleido.pitchanalyzer.SplashActivity;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import app.state.LongStates;
 

@@ -12,7 +12,7 @@ import e0.Composer;
 
 import p0.j_2;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import u.k1_2;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AccountIcon extends Lambda implements z6.p_2 {
     public static final AccountIcon INSTANCE = new AccountIcon();
@@ -21,6 +22,6 @@ public final class AccountIcon extends Lambda implements z6.p_2 {
             long accountIcon1 = androidx.activity.k_2.d(4288256409L);
             c0.n1_2.a(accountIcon, null, u.k1_2.n(p0.j_2.a_2.e, 20), accountIcon1, composer, 3512, 0);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import hc.kaleido.pitchanalyzer.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shows the account drawable at size 20 with a fixed tint.
@@ -21,7 +22,7 @@ public final class AccountIconContent extends Lambda implements z6.p_2 {
             long tint = androidx.activity.k_2.d(4288256409L);
             c0.n1_2.a(painter, null, u.k1_2.n(p0.j_2.a_2.e, 20), tint, composer, 3512, 0);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AccountIconContent() {

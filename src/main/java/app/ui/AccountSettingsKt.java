@@ -22,6 +22,7 @@ import util.DateUtil;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Account settings screen with a title bar, phone, membership and deletion rows, a bottom button,
@@ -70,7 +71,7 @@ public final class AccountSettingsKt {
                 } else {
                     TitleBarScreen.ShowTitleBar(navController, "账号设置", null, null, innerComposer, 56, 12);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AccountSettingsContent() {
@@ -111,7 +112,7 @@ public final class AccountSettingsKt {
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
                     Objects.requireNonNull(k1.a_2.c_4);
                     j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(boxModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(boxModifier);
                     // Nodes can only be emitted under the expected applier type. Otherwise z()
                     // runs, and if it returns, throw null raises a NullPointerException.
                     if (!(innerComposer.L() instanceof e0.d_2)) {
@@ -156,7 +157,7 @@ public final class AccountSettingsKt {
                     c2.k_2 columnLayoutDirection = (c2.k_2) innerComposer.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 columnViewConfiguration =
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnContent = i1.q_2.b(columnModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -193,7 +194,7 @@ public final class AccountSettingsKt {
                     c2.k_2 phoneRowLayoutDirection = (c2.k_2) innerComposer.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 phoneRowViewConfiguration =
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> phoneRowContent = i1.q_2.b(phoneRowModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> phoneRowContent = i1.q_2.b(phoneRowModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -251,7 +252,7 @@ public final class AccountSettingsKt {
                     c2.k_2 memberRowLayoutDirection = (c2.k_2) innerComposer.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 memberRowViewConfiguration =
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> memberRowContent = i1.q_2.b(memberRowModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> memberRowContent = i1.q_2.b(memberRowModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -348,7 +349,7 @@ public final class AccountSettingsKt {
                     c2.k_2 destroyRowLayoutDirection = (c2.k_2) innerComposer.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 destroyRowViewConfiguration =
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> destroyRowContent = i1.q_2.b(destroyRowModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> destroyRowContent = i1.q_2.b(destroyRowModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -398,7 +399,7 @@ public final class AccountSettingsKt {
                             (z6.q_2) LogoutButtonCache.logoutButton, innerComposer, 805306416, 348);
                     StringFormatUtil.emitGroups(innerComposer);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AccountSettingsBody() {
@@ -425,7 +426,7 @@ public final class AccountSettingsKt {
                     // Restarts with changed | 1, which sets the lowest bit. For example, 0 becomes
                     // 1 and 6 becomes 7.
                     AccountSettingsKt.AccountSettingsScreen(navController, innerComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AccountSettingsRecompose() {

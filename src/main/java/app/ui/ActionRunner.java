@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ActionRunner extends Lambda implements z6.Function0 {
     public final boolean enabledFirst;
-    public final z6.Function0<p6.Unit> onFirst;
+    public final z6.Function0<Unit> onFirst;
     public final boolean enabledSecond;
-    public final z6.Function0<p6.Unit> onSecond;
+    public final z6.Function0<Unit> onSecond;
     public final s3.h_2 messageHost;
 
-    public ActionRunner(boolean enabledFirst, z6.Function0<p6.Unit> onFirst, boolean enabledSecond, z6.Function0<p6.Unit> onSecond, s3.h_2 messageHost) {
+    public ActionRunner(boolean enabledFirst, z6.Function0<Unit> onFirst, boolean enabledSecond, z6.Function0<Unit> onSecond, s3.h_2 messageHost) {
         super(0);
         this.enabledFirst = enabledFirst;
         this.onFirst = onFirst;
@@ -30,6 +31,6 @@ public final class ActionRunner extends Lambda implements z6.Function0 {
         }
         s3.h_2.k(this.messageHost, "Extension", null, null, 6, null);
 
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AgreeCheckedChange extends Lambda implements z6.l_2 {
     public final e0.x0_2<Boolean> state;
@@ -10,7 +11,7 @@ public final class AgreeCheckedChange extends Lambda implements z6.l_2 {
         // A null argument fails here with a NullPointerException when it is unboxed.
         boolean value = (Boolean) obj;
         this.state.setValue(value);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AgreeCheckedChange(e0.x0_2<Boolean> state) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AgreeToggle extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> flag;
@@ -10,7 +11,7 @@ public final class AgreeToggle extends Lambda implements z6.a_2 {
         e0.x0_2<Boolean> mutableState = this.flag;
         // Flips the stored value. Unboxing throws NullPointerException if it holds null.
         mutableState.setValue(!mutableState.getValue());
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AgreeToggle(e0.x0_2<Boolean> mutableState) {

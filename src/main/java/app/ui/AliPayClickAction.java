@@ -5,7 +5,7 @@ import app.state.LongStates;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
-import p6.o_2;
+import kotlin.Unit;
 
 /**
  * Tap handler that passes a PayRequestTask to R0 on `scope`, at most once per 800 ms of accepted
@@ -43,6 +43,6 @@ public final class AliPayClickAction extends Lambda implements z6.a_2 {
             LongStates.set(this.lastClickTime, now);
 
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import u.c_2$b;
 import u.c_2$j;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility: a full-width box holding a row, a column inside it, and an
@@ -49,7 +50,7 @@ public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) c.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> rowMaterializer = i1.q_2.b(boxModifier);
+        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> rowMaterializer = i1.q_2.b(boxModifier);
         // If this check fails, throw null raises a NullPointerException and composition of this
         // content stops.
         if (!(c.L() instanceof e0.d_2)) {
@@ -91,7 +92,7 @@ public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
         c2.c_2 columnDensity = (c2.c_2) c.I(localDensity);
         c2.k_2 columnLayoutDirection = (c2.k_2) c.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) c.I(localViewConfiguration);
-        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> columnMaterializer = i1.q_2.b(columnModifier);
+        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> columnMaterializer = i1.q_2.b(columnModifier);
         if (!(c.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -113,7 +114,7 @@ public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
         c2.c_2 innerRowDensity = (c2.c_2) c.I(localDensity);
         c2.k_2 innerRowLayoutDirection = (c2.k_2) c.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 innerRowViewConfiguration = (androidx.compose.ui.platform.b2_2) c.I(localViewConfiguration);
-        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> innerRowMaterializer = i1.q_2.b(companion);
+        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> innerRowMaterializer = i1.q_2.b(companion);
         if (!(c.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -152,7 +153,7 @@ public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
         c.H();
         c.G();
         c.G();
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedDbLabel(app.viewmodel.GlobalViewModel state, long fontSize) {

@@ -7,6 +7,7 @@ import app.viewmodel.GlobalViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws one row with a text cell for each entry of names. An empty list gives an empty row, and
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedNameList extends Lambda implements z6.Function3 {
     public final List<String> names;
     public final GlobalViewModel itemState;
-    public final z6.Function0<p6.Unit> onItemClick;
+    public final z6.Function0<Unit> onItemClick;
     public final e0.x0_2<Boolean> selectedState;
 
     @Override
@@ -29,7 +30,7 @@ public final class AnimatedNameList extends Lambda implements z6.Function3 {
         p0.j_2 rowModifier = androidx.activity.k_2.A(companion, androidx.activity.k_2.J(composer, 1), true, 12);
         List list = this.names;
         GlobalViewModel viewModel = this.itemState;
-        z6.Function0<p6.Unit> onClick = this.onItemClick;
+        z6.Function0<Unit> onClick = this.onItemClick;
         e0.x0_2<Boolean> selected = this.selectedState;
 
         // Row holding one cell per name.
@@ -42,7 +43,7 @@ public final class AnimatedNameList extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> rowContent = i1.q_2.b(rowModifier);
+        z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> rowContent = i1.q_2.b(rowModifier);
         // If d.c_2.z() returns, throw null raises a NullPointerException. Nothing below runs
         // unless L() is an e0.d_2.
         if (!(composer.L() instanceof e0.d_2)) {
@@ -78,7 +79,7 @@ public final class AnimatedNameList extends Lambda implements z6.Function3 {
             androidx.compose.ui.platform.b2_2 cellViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a cellNodeFactory = k1.a_2.a_3.b_4;
-            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> cellContent = i1.q_2.b(cellModifier);
+            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> cellContent = i1.q_2.b(cellModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -103,10 +104,10 @@ public final class AnimatedNameList extends Lambda implements z6.Function3 {
             androidx.activity.j_2.a(composer);
         }
         androidx.activity.j_2.a(composer);
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public AnimatedNameList(List<String> names, GlobalViewModel itemState, z6.Function0<p6.Unit> onItemClick, e0.x0_2<Boolean> selectedState) {
+    public AnimatedNameList(List<String> names, GlobalViewModel itemState, z6.Function0<Unit> onItemClick, e0.x0_2<Boolean> selectedState) {
         super(3);
         this.names = names;
         this.itemState = itemState;

@@ -20,6 +20,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Body of an AnimatedVisibility block: a column with a header row (a label, the current key name
@@ -59,7 +60,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 viewConfigLocal = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, p6.Unit> materializer = i1.q_2.b(modifierCompanion);
+        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifierCompanion);
         // If composer.L() is not an e0.d_2, d.c_2.z() runs, and the following throw null raises
         // NullPointerException if that call returns. The same check comes before every nested
         // layout below.
@@ -109,7 +110,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         c2.c_2 densityLocal1 = (c2.c_2) composer.I(localDensity);
         c2.k_2 layoutDirectionLocal1 = (c2.k_2) composer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 viewConfigLocal1 = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
-        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, p6.Unit> materializer1 = i1.q_2.b(modifierCompanion);
+        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer1 = i1.q_2.b(modifierCompanion);
         if (!(composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -136,7 +137,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         c2.c_2 densityLocal3 = (c2.c_2) composer1.I(localDensity);
         c2.k_2 layoutDirectionLocal4 = (c2.k_2) composer1.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 viewConfigLocal3 = (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfiguration);
-        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, p6.Unit> materializer3 = i1.q_2.b(modifier);
+        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer3 = i1.q_2.b(modifier);
         if (!(composer1.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -155,7 +156,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         c2.c_2 densityLocal4 = (c2.c_2) composer1.I(localDensity);
         c2.k_2 layoutDirectionLocal5 = (c2.k_2) composer1.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 viewConfigLocal4 = (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfiguration);
-        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, p6.Unit> materializer4 = i1.q_2.b(modifierCompanion);
+        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer4 = i1.q_2.b(modifierCompanion);
         if (!(composer1.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -190,7 +191,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         c2.c_2 densityLocal5 = (c2.c_2) composer4.I(localDensity);
         c2.k_2 layoutDirectionLocal6 = (c2.k_2) composer4.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 viewConfigLocal5 = (androidx.compose.ui.platform.b2_2) composer4.I(localViewConfiguration);
-        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, p6.Unit> materializer5 = i1.q_2.b(modifier3);
+        z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer5 = i1.q_2.b(modifier3);
         if (!(composer4.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -250,7 +251,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         // lists, both view models and expandedState itself.
         p.w_2.c(columnScope, isExpanded(expandedState), null, null, null, null, (z6.Function3) d.c_2.q(composer4, 1760000649, new AnimatedTextList(alphaMode, sharpNames, gvm, mvm, (e0.x0_2<Boolean>) expandedState, flatNames)), composer4, 1572870, 30);
         androidx.activity.j_2.a(composer4);
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import app.viewmodel.MainViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for an AnimatedVisibility scope: a row of clickable boxes, one per name, each showing
@@ -43,7 +44,7 @@ public final class AnimatedTextList extends Lambda implements z6.q_2 {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a constructor = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(rowModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(rowModifier);
         if (!(composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -86,7 +87,7 @@ public final class AnimatedTextList extends Lambda implements z6.q_2 {
             androidx.compose.ui.platform.b2_2 itemViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a itemConstructor = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> itemMaterializer = i1.q_2.b(itemModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> itemMaterializer = i1.q_2.b(itemModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -114,7 +115,7 @@ public final class AnimatedTextList extends Lambda implements z6.q_2 {
             index = nextIndex;
         }
         androidx.activity.j_2.a(composer);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

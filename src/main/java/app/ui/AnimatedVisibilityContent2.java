@@ -5,6 +5,7 @@ import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AnimatedVisibilityContent2 extends Lambda implements z6.q_2 {
     public final int changed;
@@ -46,6 +47,6 @@ public final class AnimatedVisibilityContent2 extends Lambda implements z6.q_2 {
         // is passed.
         v.e_2.a(null, this.visibleState, null, false, null, null, null, false,
                 new NoteListContent(this.accountViewModel, this.mainViewModel, this.agreementState, this.navController), composer, (this.changed >> 9) & 112, 253);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

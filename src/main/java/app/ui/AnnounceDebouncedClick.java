@@ -4,6 +4,7 @@ import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
 import app.state.LongStates;
 import app.viewmodel.AnnounceViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Marks the first update notice as read, ignoring clicks that follow within 800 ms.
@@ -34,6 +35,6 @@ public final class AnnounceDebouncedClick extends Lambda implements z6.a_2 {
             // leaves the debounce window open.
             LongStates.set(lastClickTime, currentTime);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

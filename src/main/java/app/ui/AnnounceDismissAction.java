@@ -3,6 +3,7 @@ package app.ui;
 import app.viewmodel.AnnounceViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hides the update notice first, then records the first notice's id as read.
@@ -16,7 +17,7 @@ public final class AnnounceDismissAction extends Lambda implements z6.a_2 {
         AnnounceViewModel viewModel = $viewModel;
         // updateNotices must hold at least one item here, because index 0 is read unconditionally.
         viewModel.addReadHistory(f1.c0_2.M(((AnnounceItem) viewModel.updateNotices.get(0)).getId()));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnnounceDismissAction(AnnounceViewModel $viewModel) {

@@ -4,6 +4,7 @@ import app.viewmodel.AnnounceViewModel;
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Page content for the notice pager. super(4) matches the four arguments u0 takes.
@@ -31,6 +32,6 @@ public final class AnnounceItemPage extends Lambda implements z6.r_2 {
             // index the pager asks for.
             AnnounceViewsKt.showAnnounceItem((AnnounceItem) this.$viewModel.announceList.get(intValue), u.k1_2.i(p0.j_2.a_2.e, 1.0f), composer, 48);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

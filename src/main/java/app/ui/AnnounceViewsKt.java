@@ -18,6 +18,7 @@ import u.c_2$b;
 import u.c_2$c;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composables for the announcement dialog: each pass re-reads its inputs and registers a restart
@@ -68,7 +69,7 @@ public final class AnnounceViewsKt {
       androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) restartComposer.I(androidx.compose.ui.platform.p0_2.o_3);
       Objects.requireNonNull(k1.a_2.c_4);
       j_2$a nodeFactory = k1.a_2.a_3.b_4;
-      z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> materializer = i1.q_2.b(paddedModifier);
+      z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> materializer = i1.q_2.b(paddedModifier);
       // If L() is not an e0.d_2, z() is called and then throw null raises a NullPointerException,
       // so nothing below runs for this composer. The same guard appears before every nested layout
       // block.
@@ -139,7 +140,7 @@ public final class AnnounceViewsKt {
               // 800 ms window forward.
               f6.a_2.d(lastClickTime, currentTimeMillis);
             }
-            return p6.Unit.INSTANCE;
+            return Unit.INSTANCE;
           }
 
           public OpenLinkAction() {
@@ -165,7 +166,7 @@ public final class AnnounceViewsKt {
           // Passing changed | 1 sets bit 0, so the check (dirty & 11) == 2 is false on the
           // restarted call. For example, 2 | 1 = 3, and 3 & 11 = 3.
           AnnounceViewsKt.showAnnounceItem(item, modifier, nextComposer, changed | 1);
-          return p6.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         public RecomposeAnnounceItem() {
@@ -212,7 +213,7 @@ public final class AnnounceViewsKt {
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> boxMaterializer = i1.q_2.b(companion);
+            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> boxMaterializer = i1.q_2.b(companion);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
               d.c_2.z();
               throw null;
@@ -249,7 +250,7 @@ public final class AnnounceViewsKt {
             c2.c_2 cardDensity = (c2.c_2) dialogComposer.I(localDensity);
             c2.k_2 cardLayoutDirection = (c2.k_2) dialogComposer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 cardViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(localViewConfiguration);
-            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> cardMaterializer = i1.q_2.b(cardModifier);
+            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> cardMaterializer = i1.q_2.b(cardModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
               d.c_2.z();
               throw null;
@@ -274,7 +275,7 @@ public final class AnnounceViewsKt {
             c2.c_2 columnDensity = (c2.c_2) dialogComposer.I(localDensity);
             c2.k_2 columnLayoutDirection = (c2.k_2) dialogComposer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(localViewConfiguration);
-            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> columnMaterializer = i1.q_2.b(columnModifier);
+            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> columnMaterializer = i1.q_2.b(columnModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
               d.c_2.z();
               throw null;
@@ -305,7 +306,7 @@ public final class AnnounceViewsKt {
               c2.c_2 indicatorDensity = (c2.c_2) dialogComposer.I(localDensity);
               c2.k_2 indicatorLayoutDirection = (c2.k_2) dialogComposer.I(localLayoutDirection);
               androidx.compose.ui.platform.b2_2 indicatorViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(localViewConfiguration);
-              z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> indicatorMaterializer = i1.q_2.b(companion);
+              z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> indicatorMaterializer = i1.q_2.b(companion);
               if (!(dialogComposer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -349,7 +350,7 @@ public final class AnnounceViewsKt {
             androidx.compose.ui.platform.b2_2 buttonRowViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(rowLocalViewConfiguration);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a rowNodeFactory = k1.a_2.a_3.b_4;
-            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> buttonRowMaterializer = i1.q_2.b(emptyModifier);
+            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> buttonRowMaterializer = i1.q_2.b(emptyModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
               d.c_2.z();
               throw null;
@@ -417,7 +418,7 @@ public final class AnnounceViewsKt {
             c2.c_2 mascotRowDensity = (c2.c_2) dialogComposer.I(rowLocalDensity);
             c2.k_2 mascotRowLayoutDirection = (c2.k_2) dialogComposer.I(rowLocalLayoutDirection);
             androidx.compose.ui.platform.b2_2 mascotRowViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(rowLocalViewConfiguration);
-            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> mascotRowMaterializer = i1.q_2.b(mascotRowModifier);
+            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> mascotRowMaterializer = i1.q_2.b(mascotRowModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
               d.c_2.z();
               throw null;
@@ -443,7 +444,7 @@ public final class AnnounceViewsKt {
             c2.c_2 closeRowDensity = (c2.c_2) dialogComposer.I(rowLocalDensity);
             c2.k_2 closeRowLayoutDirection = (c2.k_2) dialogComposer.I(rowLocalLayoutDirection);
             androidx.compose.ui.platform.b2_2 closeRowViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(rowLocalViewConfiguration);
-            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, p6.Unit> closeRowMaterializer = i1.q_2.b(closeRowModifier);
+            z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> closeRowMaterializer = i1.q_2.b(closeRowModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
               d.c_2.z();
               throw null;
@@ -463,7 +464,7 @@ public final class AnnounceViewsKt {
                     dialogComposer, 3128, 0);
             d6.a0_2.b(dialogComposer);
           }
-          return p6.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         public AnnounceDialogContent() {
@@ -485,7 +486,7 @@ public final class AnnounceViewsKt {
           // Bit 0 is set as in showAnnounceItem. The view model is passed through unchanged, so
           // the restarted call re-reads both notice flags.
           AnnounceViewsKt.showAnnounceDialog(announceViewModel, nextComposer, changed | 1);
-          return p6.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         public RecomposeAnnounceDialog() {

@@ -16,7 +16,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 import ui.numberinput.CustomImageKt;
-import p6.Unit;
+import kotlin.Unit;
 import u.Arrangement;
 import u.ColumnKt;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds four prebuilt content lambdas in static fields. The static initializer below sets each one
@@ -14,7 +15,7 @@ public final class ArchiveComposables {
     public static l0.b_2 placeholderContent;
     public static l0.b_2 editButtonContent;
 
-    public static final class ArchiveNameDialog extends Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class ArchiveNameDialog extends Lambda<Unit> implements z6.Function2<e0.Composer, Integer, Unit> {
         public static final ArchiveNameDialog INSTANCE = new ArchiveNameDialog();
 
         public ArchiveNameDialog() {
@@ -22,7 +23,7 @@ public final class ArchiveComposables {
         }
 
         @Override
-        public final p6.Unit S(e0.Composer composer, Integer changed) {
+        public final Unit S(e0.Composer composer, Integer changed) {
             // The body is skipped only when the masked flags equal 2 and composer.C() holds. 11 is
             // binary 1011, so bit value 4 never affects the choice: changed of 6 still skips.
             if ((changed.intValue() & 11) != 2 || !composer.C()) {
@@ -30,11 +31,11 @@ public final class ArchiveComposables {
             } else {
                 composer.e();
             }
-            return p6.Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class MusicBookIcon extends Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class MusicBookIcon extends Lambda<Unit> implements z6.Function2<e0.Composer, Integer, Unit> {
         public static final MusicBookIcon INSTANCE = new MusicBookIcon();
 
         public MusicBookIcon() {
@@ -42,7 +43,7 @@ public final class ArchiveComposables {
         }
 
         @Override
-        public final p6.Unit S(e0.Composer composer, Integer changed) {
+        public final Unit S(e0.Composer composer, Integer changed) {
             if ((changed.intValue() & 11) != 2 || !composer.C()) {
                 x0.b_2 painter = androidx.compose.ui.platform.a0_2.O(hc.kaleido.pitchanalyzer.R.drawable.ic_musicbook, composer);
                 long tint = androidx.activity.k_2.d(4288256409L);
@@ -50,11 +51,11 @@ public final class ArchiveComposables {
             } else {
                 composer.e();
             }
-            return p6.Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class PlaceholderContent extends Lambda<p6.Unit> implements z6.Function2<e0.Composer, Integer, p6.Unit> {
+    public static final class PlaceholderContent extends Lambda<Unit> implements z6.Function2<e0.Composer, Integer, Unit> {
         public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
         public PlaceholderContent() {
@@ -62,17 +63,17 @@ public final class ArchiveComposables {
         }
 
         @Override
-        public final p6.Unit S(e0.Composer composer, Integer changed) {
+        public final Unit S(e0.Composer composer, Integer changed) {
             // This lambda draws nothing in either case. Its only work is the e() call when the
             // skip condition holds.
             if ((changed.intValue() & 11) == 2 && composer.C()) {
                 composer.e();
             }
-            return p6.Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class EditButtonLabel extends Lambda<p6.Unit> implements z6.Function3<u.d1_2, e0.Composer, Integer, p6.Unit> {
+    public static final class EditButtonLabel extends Lambda<Unit> implements z6.Function3<u.d1_2, e0.Composer, Integer, Unit> {
         public static final EditButtonLabel INSTANCE = new EditButtonLabel();
 
         public EditButtonLabel() {
@@ -80,7 +81,7 @@ public final class ArchiveComposables {
         }
 
         @Override
-        public final p6.Unit R(u.d1_2 Button, e0.Composer composer, Integer changed) {
+        public final Unit R(u.d1_2 Button, e0.Composer composer, Integer changed) {
             int flags = changed.intValue();
             Intrinsics.checkNotNullParameter(Button, "$this$Button");
             // With three parameters the mask is 81, binary 1010001, and skipping needs the result
@@ -90,7 +91,7 @@ public final class ArchiveComposables {
             } else {
                 composer.e();
             }
-            return p6.Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

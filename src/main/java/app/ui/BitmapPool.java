@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * LOCK guards every access to pool.
@@ -42,7 +43,7 @@ public final class BitmapPool {
                 result = BitmapPool.pool.add(bitmap);
             } else {
                 bitmap.recycle();
-                result = p6.o_2.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

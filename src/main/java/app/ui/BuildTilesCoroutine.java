@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws amplitude points into tile bitmaps. Each group is placed by its time, and each item is
@@ -44,13 +45,13 @@ public final class BuildTilesCoroutine extends u6.SuspendLambda implements z6.Fu
     @Override
     public final Object invoke(Object receiver, Object completion) {
         BuildTilesCoroutine coroutine = (BuildTilesCoroutine) (Object) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
-        coroutine.invokeSuspend(p6.Unit.INSTANCE);
-        return p6.Unit.INSTANCE;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<p6.Unit>) (kotlin.coroutines.Continuation) new BuildTilesCoroutine(state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new BuildTilesCoroutine(state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
@@ -238,6 +239,6 @@ public final class BuildTilesCoroutine extends u6.SuspendLambda implements z6.Fu
 
             mainViewModel.isBuildingTiles = false;
         }
-        return p6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

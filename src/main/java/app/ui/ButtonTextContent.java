@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ButtonTextContent extends Lambda implements z6.q_2 {
     public static final ButtonTextContent INSTANCE = new ButtonTextContent();
@@ -19,7 +20,7 @@ public final class ButtonTextContent extends Lambda implements z6.q_2 {
         } else {
             c0.c5_2.c("开始注销", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonTextContent() {

@@ -6,6 +6,7 @@ import app.toast.ToastUtils;
 
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tap handler for one card's buy button. A member gets only a toast. A logged-in non-member has
@@ -16,7 +17,7 @@ public final class BuyClickAction extends Lambda implements z6.a_2 {
     public final UserViewModel userViewModel;
     public final VipGoodItem item;
     public final e0.x0_2<Boolean> isShow;
-    public final z6.l_2<Integer, p6.o_2> onShowPayWay;
+    public final z6.l_2<Integer, Unit> onShowPayWay;
     public final e0.x0_2<Boolean> isShowLogin;
 
     @Override
@@ -26,7 +27,7 @@ public final class BuyClickAction extends Lambda implements z6.a_2 {
         } else {
             UserViewModel user = userViewModel;
             e0.x0_2<Boolean> showState = isShow;
-            z6.l_2<Integer, p6.o_2> payWayCallback = onShowPayWay;
+            z6.l_2<Integer, Unit> payWayCallback = onShowPayWay;
             e0.x0_2<Boolean> loginState = isShowLogin;
             int subjectId = item.getSubject_id();
             if (user.isLoggedIn()) {
@@ -39,16 +40,16 @@ public final class BuyClickAction extends Lambda implements z6.a_2 {
                 loginState.setValue(Boolean.TRUE);
             }
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public BuyClickAction(UserViewModel userViewModel, VipGoodItem item, e0.x0_2<Boolean> isShow,
-            z6.l_2<? super Integer, p6.o_2> onShowPayWay, e0.x0_2<Boolean> isShowLogin) {
+            z6.l_2<? super Integer, Unit> onShowPayWay, e0.x0_2<Boolean> isShowLogin) {
         super(0);
         this.userViewModel = userViewModel;
         this.item = item;
         this.isShow = isShow;
-        this.onShowPayWay = (z6.l_2<Integer, p6.o_2>) onShowPayWay;
+        this.onShowPayWay = (z6.l_2<Integer, Unit>) onShowPayWay;
         this.isShowLogin = isShowLogin;
     }
 }

@@ -24,6 +24,7 @@ import app.viewmodel.VipGoodsListCoroutine;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable functions for the membership purchase popup. Each takes a trailing changed mask, and
@@ -34,7 +35,7 @@ public final class BuyPopupKt {
      * Draws a two-part agreement note: a plain first sentence, then a second span tagged
      * vipService that opens its URL when tapped.
      */
-    public static final void showAgreementDialog(z6.a_2<p6.o_2> onToggleAgree, e0.g_2 composer, int changed) {
+    public static final void showAgreementDialog(z6.a_2<Unit> onToggleAgree, e0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggleAgree, "onToggleAgree");
         e0.g_2 group = composer.y(-147212006);
         // Bit 0 of changed is set by the restart path below, so a restarted call never takes this
@@ -89,7 +90,7 @@ public final class BuyPopupKt {
                         Object compat = s2.a_2.a;
                         s2.a_2.a_3.b(context, intent, null);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenServiceLink() {
@@ -110,7 +111,7 @@ public final class BuyPopupKt {
                     // changed | 1 sets bit 0, so the skip test above fails and the body is drawn
                     // again.
                     BuyPopupKt.showAgreementDialog(onToggleAgree, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgreementRestart() {
@@ -127,7 +128,7 @@ public final class BuyPopupKt {
      * subject id of the item the user chose.
      */
     public static final void BuyPopup(VipViewModel buyViewModel, e0.x0_2<Boolean> isShow, e0.x0_2<Boolean> isShowLogin,
-            int archiveCount, int recordDuration, z6.l_2<? super Integer, p6.o_2> onShowPayWay, e0.g_2 composer,
+            int archiveCount, int recordDuration, z6.l_2<? super Integer, Unit> onShowPayWay, e0.g_2 composer,
             int changed) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(buyViewModel, "buyViewModel");
@@ -168,7 +169,7 @@ public final class BuyPopupKt {
                     q9.c0_2 scope = (q9.c0_2) o1;
                     s6.d_2 completion = (s6.d_2) o2;
                     LaunchEffectBody body = new LaunchEffectBody(completion);
-                    p6.o_2 unit = p6.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     body.j(unit);
                     return unit;
                 }
@@ -182,7 +183,7 @@ public final class BuyPopupKt {
                         VipViewModel viewModel = buyViewModel;
                         p2.d_2.R0(d.a_2.T(viewModel), q9.j0_2.c, 0, new VipGoodsListCoroutine(viewModel, null), 2);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LaunchEffectBody(s6.d_2<? super LaunchEffectBody> completion) {
@@ -190,8 +191,8 @@ public final class BuyPopupKt {
                 }
 
                 @Override
-                public final s6.d_2<p6.o_2> a(Object value, s6.d_2<?> completion) {
-                    return (s6.d_2<p6.o_2>) (s6.d_2) new LaunchEffectBody((s6.d_2) completion);
+                public final s6.d_2<Unit> a(Object value, s6.d_2<?> completion) {
+                    return (s6.d_2<Unit>) (s6.d_2) new LaunchEffectBody((s6.d_2) completion);
                 }
             }
             // isShow.getValue() is the first argument here, alongside a body built with a null
@@ -212,7 +213,7 @@ public final class BuyPopupKt {
                             VipViewModel viewModel = buyViewModel;
                             UserViewModel user = userViewModel;
                             e0.x0_2<Boolean> showState = isShow;
-                            z6.l_2<? super Integer, p6.o_2> payWayCallback = onShowPayWay;
+                            z6.l_2<? super Integer, Unit> payWayCallback = onShowPayWay;
                             e0.x0_2<Boolean> loginState = isShowLogin;
                             int duration = recordDuration;
                             int archives = archiveCount;
@@ -225,7 +226,7 @@ public final class BuyPopupKt {
                             androidx.compose.ui.platform.b2_2 boxConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             k1.a_2.a_3 nodeCompanion = k1.a_2.c_4;
                             z6.a_2<k1.a_2> boxFactory = nodeCompanion.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(base);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(base);
                             // Every node insertion below is guarded by this instanceof check. When
                             // the check fails, d.c_2.z() runs and the following throw null raises
                             // a NullPointerException.
@@ -265,7 +266,7 @@ public final class BuyPopupKt {
                             c2.k_2 columnDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 columnConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> columnFactory = nodeCompanion.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnContent = i1.q_2.b(cardContent);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(cardContent);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -290,7 +291,7 @@ public final class BuyPopupKt {
                             c2.k_2 goodsDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 goodsConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> goodsFactory = nodeCompanion.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> goodsContent = i1.q_2.b(base);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> goodsContent = i1.q_2.b(base);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -353,7 +354,7 @@ public final class BuyPopupKt {
                                 androidx.compose.ui.platform.b2_2 itemConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                                 k1.a_2.a_3 itemNode = k1.a_2.c_4;
                                 z6.a_2<k1.a_2> itemFactory = itemNode.a();
-                                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> itemContent = i1.q_2.b(itemModifier);
+                                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> itemContent = i1.q_2.b(itemModifier);
                                 if (!(composer.L() instanceof e0.d_2)) {
                                     d.c_2.z();
                                     throw null;
@@ -449,7 +450,7 @@ public final class BuyPopupKt {
                             androidx.compose.ui.platform.b2_2 tableConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             k1.a_2.a_3 tableNode = k1.a_2.c_4;
                             z6.a_2<k1.a_2> tableFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> tableContent = i1.q_2.b(tableModifier);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> tableContent = i1.q_2.b(tableModifier);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -472,7 +473,7 @@ public final class BuyPopupKt {
                             c2.k_2 headerDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 headerConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> headerFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> headerContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> headerContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -504,7 +505,7 @@ public final class BuyPopupKt {
                             c2.k_2 adsDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 adsConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> adsFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> adsContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> adsContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -538,7 +539,7 @@ public final class BuyPopupKt {
                             c2.k_2 durationDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 durationConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> durationFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> durationContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> durationContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -572,7 +573,7 @@ public final class BuyPopupKt {
                             c2.k_2 archiveDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 archiveConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> archiveFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> archiveContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> archiveContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -604,7 +605,7 @@ public final class BuyPopupKt {
                             c2.k_2 pianoDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 pianoConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> pianoFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> pianoContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> pianoContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -635,7 +636,7 @@ public final class BuyPopupKt {
                             c2.k_2 voiceDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 voiceConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> voiceFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> voiceContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> voiceContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -666,7 +667,7 @@ public final class BuyPopupKt {
                             c2.k_2 extensionDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 extensionConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> extensionFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> extensionContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> extensionContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -697,7 +698,7 @@ public final class BuyPopupKt {
                             c2.k_2 exportDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 exportConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> exportFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> exportContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> exportContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -730,7 +731,7 @@ public final class BuyPopupKt {
                             c2.k_2 zoomDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 zoomConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> zoomFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> zoomContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> zoomContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -769,7 +770,7 @@ public final class BuyPopupKt {
                             c2.k_2 notesDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 notesConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> notesFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> notesContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> notesContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -796,7 +797,7 @@ public final class BuyPopupKt {
                             c2.k_2 listDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 listConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> listFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> listContent = i1.q_2.b(rowBase);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> listContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -852,7 +853,7 @@ public final class BuyPopupKt {
                             c2.k_2 closeDirection = composer.I(androidx.compose.ui.platform.p0_2.d());
                             androidx.compose.ui.platform.b2_2 closeConfig = composer.I(androidx.compose.ui.platform.p0_2.e());
                             z6.a_2<k1.a_2> closeFactory = tableNode.a();
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> closeContent = i1.q_2.b(closeRowModifier);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> closeContent = i1.q_2.b(closeRowModifier);
                             if (!(composer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -899,7 +900,7 @@ public final class BuyPopupKt {
                     @Override
                     public final Object S(Object o1, Object o2) {
                         render((e0.g_2) o1, ((Number) o2).intValue());
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 e2.h_2.b(p0.a_2.a_3.e, 0L, null, new e2.z_2(true, false, false, 62),
@@ -917,7 +918,7 @@ public final class BuyPopupKt {
                     // 74898 skip test cannot match.
                     BuyPopupKt.BuyPopup(buyViewModel, isShow, isShowLogin, archiveCount, recordDuration, onShowPayWay,
                             restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BuyPopupRestart() {
@@ -1016,7 +1017,7 @@ public final class BuyPopupKt {
                 androidx.compose.ui.platform.b2_2 config = (androidx.compose.ui.platform.b2_2) group.I(androidx.compose.ui.platform.p0_2.o_3);
                 Objects.requireNonNull(k1.a_2.c_4);
                 j_2$a factory = k1.a_2.a_3.b_4;
-                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content = i1.q_2.b(modifier);
+                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content = i1.q_2.b(modifier);
                 int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(group.L() instanceof e0.d_2)) {
                     d.c_2.z();
@@ -1064,7 +1065,7 @@ public final class BuyPopupKt {
                     e0.g_2 restartComposer = (e0.g_2) o3;
                     ((Number) o4).intValue();
                     BuyPopupKt.StatusRow(restartText, restartState, modifier, restartComposer, changed | 1, defaults);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusRowRestart() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel button of the login popup and the confirm dialog: hides it and runs onCancel, at most
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CancelClickAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
     public final e0.x0_2<Boolean> showState;
-    public final z6.a_2<p6.o_2> onCancel;
+    public final z6.a_2<Unit> onCancel;
 
-    public CancelClickAction(e0.x0_2 lastClickTime, e0.x0_2<Boolean> showState, z6.a_2<p6.o_2> onCancel) {
+    public CancelClickAction(e0.x0_2 lastClickTime, e0.x0_2<Boolean> showState, z6.a_2<Unit> onCancel) {
         super(0);
         this.lastClickTime = lastClickTime;
         this.showState = showState;
@@ -27,6 +28,6 @@ public final class CancelClickAction extends Lambda implements z6.a_2 {
             this.onCancel.t();
             f6.a_2.d(this.lastClickTime, now);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClearVisibleFlagAction extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> isDialogVisible;
@@ -14,6 +15,6 @@ public final class ClearVisibleFlagAction extends Lambda implements z6.a_2 {
     public final Object t() {
         // Only ever writes false, so repeated calls leave the same state.
         this.isDialogVisible.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

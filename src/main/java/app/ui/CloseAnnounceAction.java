@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.AnnounceViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CloseAnnounceAction extends Lambda implements z6.a_2 {
     public final AnnounceViewModel $viewModel;
@@ -17,6 +18,6 @@ public final class CloseAnnounceAction extends Lambda implements z6.a_2 {
         this.$viewModel.hasNormalNotice.setValue(Boolean.FALSE);
         AnnounceViewModel announceViewModel = this.$viewModel;
         announceViewModel.addReadHistory(q6.u_2.b1(announceViewModel.normalNoticeIds));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

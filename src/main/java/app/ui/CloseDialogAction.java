@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CloseDialogAction extends Lambda implements z6.a_2 {
     public final MainViewModel viewModel;
@@ -15,6 +16,6 @@ public final class CloseDialogAction extends Lambda implements z6.a_2 {
     public final Object t() {
         // Only hides the reset dialog, so calling it again changes nothing.
         this.viewModel.resetDialogVisible.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

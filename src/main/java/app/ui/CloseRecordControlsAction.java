@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CloseRecordControlsAction extends Lambda implements z6.a_2 {
     public final MainViewModel viewModel;
@@ -10,7 +11,7 @@ public final class CloseRecordControlsAction extends Lambda implements z6.a_2 {
     public final Object t() {
         // Only the panel flag is cleared: ScreenControlBox shows RecordControls while it holds.
         this.viewModel.barsVisible.setValue(false);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseRecordControlsAction(MainViewModel mainViewModel) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The metronome panel's close icon: clears the flag ShowRecordPanel reads as its visibility. */
 public final class CloseTipAction extends Lambda implements z6.a_2 {
@@ -10,7 +11,7 @@ public final class CloseTipAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         this.viewModel.recordPanelVisible.setValue(false);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CloseTipAction(MainViewModel mainViewModel) {

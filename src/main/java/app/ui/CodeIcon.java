@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CodeIcon extends Lambda implements z6.p_2 {
     public static final CodeIcon INSTANCE = new CodeIcon();
@@ -21,6 +22,6 @@ public final class CodeIcon extends Lambda implements z6.p_2 {
             long buttonIconTint = androidx.activity.k_2.d(4288256409L);
             c0.n1_2.a(validCodeIcon, null, u.k1_2.n(p0.j_2.a_2.e, 20), buttonIconTint, composer, 3512, 0);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CodeLabel extends Lambda implements z6.p_2 {
     public static final CodeLabel INSTANCE = new CodeLabel();
@@ -20,6 +21,6 @@ public final class CodeLabel extends Lambda implements z6.p_2 {
             long value = a0.c1_2.s(13);
             c0.c5_2.c("验证码", null, androidx.activity.k_2.d(4284900966L), value, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the fixed code label at font size 13 in a fixed color.
@@ -20,7 +21,7 @@ public final class CodeLabelTextContent extends Lambda implements z6.p_2 {
             long colorValue = 4284900966L;
             c0.c5_2.c("验证码", null, androidx.activity.k_2.d(colorValue), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CodeLabelTextContent() {

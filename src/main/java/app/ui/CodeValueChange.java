@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CodeValueChange extends Lambda implements z6.l_2 {
     public final e0.x0_2<String> inputState;
@@ -17,6 +18,6 @@ public final class CodeValueChange extends Lambda implements z6.l_2 {
         Intrinsics.checkNotNullParameter(text, "it");
         // Every value, including an empty string, replaces the state without any filtering.
         this.inputState.setValue(text);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.state.LongStates;
 import app.viewmodel.AnnounceViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ConfirmAnnounceAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
@@ -31,6 +32,6 @@ public final class ConfirmAnnounceAction extends Lambda implements z6.a_2 {
             // further out.
             LongStates.set(this.lastClickTime, currentTimeMillis);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

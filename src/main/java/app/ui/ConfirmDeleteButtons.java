@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds four prebuilt content holders for a delete confirmation dialog: two button labels, a title
@@ -55,7 +56,7 @@ public final class ConfirmDeleteButtons {
             c0.c5_2.c("\u5220\u9664", null, androidx.activity.k_2.d(4294924066L), a0.c1_2.s(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
          }
-         return p6.o_2.a;
+         return Unit.INSTANCE;
       }
 
       public DeleteButtonLabel() {
@@ -79,7 +80,7 @@ public final class ConfirmDeleteButtons {
             c0.c5_2.c("\u53d6\u6d88", null, androidx.activity.k_2.d(4287349578L), a0.c1_2.s(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
          }
-         return p6.o_2.a;
+         return Unit.INSTANCE;
       }
 
       public CancelButtonLabel() {
@@ -107,7 +108,7 @@ public final class ConfirmDeleteButtons {
             c0.c5_2.c("\u5220\u9664", u.k1_2.i(p0.j_2.a_2.e, 1.0F), color, fontSize, null, null, null, 0L, null,
                     new b2.e_2(3), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
          }
-         return p6.o_2.a;
+         return Unit.INSTANCE;
       }
 
       public DeleteConfirmTitle() {
@@ -132,7 +133,7 @@ public final class ConfirmDeleteButtons {
                     fontSize, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null, null, composer, 3510, 0,
                     65008);
          }
-         return p6.o_2.a;
+         return Unit.INSTANCE;
       }
 
       public DeleteConfirmMessage() {

@@ -9,14 +9,15 @@ import java.util.Objects;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dialog with a title, a message and a row of confirm and cancel buttons. It draws only while
  * isShow holds true, and it re-invokes itself with the same arguments when its scope is restarted.
  */
 public final class ConfirmDialog {
-    public static final void show(e0.x0_2<Boolean> isShow, String title, String content, z6.a_2<p6.o_2> onConfirm,
-            z6.a_2<p6.o_2> onCancel, e0.g_2 composer, int changed) {
+    public static final void show(e0.x0_2<Boolean> isShow, String title, String content, z6.a_2<Unit> onConfirm,
+            z6.a_2<Unit> onCancel, e0.g_2 composer, int changed) {
         // dirty starts from the caller's bits and gets one 3-bit slot per parameter: isShow uses
         // mask 14, title 112, content 896, onConfirm 7168 and onCancel 57344.
         int dirty = changed;
@@ -69,8 +70,8 @@ public final class ConfirmDialog {
                         c0.g0_2.a(null, androidx.activity.k_2.d(4293848814L), 0.0F, 0.0F, inner, 48, 13);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                         e0.x0_2<Boolean> showState = isShow;
-                        z6.a_2<p6.o_2> confirmAction = onConfirm;
-                        z6.a_2<p6.o_2> cancelAction = onCancel;
+                        z6.a_2<Unit> confirmAction = onConfirm;
+                        z6.a_2<Unit> cancelAction = onCancel;
                         inner.f(693286680);
                         p0.j_2.a_2 modifier = p0.j_2.a_2.e;
                         u.c_2 arrangement = u.c_2.a;
@@ -82,7 +83,7 @@ public final class ConfirmDialog {
                                 .I(androidx.compose.ui.platform.p0_2.o_3);
                         Objects.requireNonNull(k1.a_2.c_4);
                         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowContent = i1.q_2.b(modifier);
+                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(modifier);
                         // Emission goes on only when inner.L() is an e0.d_2; any other value ends
                         // in the throw.
                         if (!(inner.L() instanceof e0.d_2)) {
@@ -134,7 +135,7 @@ public final class ConfirmDialog {
                                 508);
                         androidx.activity.j_2.a(inner);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonsContent() {
@@ -158,7 +159,7 @@ public final class ConfirmDialog {
                                 new b2.e_2(3), 0L, 0, false, 0, null, null, inner, dirtyFlags >> 3 & 14 | 3504, 0,
                                 65008);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
@@ -182,7 +183,7 @@ public final class ConfirmDialog {
                                 new b2.e_2(3), 0L, 0, false, 0, null, null, inner, dirtyFlags >> 6 & 14 | 3504, 0,
                                 65008);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageContent() {
@@ -205,7 +206,7 @@ public final class ConfirmDialog {
                     ((Number) changedArg).intValue();
                     // Reruns with the caller's original changed value, not dirty, with bit 0 set.
                     ConfirmDialog.show(isShow, title, content, onConfirm, onCancel, inner, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

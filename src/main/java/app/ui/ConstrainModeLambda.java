@@ -6,7 +6,7 @@ import z6.Function1;
 import f2.ConstrainScope;
 import f2.u_2;
 import f2.c0_2;
-import p6.Unit;
+import kotlin.Unit;
 
 public final class ConstrainModeLambda extends Lambda implements Function1 {
     public final int mode;

@@ -7,7 +7,7 @@ import f2.ConstrainScope;
 import f2.u_2;
 import f2.c0_2;
 import f2.e_2;
-import p6.Unit;
+import kotlin.Unit;
 
 public final class ConstrainSizeLambda extends Lambda implements Function1 {
     public final e_2 layoutRef;

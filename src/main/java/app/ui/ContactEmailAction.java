@@ -2,6 +2,7 @@ package app.ui;
 
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes the fixed address to emailHandler at most once per 800 ms. emailSentFlag is read and
@@ -27,6 +28,6 @@ public final class ContactEmailAction extends Lambda implements z6.a_2 {
             // Ignored taps never move the window start.
             app.state.LongStates.set(this.emailSentFlag, currentTime);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.audio.ScorePlayer;
 import app.audio.SoundPlayer;
 import app.viewmodel.ZenteToViewModel;
-import p6.o_2;
+import kotlin.Unit;
 import z6.p_2;
 
 import java.util.Objects;
@@ -48,7 +48,7 @@ public final class ControlBar extends Lambda implements p_2 {
                     (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, o_2> modifierFun = i1.q_2.b(play);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifierFun = i1.q_2.b(play);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -137,6 +137,6 @@ public final class ControlBar extends Lambda implements p_2 {
     @Override
     public final Object S(Object obj, Object obj2) {
         invoke((e0.g_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

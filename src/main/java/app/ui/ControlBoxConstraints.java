@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Constrains the two control boxes by their string ids, both with the same margin.
@@ -20,6 +21,6 @@ public final class ControlBoxConstraints extends Lambda implements z6.l_2 {
         Intrinsics.checkNotNullParameter(constraintSet, "$this$ConstraintSet");
         constraintSet.a(constraintSet.b("vocaliseControlBox"), new ConstrainedLayoutBlock(this.margin));
         constraintSet.a(constraintSet.b("screenControlBox"), new ConstrainNoteRow(this.margin));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body without suspension points. It starts a CountdownTimer on countdownSeconds unless
  * the count is nonzero.
@@ -20,15 +22,15 @@ public final class CountdownCoroutine2 extends u6.i_2 implements z6.p_2 {
         // A fresh copy is built for each call and its body runs directly with Unit, so the timer
         // starts before this returns.
         CountdownCoroutine2 coroutine = new CountdownCoroutine2(countdownSeconds, continuation);
-        p6.o_2 unit = p6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
 
     @Override
-    public final s6.d_2<p6.o_2> a(Object value, s6.d_2<?> continuation) {
+    public final s6.d_2<Unit> a(Object value, s6.d_2<?> continuation) {
         // Each copy gets only countdownSeconds and the continuation; value is ignored.
-        return (s6.d_2<p6.o_2>) (s6.d_2) new CountdownCoroutine2(countdownSeconds, (s6.d_2) continuation);
+        return (s6.d_2<Unit>) (s6.d_2) new CountdownCoroutine2(countdownSeconds, (s6.d_2) continuation);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class CountdownCoroutine2 extends u6.i_2 implements z6.p_2 {
         if (((Number) countdownSeconds.getValue()).intValue() == 0) {
             new CountdownTimer(countdownSeconds).start();
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

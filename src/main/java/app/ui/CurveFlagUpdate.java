@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Persists the sound-wave (waveform) switch, key isShowSoundWave; the toggle has already written the view-model state.
  */
@@ -15,13 +17,13 @@ public final class CurveFlagUpdate extends u6.i_2 implements z6.p_2 {
     }
 
     @Override
-    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
-        return (s6.d_2<p6.o_2>) (s6.d_2) new CurveFlagUpdate(this.viewModel, this.value, (s6.d_2) continuation);
+    public final s6.d_2<Unit> a(Object obj, s6.d_2<?> continuation) {
+        return (s6.d_2<Unit>) (s6.d_2) new CurveFlagUpdate(this.viewModel, this.value, (s6.d_2) continuation);
     }
 
     @Override
     public final Object S(Object obj, Object obj2) {
-        return ((CurveFlagUpdate) (Object) a(obj, (s6.d_2) obj2)).j(p6.o_2.a);
+        return ((CurveFlagUpdate) (Object) a(obj, (s6.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class CurveFlagUpdate extends u6.i_2 implements z6.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

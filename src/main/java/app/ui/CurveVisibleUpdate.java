@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Persists the spectrogram switch, key isShowSpectrogram; the toggle has already written the view-model state.
  */
@@ -16,15 +18,15 @@ public final class CurveVisibleUpdate extends u6.i_2 implements z6.p_2 {
     }
 
     @Override
-    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
+    public final s6.d_2<Unit> a(Object obj, s6.d_2<?> continuation) {
         CurveVisibleUpdate coroutine = new CurveVisibleUpdate(this.viewModel, this.value, (s6.d_2) continuation);
         coroutine.L$0 = obj;
-        return (s6.d_2<p6.o_2>) (s6.d_2) coroutine;
+        return (s6.d_2<Unit>) (s6.d_2) coroutine;
     }
 
     @Override
     public final Object S(Object obj, Object obj2) {
-        return ((CurveVisibleUpdate) (Object) a(obj, (s6.d_2) obj2)).j(p6.o_2.a);
+        return ((CurveVisibleUpdate) (Object) a(obj, (s6.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class CurveVisibleUpdate extends u6.i_2 implements z6.p_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

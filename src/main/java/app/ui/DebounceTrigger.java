@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DebounceTrigger extends Lambda implements z6.Function0 {
     public final MainViewModel visibleFlag;
@@ -23,6 +24,6 @@ public final class DebounceTrigger extends Lambda implements z6.Function0 {
             visibleFlag.playingState.setValue(Boolean.TRUE);
             f6.a_2.d(lastClickTime, currentTimeMillis);
         }
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

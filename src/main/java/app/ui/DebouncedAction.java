@@ -2,6 +2,7 @@ package app.ui;
 
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DebouncedAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
@@ -20,7 +21,7 @@ public final class DebouncedAction extends Lambda implements z6.a_2 {
             // Only accepted clicks move the timestamp, and only after onClick returns.
             LongStates.set(this.lastClickTime, currentTimeMillis);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DebouncedAction(e0.x0_2 lastClickTime, e0.x0_2 visible, z6.a_2 onClick) {

@@ -8,6 +8,7 @@ import app.state.LongStates;
 
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DebouncedClickAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastClickTime;
@@ -30,7 +31,7 @@ public final class DebouncedClickAction extends Lambda implements z6.a_2 {
             // is not held back.
             LongStates.set(this.lastClickTime, currentTimeMillis);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DebouncedClickAction(

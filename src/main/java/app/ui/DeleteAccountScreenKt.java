@@ -14,6 +14,7 @@ import k1.j_2$a;
 import u.c_2$k;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Screen for deleting the account: a title bar plus a body with a notice card and a confirm
@@ -55,7 +56,7 @@ public final class DeleteAccountScreenKt {
                 } else {
                     TitleBarScreen.ShowTitleBar(navController, "\u8d26\u53f7\u6ce8\u9500", null, null, composer2, 56, 12);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleBarLambda() {
@@ -99,7 +100,7 @@ public final class DeleteAccountScreenKt {
                     androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                     k1.a_2.c_4.getClass();
                     j_2$a constructor = k1.a_2.a_3.b_4;
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(background);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(background);
                     if (!(composer2.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         // If d.c_2.z() ever returns, throw null still ends the call with a
@@ -136,7 +137,7 @@ public final class DeleteAccountScreenKt {
                     c2.c_2 density2 = (c2.c_2) composer2.I(localDensity);
                     c2.k_2 layoutDirection2 = (c2.k_2) composer2.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 viewConfiguration2 = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> outerColumnContent = i1.q_2.b(outerPadding);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> outerColumnContent = i1.q_2.b(outerPadding);
                     if (!(composer2.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -164,7 +165,7 @@ public final class DeleteAccountScreenKt {
                     c2.c_2 density3 = (c2.c_2) composer2.I(localDensity);
                     c2.k_2 layoutDirection3 = (c2.k_2) composer2.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 viewConfiguration3 = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> cardColumnContent = i1.q_2.b(card);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> cardColumnContent = i1.q_2.b(card);
                     if (!(composer2.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -220,7 +221,7 @@ public final class DeleteAccountScreenKt {
                             (z6.q_2) ButtonSingletons.buttonLambda, composer2, 805306416, 348);
                     StringFormatUtil.emitGroups(composer2);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentLambda() {
@@ -242,7 +243,7 @@ public final class DeleteAccountScreenKt {
                     // changed | 1 sets the lowest flag bit on every rerun; other bits are passed
                     // through unchanged. For example, 0 becomes 1.
                     DeleteAccountScreenKt.DeleteAccount(navController, mainViewModel, composer3, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLambda() {

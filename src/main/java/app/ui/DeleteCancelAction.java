@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel button of the delete dialog: hides it without deleting, at most once per 800 ms.
@@ -23,6 +24,6 @@ public final class DeleteCancelAction extends Lambda implements z6.a_2 {
             this.showDeletePopup.setValue(Boolean.FALSE);
             f6.a_2.d(this.lastClickTime, now);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

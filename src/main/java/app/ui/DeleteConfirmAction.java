@@ -5,6 +5,7 @@ import app.viewmodel.DeleteVocaliseCoroutine;
 import app.viewmodel.VocaliseListViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Confirms deletion of the pending item. It uses the confirm-time slot, not the ordinary
@@ -33,7 +34,7 @@ public final class DeleteConfirmAction extends Lambda implements z6.a_2 {
             $confirmVisible$delegate.setValue(Boolean.FALSE);
             LongStates.set($lastClickTime$delegate, currentTimeMillis);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteConfirmAction(e0.x0_2 $lastClickTime$delegate, VocaliseListViewModel $listState, e0.x0_2 $confirmVisible$delegate) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DeleteModeClickLambda extends Lambda implements z6.Function0 {
     public final e0.x0_2<Boolean> flagState;
@@ -15,6 +16,6 @@ public final class DeleteModeClickLambda extends Lambda implements z6.Function0 
         // Always writes false, so calling it again when the flag is already false leaves it
         // unchanged.
         this.flagState.setValue(Boolean.FALSE);
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that only sets the held flag to true.
@@ -11,7 +12,7 @@ public final class DeleteModeLambda extends Lambda implements z6.Function0 {
     @Override
     public final Object invoke() {
         this.flag.setValue(true);
-        return p6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeleteModeLambda(e0.x0_2<Boolean> flag) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Close handler: sets the given state to false and leaves every other flag alone.
@@ -11,7 +12,7 @@ public final class DismissAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         isShow.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissAction(e0.x0_2<Boolean> isShow) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Only clears playingState; nothing else on the view model is touched.
@@ -12,7 +13,7 @@ public final class DismissFlagAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         $viewModel.playingState.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissFlagAction(MainViewModel $viewModel) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Dismiss callback that ignores the request. */
 public final class DoNothing extends Lambda implements z6.a_2 {
@@ -15,6 +16,6 @@ public final class DoNothing extends Lambda implements z6.a_2 {
 
     @Override
     public final Object t() {
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

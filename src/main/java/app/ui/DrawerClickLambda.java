@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import z6.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import p6.Unit;
+import kotlin.Unit;
 
 public final class DrawerClickLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;

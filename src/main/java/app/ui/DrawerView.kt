@@ -19,8 +19,8 @@ fun DrawerView(
 ) {
     ProfileScreenKt.ProfileScreen(
         navController as s3.h_2, isShowBuyPopup, isShowLoginPopup,
-        z6.a_2<p6.o_2> { onClose(); p6.o_2.a },
-        z6.l_2<String, p6.o_2> { onCopyUid(it); p6.o_2.a },
+        z6.a_2<Unit> { onClose(); Unit },
+        z6.l_2<String, Unit> { onCopyUid(it); Unit },
         e0.g_2.of(currentComposer), 0
     )
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback: t() returns the unit value and changes no state.
@@ -14,6 +15,6 @@ public final class EmptyAction extends Lambda implements z6.a_2 {
 
     @Override
     public final Object t() {
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Shared zero-argument action whose t() does nothing but return p6.o_2.a.
+ * Shared zero-argument action whose t() does nothing but return Unit.INSTANCE.
  */
 public final class EmptyAction2 extends Lambda implements z6.a_2 {
     public static final EmptyAction2 INSTANCE = new EmptyAction2();
@@ -14,6 +15,6 @@ public final class EmptyAction2 extends Lambda implements z6.a_2 {
 
     @Override
     public final Object t() {
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import e0.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Emits nothing in either branch. Its only call is composer.e(), made under the same condition as
@@ -16,7 +17,7 @@ public final class EmptyContent extends Lambda implements z6.Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         }
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyContent() {

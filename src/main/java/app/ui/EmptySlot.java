@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class EmptySlot extends Lambda implements z6.p_2 {
     public static final EmptySlot INSTANCE = new EmptySlot();
@@ -19,8 +20,8 @@ public final class EmptySlot extends Lambda implements z6.p_2 {
             if (composer.C()) {
                 composer.e();
             }
-            return p6.o_2.a;
+            return Unit.INSTANCE;
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws nothing in either case.
@@ -15,7 +16,7 @@ public final class EmptySpacerContent extends Lambda implements z6.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptySpacerContent() {

@@ -19,6 +19,7 @@ import u.c_2$b;
 import u.c_2$k;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds the twelve values R reads. All are final and copied into locals at the start of each R
@@ -91,7 +92,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
         androidx.compose.ui.platform.b2_2 orientation = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a factory = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> configuration = i1.q_2.b(fillRow);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> configuration = i1.q_2.b(fillRow);
         // If d.c_2.z() returns normally, throw null still ends the call with a
         // NullPointerException, so nothing is built on a composer whose L() is not an e0.d_2. The
         // same guard comes before every container below.
@@ -143,7 +144,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             c2.c_2 density2 = (c2.c_2) composer.I(density);
             c2.k_2 layoutDirection2 = (c2.k_2) composer.I(layoutDirection);
             androidx.compose.ui.platform.b2_2 orientation1 = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> configuration1 = i1.q_2.b(fillButtons);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> configuration1 = i1.q_2.b(fillButtons);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -167,7 +168,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             c2.c_2 buttonDensity = (c2.c_2) composer.I(density);
             c2.k_2 buttonLayoutDir = (c2.k_2) composer.I(layoutDirection);
             androidx.compose.ui.platform.b2_2 buttonOrientation = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> buttonConfig = i1.q_2.b(alignModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> buttonConfig = i1.q_2.b(alignModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -240,7 +241,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             c2.c_2 bottomSheetDensity = (c2.c_2) composer.I(density);
             c2.k_2 bottomSheetLayoutDir = (c2.k_2) composer.I(layoutDirection);
             androidx.compose.ui.platform.b2_2 bottomSheetOrientation = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> bottomSheetConfig = i1.q_2.b(panelShape);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> bottomSheetConfig = i1.q_2.b(panelShape);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -271,7 +272,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             c2.c_2 bottomSheetDensity1 = (c2.c_2) composer.I(density);
             c2.k_2 bottomSheetLayoutDir1 = (c2.k_2) composer.I(layoutDirection);
             androidx.compose.ui.platform.b2_2 bottomSheetOrientation1 = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> lambda = i1.q_2.b(fillRow2);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> lambda = i1.q_2.b(fillRow2);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -308,7 +309,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             c2.c_2 quickOptions = (c2.c_2) composer.I(density);
             c2.k_2 features = (c2.k_2) composer.I(layoutDirection);
             androidx.compose.ui.platform.b2_2 menu = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> volumeAudio = i1.q_2.b(wallpaper);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> volumeAudio = i1.q_2.b(wallpaper);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -357,7 +358,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             c2.c_2 dragDownPatched = (c2.c_2) composer.I(density);
             c2.k_2 currentMaxOffsetPx = (c2.k_2) composer.I(layoutDirection);
             androidx.compose.ui.platform.b2_2 selectedListIndex = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> dragPosition = i1.q_2.b(stopDrag);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> dragPosition = i1.q_2.b(stopDrag);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -392,6 +393,6 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             composer.G();
         }
         androidx.activity.j_2.a(composer);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

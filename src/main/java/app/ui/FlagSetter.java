@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.VocaliseListViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FlagSetter extends Lambda implements z6.l_2 {
     public final VocaliseListViewModel flagHolder;
@@ -21,6 +22,6 @@ public final class FlagSetter extends Lambda implements z6.l_2 {
         // The unboxing throws NullPointerException if the argument is null.
         boolean z = (Boolean) object;
         this.flagHolder.itemFlags.set(this.index, z);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import e0.MutableState;
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes the current value to $callback, at most once per 800 ms. A tap inside the window does
@@ -22,7 +23,7 @@ public final class ForwardValueAction extends Lambda implements z6.Function0 {
             this.$callback.Y(this.$valueState.getValue());
             LongStates.set(this.$timeState2, now);
         }
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ForwardValueAction(MutableState $timeState, z6.Function1 $callback, MutableState $valueState) {

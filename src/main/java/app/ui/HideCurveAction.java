@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * "隐藏曲线" row: selects curve display 1.
@@ -16,6 +17,6 @@ public final class HideCurveAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         this.model.curveDisplay.setValue(Integer.valueOf(1));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hides the payment method sheet.
@@ -16,6 +17,6 @@ public final class HidePaymentSheetAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         this.isShow.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

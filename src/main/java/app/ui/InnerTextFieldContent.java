@@ -6,7 +6,7 @@ import app.config.VocaliseApi;
 import e0.Composer;
 import e0.MutableState;
 import java.util.Objects;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import s0.FocusManager;
 import kotlin.jvm.functions.Function2;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws a text field showing the current value of textState, with hint, icon and spacer slots
@@ -71,6 +72,6 @@ public final class InputFieldContent extends Lambda implements z6.q_2 {
         } else {
             composer.e();
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class InvokeCallbackAction extends Lambda implements z6.a_2 {
-    public final z6.a_2<p6.o_2> $callback;
+    public final z6.a_2<Unit> $callback;
 
-    public InvokeCallbackAction(z6.a_2<p6.o_2> callback) {
+    public InvokeCallbackAction(z6.a_2<Unit> callback) {
         super(0);
         this.$callback = callback;
     }
@@ -16,6 +17,6 @@ public final class InvokeCallbackAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         this.$callback.t();
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

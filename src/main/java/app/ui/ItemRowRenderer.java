@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row for an index: a swipe item followed by a thin 0.5 line.
@@ -29,7 +30,7 @@ public final class ItemRowRenderer extends Lambda implements z6.Function4 {
         // Skip recomposition when the index is unchanged
         if ((((changed & 0x70) == 0 ? changed | (c.j(index) ? 32 : 16) : changed) & 0x2d1) == 0x90 && c.C()) {
             c.e();
-            return p6.Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Both lists are read at the same index, so itemFlags must cover every index of
@@ -66,7 +67,7 @@ public final class ItemRowRenderer extends Lambda implements z6.Function4 {
                 1
         );
 
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ItemRowRenderer(app.viewmodel.VocaliseListViewModel itemsModel, e0.MutableState<Boolean> selectedState,

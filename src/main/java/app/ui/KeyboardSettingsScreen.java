@@ -3,6 +3,7 @@ package app.ui;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Screen body invoked through S with a composer and change flags. It only reads the two view
@@ -63,7 +64,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.b2_2 config1 = composer.I(androidx.compose.ui.platform.p0_2.e());
             k1.a_2.a_3 nodeFactory = k1.a_2.c_4;
             z6.a_2<k1.a_2> constructor1 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content1 = i1.q_2.b(columnModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content1 = i1.q_2.b(columnModifier);
             // A node for this layout is only started when L() is an e0.d_2. Otherwise d.c_2.z()
             // runs and `throw null` ends the method with a NullPointerException before B() is
             // reached.
@@ -95,7 +96,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction2 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config2 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor2 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content2 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content2 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -123,7 +124,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction3 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config3 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor3 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content3 = i1.q_2.b(filterLabelModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content3 = i1.q_2.b(filterLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -158,7 +159,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction4 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config4 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor4 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content4 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content4 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -183,7 +184,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction5 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config5 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor5 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content5 = i1.q_2.b(lightFilterModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content5 = i1.q_2.b(lightFilterModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -216,7 +217,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction6 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config6 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor6 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content6 = i1.q_2.b(mediumFilterModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content6 = i1.q_2.b(mediumFilterModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -246,7 +247,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction7 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config7 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor7 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content7 = i1.q_2.b(strongFilterModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content7 = i1.q_2.b(strongFilterModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -291,7 +292,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction8 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config8 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor8 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content8 = i1.q_2.b(waveformRowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content8 = i1.q_2.b(waveformRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -328,7 +329,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction9 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config9 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor9 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content9 = i1.q_2.b(spectrogramRowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content9 = i1.q_2.b(spectrogramRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -364,7 +365,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction10 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config10 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor10 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content10 = i1.q_2.b(followRowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content10 = i1.q_2.b(followRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -397,7 +398,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction11 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config11 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor11 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content11 = i1.q_2.b(noteNameRowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content11 = i1.q_2.b(noteNameRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -439,7 +440,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction12 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config12 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor12 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content12 = i1.q_2.b(notationColumnModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content12 = i1.q_2.b(notationColumnModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -460,7 +461,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction13 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config13 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor13 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content13 = i1.q_2.b(notationLabelModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content13 = i1.q_2.b(notationLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -489,7 +490,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction14 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config14 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor14 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content14 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content14 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -511,7 +512,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction15 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config15 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor15 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content15 = i1.q_2.b(scientificModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content15 = i1.q_2.b(scientificModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -543,7 +544,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction16 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config16 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor16 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content16 = i1.q_2.b(helmholtzModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content16 = i1.q_2.b(helmholtzModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -592,7 +593,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor17 = nodeFactory.a();
             // Unlike the first two sections, this column gets no padding and ends without a
             // spacer.
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content17 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content17 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -614,7 +615,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction18 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config18 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor18 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content18 = i1.q_2.b(pianoRowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content18 = i1.q_2.b(pianoRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -648,7 +649,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction19 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config19 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor19 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content19 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content19 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -669,7 +670,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction20 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config20 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor20 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content20 = i1.q_2.b(positionLabelModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content20 = i1.q_2.b(positionLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -696,7 +697,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction21 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config21 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor21 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content21 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content21 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -718,7 +719,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction22 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config22 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor22 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content22 = i1.q_2.b(leftModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content22 = i1.q_2.b(leftModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -750,7 +751,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction23 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config23 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor23 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content23 = i1.q_2.b(rightModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content23 = i1.q_2.b(rightModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -793,7 +794,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction24 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config24 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor24 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content24 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content24 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -814,7 +815,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction25 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config25 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor25 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content25 = i1.q_2.b(sizeLabelModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content25 = i1.q_2.b(sizeLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -841,7 +842,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction26 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config26 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor26 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content26 = i1.q_2.b(base);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content26 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -863,7 +864,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction27 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config27 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor27 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content27 = i1.q_2.b(smallModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content27 = i1.q_2.b(smallModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -896,7 +897,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction28 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config28 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor28 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content28 = i1.q_2.b(mediumKeyboardModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content28 = i1.q_2.b(mediumKeyboardModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -926,7 +927,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction29 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config29 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor29 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content29 = i1.q_2.b(largeModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content29 = i1.q_2.b(largeModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -968,7 +969,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             c2.k_2 direction30 = composer.I(androidx.compose.ui.platform.p0_2.d());
             androidx.compose.ui.platform.b2_2 config30 = composer.I(androidx.compose.ui.platform.p0_2.e());
             z6.a_2<k1.a_2> constructor30 = nodeFactory.a();
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content30 = i1.q_2.b(numberedRowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content30 = i1.q_2.b(numberedRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -1014,6 +1015,6 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
         // Number, fail before anything is emitted, and null flags throw a NullPointerException on
         // unboxing.
         Content((e0.g_2) composer, ((Number) changed).intValue());
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LabelTextContent extends Lambda implements z6.p_2 {
     public final String text;
@@ -24,6 +25,6 @@ public final class LabelTextContent extends Lambda implements z6.p_2 {
             // changed 0x80 gives 2 | 0xd80 = 3458, while the fixed-text contents pass 3462.
             c0.c5_2.c(this.text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.changed >> 6 & 0xe) | 0xd80, 0, 65522);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.launcher.AppLauncher;
 import hc.kaleido.pitchanalyzer.model.entity.AppListItem;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LaunchAppAction extends Lambda implements z6.a_2 {
     public final Context context;
@@ -15,7 +16,7 @@ public final class LaunchAppAction extends Lambda implements z6.a_2 {
         // Package and title are read when the action runs, not when it is built, so later changes
         // to the item are used.
         AppLauncher.launch(this.context, this.appItem.getPackage(), this.appItem.getTitle());
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchAppAction(Context context, AppListItem appListItem) {

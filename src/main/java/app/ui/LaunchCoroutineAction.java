@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LaunchCoroutineAction extends Lambda implements z6.a_2 {
     public final q9.c0_2 scope;
@@ -11,7 +12,7 @@ public final class LaunchCoroutineAction extends Lambda implements z6.a_2 {
         // There is no throttle here. Each call launches another MainViewAwaitCoroutine in scope
         // with the same listState.
         p2.d_2.R0(this.scope, null, 0, new MainViewAwaitCoroutine(this.listState, null), 3);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LaunchCoroutineAction(q9.c0_2 scope, c0.i2_2 listState) {

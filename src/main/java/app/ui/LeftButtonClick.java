@@ -4,6 +4,7 @@ import app.viewmodel.VocaliseListViewModel;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LeftButtonClick extends Lambda implements z6.a_2 {
     public final VocaliseListViewModel selection;
@@ -50,6 +51,6 @@ public final class LeftButtonClick extends Lambda implements z6.a_2 {
             selection.itemFlags.set(i, uncheckedCount > 0);
         }
 
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

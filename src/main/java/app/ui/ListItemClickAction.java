@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.viewmodel.ZenteToViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ListItemClickAction extends Lambda implements z6.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> visible;
@@ -21,7 +22,7 @@ public final class ListItemClickAction extends Lambda implements z6.a_2 {
         state.noteTime.setValue(1 / Float.parseFloat(list.get(1)));
         // The dialog is hidden only after both parses succeed.
         visible.setValue(false);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListItemClickAction(String string, ZenteToViewModel zenteToViewModel, androidx.compose.runtime.MutableState<Boolean> mutableState) {

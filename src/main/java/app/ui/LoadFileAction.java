@@ -8,6 +8,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.ReadDataFromLocalCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoadFileAction extends Lambda implements z6.Function0 {
     public final GlobalViewModel popup;
@@ -44,7 +45,7 @@ public final class LoadFileAction extends Lambda implements z6.Function0 {
             // state taken from paused.
             p2.d_2.R0(d.a_2.T(filesState), null, 0, new ReadDataFromLocalCoroutine(loadingPopup, filesState, appContext, fileName, onFinished, null), 3);
         }
-        return p6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoadFileAction(MainViewModel state, Context context, ArchiveViewModel files, int index, GlobalViewModel popup, kotlinx.coroutines.CoroutineScope scope, s3.h_2 onLoaded) {

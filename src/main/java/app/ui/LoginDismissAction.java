@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * An action that does nothing. It holds no state, so one shared instance serves every caller.
@@ -14,6 +15,6 @@ public final class LoginDismissAction extends Lambda implements z6.a_2 {
 
     @Override
     public final Object t() {
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

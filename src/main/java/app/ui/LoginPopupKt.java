@@ -9,13 +9,14 @@ import java.util.Objects;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dialog with a title, a text and confirm and cancel buttons, shown while isShow is true.
  */
 public final class LoginPopupKt {
 
-    public static final void showLoginPopup(e0.x0_2<Boolean> isShow, String title, String content, z6.a_2<p6.o_2> onConfirm, z6.a_2<p6.o_2> onCancel, e0.g_2 composer, int changed) {
+    public static final void showLoginPopup(e0.x0_2<Boolean> isShow, String title, String content, z6.a_2<Unit> onConfirm, z6.a_2<Unit> onCancel, e0.g_2 composer, int changed) {
 
         int dirty = changed;
         Intrinsics.checkNotNullParameter(isShow, "isShow");
@@ -65,8 +66,8 @@ public final class LoginPopupKt {
                         c0.g0_2.a(null, androidx.activity.k_2.d(4293848814L), 0.0F, 0.0F, buttonsComposer, 48, 13);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                         e0.x0_2<Boolean> showState = isShow;
-                        z6.a_2<p6.o_2> confirmAction = onConfirm;
-                        z6.a_2<p6.o_2> cancelAction = onCancel;
+                        z6.a_2<Unit> confirmAction = onConfirm;
+                        z6.a_2<Unit> cancelAction = onCancel;
                         buttonsComposer.f(693286680);
                         p0.j_2.a_2 modifierCompanion = p0.j_2.a_2.e;
                         u.c_2 arrangement = u.c_2.a;
@@ -77,7 +78,7 @@ public final class LoginPopupKt {
                         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) buttonsComposer.I(androidx.compose.ui.platform.p0_2.o_3);
                         Objects.requireNonNull(k1.a_2.c_4);
                         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> skippableUpdate = i1.q_2.b(modifierCompanion);
+                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableUpdate = i1.q_2.b(modifierCompanion);
                         if (!(buttonsComposer.L() instanceof e0.d_2)) {
                             d.c_2.z();
                             throw null;
@@ -122,7 +123,7 @@ public final class LoginPopupKt {
                         c0.n_2.b(cancelClick, cancelModifier, null, ToggleButtonContents.DisableButton, buttonsComposer, 508);
                         androidx.activity.j_2.a(buttonsComposer);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogButtons() {
@@ -146,7 +147,7 @@ public final class LoginPopupKt {
                         c0.c5_2.c(title, textModifier, textColor, fontSize, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null,
                                 null, titleComposer, dirtyFlags >> 3 & 0xe | 0xdb0, 0, 65008);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogTitle() {
@@ -168,7 +169,7 @@ public final class LoginPopupKt {
                         c0.c5_2.c(content, textModifier, textColor, fontSize, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null,
                                 null, textComposer, dirtyFlags >> 6 & 0xe | 0xdb0, 0, 65008);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogText() {
@@ -192,7 +193,7 @@ public final class LoginPopupKt {
                     ((Number) changedObj).intValue();
                     // Recomposes with the same arguments and with bit 0 of changed set.
                     showLoginPopup(isShow, title, content, onConfirm, onCancel, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -18,6 +18,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Login popup and its agreement text. Both functions take a composer and a changed bitmask, and
@@ -139,7 +140,7 @@ public final class LoginScreen {
                                     (androidx.compose.ui.platform.b2_2) contentComposer.I(localViewConfiguration);
                             Objects.requireNonNull(k1.a_2.c_4);
                             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(modifier);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(modifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -184,7 +185,7 @@ public final class LoginScreen {
                             c2.k_2 columnLayoutDirection = (c2.k_2) contentComposer.I(localLayoutDirection);
                             androidx.compose.ui.platform.b2_2 columnViewConfiguration =
                                     (androidx.compose.ui.platform.b2_2) contentComposer.I(localViewConfiguration);
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnContent =
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent =
                                     i1.q_2.b(cardContent);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
@@ -245,7 +246,7 @@ public final class LoginScreen {
                             c2.k_2 formLayoutDirection = (c2.k_2) contentComposer.I(localLayoutDirection);
                             androidx.compose.ui.platform.b2_2 formViewConfiguration =
                                     (androidx.compose.ui.platform.b2_2) contentComposer.I(localViewConfiguration);
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> formContent = i1.q_2.b(modifier);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> formContent = i1.q_2.b(modifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -326,7 +327,7 @@ public final class LoginScreen {
                             c2.k_2 rowLayoutDirection = (c2.k_2) contentComposer.I(localLayoutDirection);
                             androidx.compose.ui.platform.b2_2 rowViewConfiguration =
                                     (androidx.compose.ui.platform.b2_2) contentComposer.I(localViewConfiguration);
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowContent =
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent =
                                     i1.q_2.b(agreementRowModifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
@@ -405,7 +406,7 @@ public final class LoginScreen {
                             c2.k_2 closeRowLayoutDirection = (c2.k_2) contentComposer.I(localLayoutDirection);
                             androidx.compose.ui.platform.b2_2 closeRowViewConfiguration =
                                     (androidx.compose.ui.platform.b2_2) contentComposer.I(localViewConfiguration);
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> closeRowContent =
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> closeRowContent =
                                     i1.q_2.b(closeRowModifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
                                 d.c_2.z();
@@ -442,7 +443,7 @@ public final class LoginScreen {
                                     baseColor, contentComposer, 3128, 0);
                             StringFormatUtil.emitGroups(contentComposer);
                         }
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LoginPanelContent() {
@@ -466,7 +467,7 @@ public final class LoginScreen {
                     // isShow object. For example, changed = 0 becomes 1, dirty becomes 3, and the
                     // skip test fails.
                     LoginScreen.LoginPanel(isShow, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoginPanelUpdater() {
@@ -477,7 +478,7 @@ public final class LoginScreen {
         }
     }
 
-    public static final void AgreementCheckbox(z6.a_2<p6.o_2> onToggleAgree, e0.g_2 composer, int changed) {
+    public static final void AgreementCheckbox(z6.a_2<Unit> onToggleAgree, e0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggleAgree, "onToggleAgree");
         e0.g_2 startedComposer = composer.y(-1802842770);
         // This is the same test as in LoginPanel, folded into one expression. With changed = 0 and
@@ -572,7 +573,7 @@ public final class LoginScreen {
                     if ((q1.a_2.b_2<String>) q6.u_2.A0(text.a("toggleAgree", offset, offset)) != null) {
                         onToggleAgree.t();
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgreementLinkHandler() {
@@ -593,7 +594,7 @@ public final class LoginScreen {
                     // As in LoginPanel, the same onToggleAgree is passed with bit 0 set in
                     // changed, so the re-run never takes the skip branch.
                     LoginScreen.AgreementCheckbox(onToggleAgree, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgreementCheckboxUpdater() {

@@ -10,6 +10,7 @@ import app.viewmodel.UserViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoginScreenKt {
     /**
@@ -68,7 +69,7 @@ public final class LoginScreenKt {
                     androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) contentComposer.I(androidx.compose.ui.platform.p0_2.o_3);
                     Objects.requireNonNull(k1.a_2.c_4);
                     j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materialized = i1.q_2.b(modifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materialized = i1.q_2.b(modifier);
                     // If L() is not an e0.d_2, d.c_2.z() runs, and should it return, throw null
                     // raises NullPointerException.
                     if (!(contentComposer.L() instanceof e0.d_2)) {
@@ -103,7 +104,7 @@ public final class LoginScreenKt {
                             (z6.p_2) d.c_2.q(contentComposer, 501982800, new TipsContent(mainModel, coroutineScope, userModel)),
                             contentComposer, 1772928, 17);
                     androidx.activity.j_2.a(contentComposer);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -126,7 +127,7 @@ public final class LoginScreenKt {
                     // Bit 0 is forced on, so 0 becomes 1 and 4 becomes 5. A restart therefore
                     // never takes the changed == 0 branch.
                     LoginScreenKt.LoginScreen(restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLoginScreen() {

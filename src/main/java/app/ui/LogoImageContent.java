@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import z6.Function2;
 import e0.Composer;
-import p6.Unit;
+import kotlin.Unit;
 
 public final class LogoImageContent extends Lambda implements Function2 {
     public static final LogoImageContent INSTANCE = new LogoImageContent();

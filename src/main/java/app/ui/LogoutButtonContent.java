@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LogoutButtonContent extends Lambda implements z6.q_2 {
     public static final LogoutButtonContent INSTANCE = new LogoutButtonContent();
@@ -19,7 +20,7 @@ public final class LogoutButtonContent extends Lambda implements z6.q_2 {
         } else {
             composer.e();
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public LogoutButtonContent() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The effect PitchGraphKt launches on a data change; its body is the Kotlin fun MainCanvas4Fill.
  */
@@ -22,19 +24,19 @@ public final class MainCanvas4Fill extends u6.i_2 implements z6.p_2 {
     }
 
     @Override
-    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
-        return (s6.d_2<p6.o_2>) (s6.d_2) new MainCanvas4Fill(this.viewModel, this.tiles, this.tileWidth, this.tileTime, this.scope, this.scrollState, (s6.d_2) continuation);
+    public final s6.d_2<Unit> a(Object obj, s6.d_2<?> continuation) {
+        return (s6.d_2<Unit>) (s6.d_2) new MainCanvas4Fill(this.viewModel, this.tiles, this.tileWidth, this.tileTime, this.scope, this.scrollState, (s6.d_2) continuation);
     }
 
     @Override
     public final Object S(Object obj, Object obj2) {
-        return ((MainCanvas4Fill) (Object) a(obj, (s6.d_2) obj2)).j(p6.o_2.a);
+        return ((MainCanvas4Fill) (Object) a(obj, (s6.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj) {
         d1.c_2.L(obj);
         MainCanvas4FillKt.MainCanvas4Fill(this.viewModel, this.tiles, this.tileWidth, this.tileTime, this.scope, this.scrollState.state);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

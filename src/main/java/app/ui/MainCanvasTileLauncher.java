@@ -4,6 +4,7 @@ import app.viewmodel.MainViewModel;
 import hc.kaleido.pitchanalyzer.entities.TileItemEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes its captured drawing inputs, unchanged, to a new BuildTilesCoroutine
@@ -26,22 +27,22 @@ public final class MainCanvasTileLauncher extends u6.SuspendLambda implements z6
         // Each call builds a fresh instance through create and runs its body once. The result is
         // always Unit.
         MainCanvasTileLauncher launcher = (MainCanvasTileLauncher) (Object) create((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
-        launcher.invokeSuspend(p6.Unit.INSTANCE);
-        return p6.Unit.INSTANCE;
+        launcher.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Every captured field is copied into the new instance, so repeated invocations start from
         // identical inputs.
-        return (kotlin.coroutines.Continuation<p6.Unit>) (kotlin.coroutines.Continuation) new MainCanvasTileLauncher(scope, state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MainCanvasTileLauncher(scope, state, density, zoom, timeScale, barWidth, noteHeight, tileSize, tiles, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         d1.c_2.L(result);
         p2.d_2.R0(this.scope, q9.j0_2.b, 0, new BuildTilesCoroutine(this.state, this.density, this.zoom, this.timeScale, this.barWidth, this.noteHeight, this.tileSize, this.tiles, null), 2);
-        return p6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The arity of 2 matches the receiver and completion pair that invoke accepts.

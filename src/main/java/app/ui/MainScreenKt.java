@@ -10,6 +10,7 @@ import app.viewmodel.MainViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class MainScreenKt {
     /**
@@ -55,7 +56,7 @@ public final class MainScreenKt {
                 Intrinsics.checkNotNull(parentCoordinates);
                 int parentWidth = c2.j_2.b(parentCoordinates.b());
                 viewModel.parentWidth.setValue(parentWidth);
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public UpdateClickIndex() {
@@ -75,7 +76,7 @@ public final class MainScreenKt {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) restartComposer.I(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a constructor = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(contentModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(contentModifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -124,7 +125,7 @@ public final class MainScreenKt {
                     e0.g_2 composer2 = (e0.g_2) composerArg;
                     ((Number) forceArg).intValue();
                     MainScreenKt.MainScreenContent(mainViewModel, horizontalScrollState, verticalScrollState, contentWidth, contentHeight, composer2, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRecomposer() {

@@ -74,10 +74,10 @@ private const val RULER_DP = 20f
 /** Height of the waveform monitor at the bottom of the pitch area. */
 private const val MONITOR_DP = 80
 
-private fun action(block: () -> Unit) = object : z6.Function0<p6.Unit> {
-    override fun invoke(): p6.Unit {
+private fun action(block: () -> Unit) = object : z6.Function0<Unit> {
+    override fun invoke(): Unit {
         block()
-        return p6.Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -138,7 +138,7 @@ fun MainViewContent(
         Box(modifier = Modifier.layoutId("topBar").padding(paddingValues)) {
             PitchDrawerScreen.drawerPanel(
                 action { scope.launch { scaffoldState.drawerState.open() } },
-                ActionRunner(isRecording, action(onStopRecord), isPlaying, action(onTogglePlay), nav) as z6.a_2<p6.o_2>,
+                ActionRunner(isRecording, action(onStopRecord), isPlaying, action(onTogglePlay), nav) as z6.a_2<Unit>,
                 e0.g_2.of(currentComposer), 0
             )
         }
@@ -205,7 +205,7 @@ fun MainViewContent(
         // The metronome panel (the beat ruler's + opens it; a tempo change stops a recording) and
         // the 使用说明 tips raised when the first vocalise is chosen.
         RecordPanelKt.ShowRecordPanel(
-            vocaliseViewModel.mode.value != 0, action(onStopRecord) as z6.a_2<p6.o_2>,
+            vocaliseViewModel.mode.value != 0, action(onStopRecord) as z6.a_2<Unit>,
             e0.g_2.of(currentComposer), 0
         )
         LoginScreenKt.LoginScreen(e0.g_2.of(currentComposer), 0)

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.viewmodel.GlobalViewModel;
-import p6.o_2;
+import kotlin.Unit;
 import z6.l_2;
 
 public final class MetronomeToggleAction extends Lambda implements l_2 {
@@ -16,7 +16,7 @@ public final class MetronomeToggleAction extends Lambda implements l_2 {
         // The flag is set before MeasureSettingUpdate is started with the same value.
         this.viewModel.metronomeOn.setValue(isEnabled);
         p2.d_2.R0(d.a_2.T(this.viewModel), null, 0, new MeasureSettingUpdate(this.viewModel, isEnabled, null), 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public MetronomeToggleAction(GlobalViewModel globalViewModel) {

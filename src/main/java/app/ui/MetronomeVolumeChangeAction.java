@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.GlobalViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Any Number is narrowed to float and stored in scale, with no clamping here.
@@ -13,7 +14,7 @@ public final class MetronomeVolumeChangeAction extends Lambda implements z6.l_2 
     public final Object Y(Object value) {
         float floatValue = ((Number) value).floatValue();
         $settings.metronomeVolume.setValue(floatValue);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public MetronomeVolumeChangeAction(GlobalViewModel $settings) {

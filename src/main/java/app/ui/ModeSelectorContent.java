@@ -11,6 +11,7 @@ import k1.j_2$a;
 
 import u.c_2$b;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Two side-by-side tabs; the selected tab index is kept in selectedMode.
 public final class ModeSelectorContent extends Lambda implements z6.p_2 {
@@ -51,7 +52,7 @@ public final class ModeSelectorContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(modifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -108,7 +109,7 @@ public final class ModeSelectorContent extends Lambda implements z6.p_2 {
             c2.c_2 firstDensity = (c2.c_2) composer.I(localDensity);
             c2.k_2 firstLayoutDirection = (c2.k_2) composer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 firstViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> firstMaterializer = i1.q_2.b(firstTab);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> firstMaterializer = i1.q_2.b(firstTab);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -159,7 +160,7 @@ public final class ModeSelectorContent extends Lambda implements z6.p_2 {
             c2.c_2 secondDensity = (c2.c_2) composer.I(localDensity);
             c2.k_2 secondLayoutDirection = (c2.k_2) composer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 secondViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> secondMaterializer = i1.q_2.b(secondTab);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> secondMaterializer = i1.q_2.b(secondTab);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -195,6 +196,6 @@ public final class ModeSelectorContent extends Lambda implements z6.p_2 {
             composer.G();
             androidx.activity.k_2.h(u.k1_2.p(modifier, corner), composer, 6);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Navigates to the "Main" route each time it is invoked.
@@ -11,7 +12,7 @@ public final class NavigateMainAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         s3.h_2.m($navController, "Main", false, false, 4, null);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateMainAction(s3.h_2 $navController) {

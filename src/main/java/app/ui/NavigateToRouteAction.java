@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigateToRouteAction extends Lambda implements z6.a_2 {
 
@@ -23,6 +24,6 @@ public final class NavigateToRouteAction extends Lambda implements z6.a_2 {
         } else {
             s3.h_2.m(navController, "Main", false, false, 4, null);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

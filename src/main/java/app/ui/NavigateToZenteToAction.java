@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import z6.Function0;
 import e0.MutableState;
 import app.state.LongStates;
-import p6.Unit;
+import kotlin.Unit;
 
 public final class NavigateToZenteToAction extends Lambda implements Function0 {
     public final MutableState lastClickTime;

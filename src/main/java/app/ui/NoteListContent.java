@@ -6,6 +6,7 @@ import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lazy column content for the song list. All four collaborators are passed unchanged to every
@@ -31,6 +32,6 @@ public final class NoteListContent extends Lambda implements z6.l_2 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The item count comes from PitchNames.songs, and each item indexes that same list.
         androidx.activity.result.d_2.a(listScope, PitchNames.songs.size(), null, null, d.c_2.r(-1055662890, true, new NoteListItemContent(this.$model, this.$soundPlayer, this.$scoreState, this.$appContext)), 6, null);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

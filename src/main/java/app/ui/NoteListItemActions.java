@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for a song entry. It either sets envelope or loads song songIndex into
@@ -58,7 +59,7 @@ public final class NoteListItemActions extends Lambda implements z6.Function0 {
                 s3.h_2.m(navigator, "Main", false, false, 4, null);
             }
         }
-        return p6.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoteListItemActions(boolean isReset, app.viewmodel.MainViewModel scoreViewModel, app.viewmodel.VocaliseViewModel playbackViewModel, int songIndex, s3.h_2 navigator) {

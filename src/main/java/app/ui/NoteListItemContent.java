@@ -6,6 +6,7 @@ import app.viewmodel.UserViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the row for one song in PitchNames.songs. NoteListContent creates it for each index.
@@ -46,6 +47,6 @@ public final class NoteListItemContent extends Lambda implements z6.r_2 {
             VocaliseScreensKt.VocaliseListItem(PitchNames.songs.get(intValue), intValue, new NoteListItemActions(locked, this.$soundPlayer, this.$scoreState, intValue, this.$appContext), locked, composer, (intValue2 & 112) | 8);
             c0.g0_2.a(null, androidx.activity.k_2.d(4280427042L), 0.5f, 20, composer, 3504, 1);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import hc.kaleido.pitchanalyzer.entities.ZenteToNote;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the note rows of the editor. Notes are laid out left to right and wrap into rows, each
@@ -40,7 +41,7 @@ public final class NoteRowDrawer extends Lambda implements z6.l_2 {
    @Override
    public final Object Y(Object drawScope) {
       this.drawNotes((w0.f_2) drawScope);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

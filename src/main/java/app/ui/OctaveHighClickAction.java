@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Octave option "高八度唱": line pointer 1 (linePointerIndex, stored), which the panel marks as chosen.
@@ -16,6 +17,6 @@ public final class OctaveHighClickAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         new SetNToOneAction(this.viewModel).invoke();
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

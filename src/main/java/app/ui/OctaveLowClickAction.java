@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Octave option "低八度唱": line pointer -1 (linePointerIndex, stored), which the panel marks as chosen.
@@ -16,6 +17,6 @@ public final class OctaveLowClickAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         new ResetNToMinusOneAction(this.viewModel).invoke();
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Octave option "按原调唱": line pointer 0 (linePointerIndex, stored), which the panel marks as chosen.
@@ -16,6 +17,6 @@ public final class OctaveOriginalClickAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         new ResetNToZeroAction(this.viewModel).invoke();
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

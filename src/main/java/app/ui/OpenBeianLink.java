@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that sends a VIEW intent for a fixed web address. Repeated taps are throttled
@@ -28,7 +29,7 @@ public final class OpenBeianLink extends Lambda implements z6.a_2 {
             // window.
             LongStates.set($lastClickTime$delegate, currentTimeMillis);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenBeianLink(e0.x0_2 $lastClickTime$delegate, Context $context) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text button label drawn at size 13 in a fixed colour.
@@ -28,6 +29,6 @@ public final class OpenButtonContent extends Lambda implements z6.q_2 {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3462, 0, 65522);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the homepage link at most once per 800 ms window. For example, after an open at 1000 ms, a
@@ -29,7 +30,7 @@ public final class OpenHomepageAction extends Lambda implements z6.a_2 {
             // old time stays and the next tap retries.
             LongStates.set(this.lastOpenTime, currentTime);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenHomepageAction(e0.x0_2 lastOpenTime, Context context) {

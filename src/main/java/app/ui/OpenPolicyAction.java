@@ -7,6 +7,7 @@ import android.net.Uri;
 import e0.MutableState;
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the policy page with a VIEW intent, at most once per 800 ms.
@@ -30,7 +31,7 @@ public final class OpenPolicyAction extends Lambda implements z6.Function0 {
             // the window, and a launch that throws leaves it unchanged.
             LongStates.set(this.$timeState, now);
         }
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OpenPolicyAction(MutableState $timeState, Context $context) {

@@ -3,6 +3,7 @@ package app.ui;
 import e0.MutableState;
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Navigates to the vocalise list route with from=extension and type=0, at most once per 800 ms.
@@ -20,7 +21,7 @@ public final class OpenVocaliseListAction extends Lambda implements z6.Function0
             // do not extend the window.
             LongStates.set(this.$timeState, now);
         }
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OpenVocaliseListAction(MutableState $timeState, s3.h_2 $navigator) {

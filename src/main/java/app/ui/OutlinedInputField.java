@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OutlinedInputField extends Lambda implements z6.q_2 {
     public final e0.x0_2<String> textState;
@@ -37,7 +38,7 @@ public final class OutlinedInputField extends Lambda implements z6.q_2 {
         } else {
             composer.e();
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public OutlinedInputField(e0.x0_2<String> textState) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import z6.Function0;
 import e0.MutableState;
-import p6.Unit;
+import kotlin.Unit;
 import app.viewmodel.GlobalViewModel;
 
 public final class ParseProgressAction extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o1.SemanticsPropertyReceiver;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function1;
 
 /**

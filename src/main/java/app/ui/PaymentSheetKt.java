@@ -16,7 +16,7 @@ import k1.j_2$a;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import u.c_2$c;
 import u.c_2$j;

@@ -7,6 +7,7 @@ import k1.j_2$a;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseListViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws a row of two rounded buttons followed by a spacer. It holds the two
@@ -43,7 +44,7 @@ public final class PhoneActionsLambda extends Lambda implements z6.p_2 {
                     (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowContent = i1.q_2.b(modifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -98,6 +99,6 @@ public final class PhoneActionsLambda extends Lambda implements z6.p_2 {
             composer.G();
             androidx.activity.k_2.h(u.k1_2.p(modifier, spacerWidth), composer, 6);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.viewmodel.UserViewModel;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds the phone-change dialog composable and its restart logic.
@@ -132,7 +133,7 @@ public final class PhoneChangeDialogKt {
                             // is not used further.
                             Objects.requireNonNull(k1.a_2.c_4);
                             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(modifier);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(modifier);
                             // throw null raises a NullPointerException, so execution never passes
                             // this block when the check fails, even if d.c_2.z() returns normally.
                             if (!(composer3.L() instanceof e0.d_2)) {
@@ -177,7 +178,7 @@ public final class PhoneChangeDialogKt {
                             c2.c_2 columnDensity = (c2.c_2) composer3.I(localDensity);
                             c2.k_2 columnLayoutDirection = (c2.k_2) composer3.I(localLayoutDirection);
                             androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(localViewConfiguration);
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnContent = i1.q_2.b(cardContent);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(cardContent);
                             if (!(composer3.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -234,7 +235,7 @@ public final class PhoneChangeDialogKt {
                             c2.c_2 fieldsDensity = (c2.c_2) composer3.I(localDensity);
                             c2.k_2 fieldsLayoutDirection = (c2.k_2) composer3.I(localLayoutDirection);
                             androidx.compose.ui.platform.b2_2 fieldsViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(localViewConfiguration);
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> fieldsContent = i1.q_2.b(modifier);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> fieldsContent = i1.q_2.b(modifier);
                             if (!(composer3.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -321,7 +322,7 @@ public final class PhoneChangeDialogKt {
                             c2.c_2 rowDensity = (c2.c_2) composer3.I(localDensity);
                             c2.k_2 rowLayoutDirection = (c2.k_2) composer3.I(localLayoutDirection);
                             androidx.compose.ui.platform.b2_2 rowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(localViewConfiguration);
-                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowContent = i1.q_2.b(rowModifier);
+                            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(rowModifier);
                             if (!(composer3.L() instanceof e0.d_2)) {
                                 d.c_2.z();
                                 throw null;
@@ -353,7 +354,7 @@ public final class PhoneChangeDialogKt {
                             c0.n1_2.a(closePainter, null, r.r_2.e(closeModifier, false, (z6.a_2) onClose, 7), surfaceColor, composer3, 3128, 0);
                             StringFormatUtil.emitGroups(composer3);
                         }
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The popup body is the DialogContent built just below.
@@ -378,7 +379,7 @@ public final class PhoneChangeDialogKt {
                     // changed 0 becomes 1 and changed 4 becomes 5. isShow is the same captured
                     // holder the first call received.
                     PhoneChangeDialogKt.PhoneChangeDialog(isShow, composer2, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

@@ -21,7 +21,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import e0.Composer;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import z6.Function3;
 
@@ -574,7 +574,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
             keyIndex = nextKeyIndex;
         }
         StringFormatUtil.emitGroups(keysComposer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PianoKeysContent(GlobalViewModel viewModel, Context it, float blackKUs, MainViewModel viewModel2,

@@ -17,7 +17,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import e0.Composer;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -326,7 +326,7 @@ public final class PianoKt {
                     // Replays with bit 0 of $changed set and the same $default bits.
                     PianoKt.PianoKey(noteName, accidentals, finalLabel, finalColor, textScale, recomposer, $changed | 1,
                             $default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReplayNoteLambda() {
@@ -397,7 +397,7 @@ public final class PianoKt {
                     CoroutineScope coroutineScope = (CoroutineScope) p1;
                     Continuation continuation = (Continuation) p2;
                     PianoPreviewEffect effect = new PianoPreviewEffect(continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.j(unit);
                     return unit;
                 }
@@ -415,7 +415,7 @@ public final class PianoKt {
                 public final Object j(Object obj) {
                     d1.c_2.L(obj);
                     ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(windowVisibleDisplayFrame);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Keyed on orientation, so the effect runs again after a rotation. It refills the same
@@ -501,7 +501,7 @@ public final class PianoKt {
                     ((Number) $$changed).intValue();
                     // Replays with bit 0 of $changed set.
                     PianoKt.Piano(verticalScrollState, keyCount, itemW, blackKUs, recomposer, $changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PianoRecomposeLambda() {
@@ -557,7 +557,7 @@ public final class PianoKt {
                 CoroutineScope coroutineScope = (CoroutineScope) p1;
                 Continuation continuation = (Continuation) p2;
                 ClickKeyEffect effect = new ClickKeyEffect(continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 effect.j(unit);
                 return unit;
             }
@@ -573,7 +573,7 @@ public final class PianoKt {
                     SoundPlayer companion = SoundPlayer.INSTANCE;
                     player.play(note, 1.0F, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ClickKeyEffect(Continuation<? super ClickKeyEffect> continuation) {

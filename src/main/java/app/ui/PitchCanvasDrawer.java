@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draw callback for the pitch canvas: key guide lines, reference tone bars with interval and note
@@ -629,6 +630,6 @@ public final class PitchCanvasDrawer extends Lambda implements z6.l_2 {
         }
         drawContext.b().o();
         drawContext.d(savedSize);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * 页面内容的组合函数体。
@@ -32,9 +33,9 @@ public final class PitchContent extends Lambda implements z6.p_2 {
     public final q9.c0_2 $scope;
     public final c0.i2_2 $drawerState;
     public final boolean $isCollapsed;
-    public final z6.a_2<p6.o_2> $onBack;
+    public final z6.a_2<Unit> $onBack;
     public final boolean $isSelected;
-    public final z6.a_2<p6.o_2> $onNext;
+    public final z6.a_2<Unit> $onNext;
     public final s3.h_2 $scrollState;
     public final double $progressHeight;
     public final r.p2_2 $lazyScrollState;
@@ -59,10 +60,10 @@ public final class PitchContent extends Lambda implements z6.p_2 {
     public final String $placeholder;
     public final String $suffix;
     public final d6.h0_2 $player;
-    public final z6.a_2<p6.o_2> $onAddClick;
-    public final z6.l_2<Integer, p6.o_2> $onValueChange;
+    public final z6.a_2<Unit> $onAddClick;
+    public final z6.l_2<Integer, Unit> $onValueChange;
     public final ArchiveViewModel $editState;
-    public final z6.a_2<p6.o_2> $onDelete;
+    public final z6.a_2<Unit> $onDelete;
     public final int $pageType;
     /**
      * $$dirty and $$dirty1 are bit groups that S shifts and masks into the int flags passed to
@@ -72,24 +73,24 @@ public final class PitchContent extends Lambda implements z6.p_2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final MainViewModel $pitchState;
-    public final z6.a_2<p6.o_2> $onClose;
+    public final z6.a_2<Unit> $onClose;
     public final VocaliseViewModel $tabState;
-    public final z6.a_2<p6.o_2> $onRefresh;
+    public final z6.a_2<Unit> $onRefresh;
 
     /**
      * The parameter order differs from the field order, so match callers by name, not position.
      */
     public PitchContent(
-            u.w0_2 modifier, s3.h_2 scrollState, VocaliseViewModel tabState, z6.a_2<p6.o_2> onRefresh,
-            boolean isCollapsed, boolean isSelected, MainViewModel pitchState, int $$dirty, int $$dirty1, z6.a_2<p6.o_2> onClose,
-            int pageType, GlobalViewModel sheetState, q9.c0_2 scope, c0.i2_2 drawerState, z6.a_2<p6.o_2> onBack,
-            z6.a_2<p6.o_2> onNext, double progressHeight, r.p2_2 lazyScrollState, float centerOffset,
+            u.w0_2 modifier, s3.h_2 scrollState, VocaliseViewModel tabState, z6.a_2<Unit> onRefresh,
+            boolean isCollapsed, boolean isSelected, MainViewModel pitchState, int $$dirty, int $$dirty1, z6.a_2<Unit> onClose,
+            int pageType, GlobalViewModel sheetState, q9.c0_2 scope, c0.i2_2 drawerState, z6.a_2<Unit> onBack,
+            z6.a_2<Unit> onNext, double progressHeight, r.p2_2 lazyScrollState, float centerOffset,
             int listStartIndex, int listEndIndex, int listPadding, int listCap, int caretWidth, e0.x0_2<Float> progressRatio,
             r.p2_2 listScrollState, int edgeCount, kotlin.jvm.internal.Ref.FloatRef startEdge, n0.s_2<Integer> selection,
             int gravity, s.v1_2 theme, kotlin.jvm.internal.Ref.FloatRef endEdge, int min, int max, List<ToneLine> values,
             e0.x0_2<Integer> selectedIndex, String suffix, String placeholder, d6.h0_2 player,
-            z6.a_2<p6.o_2> onAddClick, z6.l_2<? super Integer, p6.o_2> onValueChange,
-            ArchiveViewModel editState, z6.a_2<p6.o_2> onDelete) {
+            z6.a_2<Unit> onAddClick, z6.l_2<? super Integer, Unit> onValueChange,
+            ArchiveViewModel editState, z6.a_2<Unit> onDelete) {
         // The 2 is passed to Lambda unchanged.
         super(2);
         this.$modifier = modifier; this.$scrollState = scrollState; this.$tabState = tabState;
@@ -107,13 +108,13 @@ public final class PitchContent extends Lambda implements z6.p_2 {
         this.$suffix = suffix; this.$placeholder = placeholder; this.$player = player;
         // This cast from ? super Integer to Integer is unchecked. Java inserts no runtime check
         // here.
-        this.$onAddClick = onAddClick; this.$onValueChange = (z6.l_2<Integer, p6.o_2>) onValueChange; this.$editState = editState;
+        this.$onAddClick = onAddClick; this.$onValueChange = (z6.l_2<Integer, Unit>) onValueChange; this.$editState = editState;
         this.$onDelete = onDelete;
     }
 
     /**
      * The first argument must be an e0.g_2 and the second a Number, or the casts throw
-     * ClassCastException. It always returns p6.o_2.a.
+     * ClassCastException. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object S(Object composer, Object integer) {
@@ -134,9 +135,9 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             q9.c0_2 scope = this.$scope;
             c0.i2_2 drawerState = this.$drawerState;
             boolean isCollapsed = this.$isCollapsed;
-            z6.a_2<p6.o_2> onBack = this.$onBack;
+            z6.a_2<Unit> onBack = this.$onBack;
             boolean isSelected = this.$isSelected;
-            z6.a_2<p6.o_2> onNext = this.$onNext;
+            z6.a_2<Unit> onNext = this.$onNext;
             s3.h_2 scrollState = this.$scrollState;
             double progressHeight = this.$progressHeight;
             r.p2_2 lazyScrollState = this.$lazyScrollState;
@@ -165,11 +166,11 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             String suffix = this.$suffix;
             String placeholder = this.$placeholder;
             d6.h0_2 player = this.$player;
-            z6.a_2<p6.o_2> onRefresh = this.$onRefresh;
-            z6.a_2<p6.o_2> onAddClick = this.$onAddClick;
-            z6.l_2<Integer, p6.o_2> onValueChange = this.$onValueChange;
+            z6.a_2<Unit> onRefresh = this.$onRefresh;
+            z6.a_2<Unit> onAddClick = this.$onAddClick;
+            z6.l_2<Integer, Unit> onValueChange = this.$onValueChange;
             ArchiveViewModel editState = this.$editState;
-            z6.a_2<p6.o_2> onDelete = this.$onDelete;
+            z6.a_2<Unit> onDelete = this.$onDelete;
 
             $this$C.f(-483455358);
             u.c_2 arrangement = u.c_2.a;
@@ -185,7 +186,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             Objects.requireNonNull(k1.a_2.c_4);
             // skc is the single value handed to every N call in this method.
             j_2$a skc = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf = i1.q_2.b(clickableModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf = i1.q_2.b(clickableModifier);
             // The same guard opens every layout block. If d.c_2.z() returns normally, throw null
             // still raises a NullPointerException, so nothing past this point runs on a mismatched
             // $this$C.L().
@@ -245,7 +246,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 c2.c_2 density2 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 c2.k_2 layoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf2 = i1.q_2.b(headModifier);
+                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf2 = i1.q_2.b(headModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
@@ -281,7 +282,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 density3 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 layoutDirection2 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf3 = i1.q_2.b(bodyModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf3 = i1.q_2.b(bodyModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -304,7 +305,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 density4 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 layoutDirection3 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf4 = i1.q_2.b(subBodyModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf4 = i1.q_2.b(subBodyModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -325,7 +326,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 contentDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 contentLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> contentMaterializer = i1.q_2.b(contentBoxModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> contentMaterializer = i1.q_2.b(contentBoxModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -344,7 +345,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 laneDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 laneLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration laneViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> laneMaterializer = i1.q_2.b(modifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> laneMaterializer = i1.q_2.b(modifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -385,7 +386,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 density5 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 layoutDirection4 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration5 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf5 = i1.q_2.b(lrcWeightModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf5 = i1.q_2.b(lrcWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -408,7 +409,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 rowDensity = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 rowLayoutDirection = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowMaterializer = i1.q_2.b(rowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterializer = i1.q_2.b(rowModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -444,7 +445,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 density6 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 layoutDirection5 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration6 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf6 = i1.q_2.b(timeWeightModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf6 = i1.q_2.b(timeWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -550,7 +551,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             c2.c_2 density7 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             c2.k_2 layoutDirection6 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration7 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf7 = i1.q_2.b(overlayWeightModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf7 = i1.q_2.b(overlayWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -579,7 +580,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 c2.c_2 density8 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 c2.k_2 layoutDirection7 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration8 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf8 = i1.q_2.b(deleteAreaModifier);
+                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf8 = i1.q_2.b(deleteAreaModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
@@ -611,7 +612,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 c2.c_2 density9 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 c2.k_2 layoutDirection8 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration9 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf9 = i1.q_2.b(finalDeleteModifier);
+                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf9 = i1.q_2.b(finalDeleteModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
@@ -646,7 +647,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 c2.c_2 density10 = (c2.c_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 c2.k_2 layoutDirection9 = (c2.k_2) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration10 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializerOf10 = i1.q_2.b(modifier);
+                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf10 = i1.q_2.b(modifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
@@ -771,7 +772,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             // These values are the same fields already copied to locals, passed to AudioPlayer
             // under different names.
             s3.h_2 performance = this.$scrollState;
-            z6.a_2<p6.o_2> playLambda = this.$onRefresh;
+            z6.a_2<Unit> playLambda = this.$onRefresh;
             boolean loopMode = this.$isCollapsed;
             boolean pitchVisible = this.$isSelected;
             e0.c1_2 playerStatus = pitchState.playerState;
@@ -785,7 +786,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             // The dialog shows only when resultCount is above 0, which is the opposite of isLrc at
             // 328.
             boolean showResult = ((Number) tabState.resultCount.getValue()).intValue() > 0;
-            z6.a_2<p6.o_2> closeAction = this.$onClose;
+            z6.a_2<Unit> closeAction = this.$onClose;
             // Unlike the once-only entries, CloseLambda is rebuilt whenever M(closeAction) is
             // true, so a new onClose is picked up.
             $this$C.f(1157296644);
@@ -798,7 +799,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             $this$C.G();
             ResultDialogKt.ResultDialog(showResult, (z6.a_2) closeClickLambda, $this$C, 0);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

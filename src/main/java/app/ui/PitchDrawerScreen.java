@@ -18,6 +18,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Top bar with a logo, a title, a pin icon and a menu icon. Each icon gets a badge whenever
@@ -30,8 +31,8 @@ public final class PitchDrawerScreen {
      * parameter, starting at bit 1.
      */
     public static final void drawerPanel(
-            z6.a_2<p6.o_2> onShowDrawer,
-            z6.a_2<p6.o_2> onShowExtension,
+            z6.a_2<Unit> onShowDrawer,
+            z6.a_2<Unit> onShowExtension,
             e0.g_2 composer,
             final int changed) {
 
@@ -92,7 +93,7 @@ public final class PitchDrawerScreen {
 
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a gt = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> vn = i1.q_2.b(paddedBox);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> vn = i1.q_2.b(paddedBox);
 
             // A node is only emitted when comp.L() is an e0.d_2. Any other value ends in d.c_2.z()
             // and a throw. The same check guards each box below.
@@ -166,7 +167,7 @@ public final class PitchDrawerScreen {
                     (androidx.compose.ui.platform.b2_2) comp.I(localViewConfiguration);
 
             // Inner boxes take plain `me`, so they get neither the gradient nor the padding.
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowCtx = i1.q_2.b(me);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowCtx = i1.q_2.b(me);
 
             if (!(comp.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -218,7 +219,7 @@ public final class PitchDrawerScreen {
                         onShowExtension.t();
                         LongStates.set(lastClickTime, now);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PinClickAction() {
@@ -268,7 +269,7 @@ public final class PitchDrawerScreen {
             androidx.compose.ui.platform.b2_2 mV =
                     (androidx.compose.ui.platform.b2_2) comp.I(localViewConfiguration);
 
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> mCtx = i1.q_2.b(me);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> mCtx = i1.q_2.b(me);
 
             if (!(comp.L() instanceof e0.d_2)) {
                 d.c_2.z();
@@ -306,7 +307,7 @@ public final class PitchDrawerScreen {
                     @Override
                     public final Object t() {
                         onShowDrawer.t();
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MenuClickAction() {
@@ -352,7 +353,7 @@ public final class PitchDrawerScreen {
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which forces the restarted call past the skip check.
                     PitchDrawerScreen.drawerPanel(onShowDrawer, onShowExtension, nextComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAction() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PitchGraphContent extends Lambda implements z6.p_2 {
 
@@ -30,6 +31,6 @@ public final class PitchGraphContent extends Lambda implements z6.p_2 {
             content.S(composer, 6);
         }
 
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

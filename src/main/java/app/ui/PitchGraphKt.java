@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable pitch graph plus tile caching. The static fields keep scroll state between calls, so
@@ -198,7 +199,7 @@ public final class PitchGraphKt {
                             vocaliseFlag, opaqueColor, 1.5707963267948966, isRecording, pitchColor, lastPitchY,
                             settingsViewModel, redraw), boxComposer, 0);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public GraphContent() {
@@ -219,7 +220,7 @@ public final class PitchGraphKt {
                             rowCount, transformableState, scale, rowHeight, minNote, pixelsPerSecond, columnWidth,
                             showGuide, zoom, playPosition, redraw, vocalSongLines, vocaliseViewModel, mode,
                             highLightNoteIndexList, bpm, restartComposer, changed | 1, defaults);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

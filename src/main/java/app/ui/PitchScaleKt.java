@@ -17,6 +17,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.GlobalViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PitchScaleKt {
 
@@ -39,7 +40,7 @@ public final class PitchScaleKt {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) currentComposer.I(androidx.compose.ui.platform.p0_2.o_3);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(boxModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(boxModifier);
         if (!(currentComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -101,7 +102,7 @@ public final class PitchScaleKt {
             androidx.compose.ui.platform.b2_2 rowViewConfiguration = (androidx.compose.ui.platform.b2_2) currentComposer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a rowNodeConstructor = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowMaterializer = i1.q_2.b(rowModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterializer = i1.q_2.b(rowModifier);
             if (!(currentComposer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -152,7 +153,7 @@ public final class PitchScaleKt {
                     // Restarts with the same captured arguments, with bit 0 of changed set.
                     PitchScaleKt.DrawNoteNames(itemHeight, noteItemCount, cellHeight, topPadding, noteNamePositions,
                             highLightNoteIndexList, nextComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDrawNoteNames() {
@@ -275,7 +276,7 @@ public final class PitchScaleKt {
                 androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) currentComposer.I(androidx.compose.ui.platform.p0_2.o_3);
                 Objects.requireNonNull(k1.a_2.c_4);
                 j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(panelModifier);
+                z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(panelModifier);
                 if (!(currentComposer.L() instanceof e0.d_2)) {
                     d.c_2.z();
                     throw null;
@@ -318,7 +319,7 @@ public final class PitchScaleKt {
                     // restarted call always runs the body.
                     PitchScaleKt.NoteSelectionPanel(verticalScrollState, noteItemCount, topPadding, cellHeight,
                             cellWidth, highLightNoteIndexList, hideScrollHelp, nextComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNoteSelectionPanel() {
@@ -330,7 +331,7 @@ public final class PitchScaleKt {
     }
 
     /**
-     * Takes no arguments and only returns p6.o_2.a. Since it holds no state, one shared INSTANCE
+     * Takes no arguments and only returns Unit.INSTANCE. Since it holds no state, one shared INSTANCE
      * serves every call.
      */
     public static final class NoOpEffect extends Lambda implements z6.a_2 {
@@ -342,7 +343,7 @@ public final class PitchScaleKt {
 
         @Override
         public final Object t() {
-            return p6.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

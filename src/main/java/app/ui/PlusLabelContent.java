@@ -5,6 +5,7 @@ import java.util.Objects;
 import e0.Composer;
 import k1.j_2$a;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content that draws a single "+" label inside a box built from modifier2.
@@ -28,7 +29,7 @@ public final class PlusLabelContent extends Lambda implements z6.Function2 {
             androidx.compose.ui.platform.b2_2 viewConfigLocal = (androidx.compose.ui.platform.b2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, p6.Unit> materializer = i1.q_2.b(modifier2);
+            z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifier2);
             // If composer.L() is not an e0.d_2, d.c_2.z() runs, and throw null raises
             // NullPointerException if it returns.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -58,7 +59,7 @@ public final class PlusLabelContent extends Lambda implements z6.Function2 {
                 androidx.activity.j_2.a(composer);
             }
         }
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PlusLabelContent() {

@@ -11,6 +11,7 @@ import e6.AppCompositionLocals;
 import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the pointer panel and its two arrows. Each function takes a composer and a changed bit
@@ -57,7 +58,7 @@ public final class PointerOverlay {
                 @Override
                 public final Object S(Object restartComposer, Object restartChanged) {
                     drawDownPointer(padding, (e0.g_2) restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawDownPointerRestart() {
@@ -93,7 +94,7 @@ public final class PointerOverlay {
                 @Override
                 public final Object S(Object restartComposer, Object restartChanged) {
                     drawUpPointer((e0.g_2) restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawUpPointerRestart() {
@@ -128,7 +129,7 @@ public final class PointerOverlay {
             e0.n2_2 localViewConfiguration$iv$iv = androidx.compose.ui.platform.p0_2.o_3;
             androidx.compose.ui.platform.b2_2 viewConfiguration$iv$iv = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration$iv$iv);
             j_2$a factory$iv$iv$iv = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> skippableUpdate$iv$iv = i1.q_2.b(modifier$iv);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableUpdate$iv$iv = i1.q_2.b(modifier$iv);
             // If z() returns, throw null raises a NullPointerException. Nothing below runs unless
             // L() is an e0.d_2.
             if (!($composer.L() instanceof e0.d_2)) {
@@ -167,7 +168,7 @@ public final class PointerOverlay {
             c2.c_2 density$iv$iv2 = (c2.c_2) $composer.I(localDensity$iv$iv);
             c2.k_2 layoutDirection$iv$iv2 = (c2.k_2) $composer.I(localLayoutDirection$iv$iv);
             androidx.compose.ui.platform.b2_2 viewConfiguration$iv$iv2 = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration$iv$iv);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> skippableUpdate$iv$iv2 = i1.q_2.b(modifier$iv3);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableUpdate$iv$iv2 = i1.q_2.b(modifier$iv3);
             if (!($composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -188,7 +189,7 @@ public final class PointerOverlay {
             c2.c_2 density$iv$iv3 = (c2.c_2) $composer.I(localDensity$iv$iv);
             c2.k_2 layoutDirection$iv$iv3 = (c2.k_2) $composer.I(localLayoutDirection$iv$iv);
             androidx.compose.ui.platform.b2_2 viewConfiguration$iv$iv3 = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration$iv$iv);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> skippableUpdate$iv$iv3 = i1.q_2.b(modifier$iv4);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableUpdate$iv$iv3 = i1.q_2.b(modifier$iv4);
             if (!($composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -236,7 +237,7 @@ public final class PointerOverlay {
                 @Override
                 public final Object S(Object restartComposer, Object restartChanged) {
                     showPointerPanel(padding, (e0.g_2) restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowPointerPanelRestart() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Practice (vocalise) volume slider: writes the value the panel shows.
@@ -17,6 +18,6 @@ public final class PracticeVolumeChangeAction extends Lambda implements z6.l_2 {
     public final Object Y(Object obj) {
         // Any Number is narrowed to float; the slider's finished action persists it.
         this.viewModel.practiceVolume.setValue(Float.valueOf(((Number) obj).floatValue()));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
-import p6.Unit;
+import kotlin.Unit;
 import app.viewmodel.GlobalViewModel;
 import z6.Function0;
 

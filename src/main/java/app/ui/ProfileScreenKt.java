@@ -17,6 +17,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the profile screen: a header with avatar, app name and account label, a membership block
@@ -29,7 +30,7 @@ public final class ProfileScreenKt {
      * raised. onCopyUid receives the uid as a decimal string.
      */
     public static final void ProfileScreen(s3.h_2 navController, e0.x0_2<Boolean> isShowBuyPopup,
-            e0.x0_2<Boolean> isShowLoginPopup, z6.a_2<p6.o_2> onClose, z6.l_2<? super String, p6.o_2> onCopyUid,
+            e0.x0_2<Boolean> isShowLoginPopup, z6.a_2<Unit> onClose, z6.l_2<? super String, Unit> onCopyUid,
             e0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(isShowBuyPopup, "isShowBuyPopup");
@@ -68,7 +69,7 @@ public final class ProfileScreenKt {
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.c_4);
         k1.j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rootMaterializer = i1.q_2.b(modifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rootMaterializer = i1.q_2.b(modifier);
         // Nodes are emitted only when L() is an e0.d_2. Any other value ends this path in a throw
         // before a node is created.
         if (!(startedComposer.L() instanceof e0.d_2)) {
@@ -113,7 +114,7 @@ public final class ProfileScreenKt {
         c2.k_2 contentLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 contentViewConfiguration =
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> contentMaterializer = i1.q_2.b(weighted);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> contentMaterializer = i1.q_2.b(weighted);
         if (!(startedComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -147,7 +148,7 @@ public final class ProfileScreenKt {
         c2.k_2 headerLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 headerViewConfiguration =
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> headerMaterializer = i1.q_2.b(headerModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> headerMaterializer = i1.q_2.b(headerModifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -181,7 +182,7 @@ public final class ProfileScreenKt {
         c2.k_2 nameLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 nameViewConfiguration =
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> nameMaterializer = i1.q_2.b(modifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> nameMaterializer = i1.q_2.b(modifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -205,7 +206,7 @@ public final class ProfileScreenKt {
         c2.k_2 titleLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 titleViewConfiguration =
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> titleMaterializer = i1.q_2.b(modifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> titleMaterializer = i1.q_2.b(modifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -286,7 +287,7 @@ public final class ProfileScreenKt {
                     }
                     app.state.LongStates.set(uidClickTime, currentTimeMillis);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public UidClick() {
@@ -326,7 +327,7 @@ public final class ProfileScreenKt {
             c2.k_2 memberLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 memberViewConfiguration =
                     (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> memberMaterializer = i1.q_2.b(memberModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> memberMaterializer = i1.q_2.b(memberModifier);
             if (!(startedComposer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -366,7 +367,7 @@ public final class ProfileScreenKt {
                         isShowBuyPopup.setValue(Boolean.TRUE);
                         app.state.LongStates.set(buyClickTime, currentTimeMillis);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BuyClick() {
@@ -383,7 +384,7 @@ public final class ProfileScreenKt {
             c2.k_2 buyLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 buyViewConfiguration =
                     (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> buyMaterializer = i1.q_2.b(buyModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> buyMaterializer = i1.q_2.b(buyModifier);
             if (!(startedComposer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -432,7 +433,7 @@ public final class ProfileScreenKt {
                         }
                         app.state.LongStates.set(restoreClickTime, currentTimeMillis);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestoreClick() {
@@ -450,7 +451,7 @@ public final class ProfileScreenKt {
             c2.k_2 restoreLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 restoreViewConfiguration =
                     (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> restoreMaterializer = i1.q_2.b(restoreModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> restoreMaterializer = i1.q_2.b(restoreModifier);
             if (!(startedComposer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -503,7 +504,7 @@ public final class ProfileScreenKt {
                     }
                     app.state.LongStates.set(accountClickTime, currentTimeMillis);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AccountClick() {
@@ -534,7 +535,7 @@ public final class ProfileScreenKt {
                     s3.h_2.k(navController, "About", null, null, 6, null);
                     app.state.LongStates.set(aboutClickTime, currentTimeMillis);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public AboutClick() {
@@ -576,7 +577,7 @@ public final class ProfileScreenKt {
         c2.k_2 footerLayoutDirection = (c2.k_2) startedComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 footerViewConfiguration =
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> footerMaterializer = i1.q_2.b(footerModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> footerMaterializer = i1.q_2.b(footerModifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -618,7 +619,7 @@ public final class ProfileScreenKt {
                     PackageUtil.open(clickContext, "hc.kaleido.pitchanalyzer", appName);
                     app.state.LongStates.set(versionClickTime, currentTimeMillis);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public VersionClick() {
@@ -658,7 +659,7 @@ public final class ProfileScreenKt {
                     // dropped, and the original changed value is sent with its lowest bit set.
                     ProfileScreenKt.ProfileScreen(navController, isShowBuyPopup, isShowLoginPopup, onClose,
                             onCopyUid, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -9,7 +9,7 @@ import e0.Composer;
 import e0.Updater;
 import d.ComposableLambdas;
 import k1.j_2$a;
-import p6.Unit;
+import kotlin.Unit;
 import u.Arrangement;
 import app.viewmodel.ZenteToViewModel;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * "Rebind phone" row: opens the dialog that the shared state drives at the end of the screen,
@@ -24,6 +25,6 @@ public final class RebindPhoneClick extends Lambda implements z6.a_2 {
             this.loading.setValue(Boolean.TRUE);
             f6.a_2.d(this.lastClickTime, now);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the record controls panel as a column with a header row, a spacer and a scrollable
@@ -61,7 +62,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> panelContent = i1.q_2.b(panelModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> panelContent = i1.q_2.b(panelModifier);
         // Execution goes no further unless composer.L() is an e0.d_2. The throw null means nothing
         // after this runs even if d.c_2.z() returns. The same guard repeats for each nested
         // layout.
@@ -96,7 +97,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         c2.c_2 headerDensity = (c2.c_2) composer.I(localDensity);
         c2.k_2 headerLayoutDirection = (c2.k_2) composer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 headerViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> headerContent = i1.q_2.b(headerModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> headerContent = i1.q_2.b(headerModifier);
         if (!(composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -132,7 +133,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         c2.c_2 endDensity = (c2.c_2) composer.I(localDensity);
         c2.k_2 endLayoutDirection = (c2.k_2) composer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 endViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> endContent = i1.q_2.b(endModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> endContent = i1.q_2.b(endModifier);
         if (!(composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -173,7 +174,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         c2.c_2 listDensity = (c2.c_2) composer.I(localDensity);
         c2.k_2 listLayoutDirection = (c2.k_2) composer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 listViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> listContent = i1.q_2.b(listModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> listContent = i1.q_2.b(listModifier);
         if (!(composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -193,7 +194,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         c5.b_2.b(null, null, null, 0.0F, null, 0.0F, null, (z6.p_2) d.c_2.q(composer, 235170845, new KeyboardSettingsScreen(settings, viewModel, position)), composer,
                 12582912, 127);
         d6.a0_2.b(composer);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public RecordControls(s.g0_2 scrollState, MainViewModel mainViewModel, GlobalViewModel globalViewModel, int index) {

@@ -11,13 +11,14 @@ import app.viewmodel.UserViewModel;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RecordPanelKt {
     /**
      * Shows the record panel sliding in and out as MainViewModel.recordPanelVisible changes.
      * onStopRecord must not be null, and the Intrinsics.checkNotNullParameter call checks it by name.
      */
-    public static final void ShowRecordPanel(boolean isRecording, z6.a_2<p6.o_2> onStopRecord, e0.g_2 composer, int changed) {
+    public static final void ShowRecordPanel(boolean isRecording, z6.a_2<Unit> onStopRecord, e0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onStopRecord, "onStopRecord");
         e0.g_2 composer2 = composer.y(-868251966);
         int dirty;
@@ -78,7 +79,7 @@ public final class RecordPanelKt {
                     androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) contentComposer.I(androidx.compose.ui.platform.p0_2.o_3);
                     Objects.requireNonNull(k1.a_2.c_4);
                     j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> skippableContent = i1.q_2.b(boxModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableContent = i1.q_2.b(boxModifier);
                     // Execution goes no further unless contentComposer.L() is an e0.d_2. The throw
                     // null means nothing after this runs even if d.c_2.z() returns.
                     if (!(contentComposer.L() instanceof e0.d_2)) {
@@ -106,7 +107,7 @@ public final class RecordPanelKt {
                     c0.x3_2.a(null, shape, background, u0.s_2.e, null, 2,
                             (z6.p_2) d.c_2.q(contentComposer, -808977176, new MetronomeSettingsPanel(controller, isRecording, settings, (kotlin.jvm.functions.Function0) onStopRecord)), contentComposer, 1772928, 17);
                     androidx.activity.j_2.a(contentComposer);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PanelContent() {
@@ -125,7 +126,7 @@ public final class RecordPanelKt {
                     ((Number) obj2).intValue();
                     // Runs the panel again with the same arguments, with bit 0x1 of changed set.
                     RecordPanelKt.ShowRecordPanel(isRecording, onStopRecord, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RefreshButtonLabelContent extends Lambda implements z6.q_2 {
     public static final RefreshButtonLabelContent INSTANCE = new RefreshButtonLabelContent();
@@ -23,10 +24,10 @@ public final class RefreshButtonLabelContent extends Lambda implements z6.q_2 {
         // not emitted on that pass.
         if ((changedFlags & 81) == 16 && composer2.C()) {
             composer2.e();
-            return p6.o_2.a;
+            return Unit.INSTANCE;
         }
         c0.c5_2.c("刷新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                 6, 0, 65534);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.state.LongStates;
 import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.DeleteArchiveItemCoroutine;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RefreshThrottleAction extends Lambda implements z6.a_2 {
 
@@ -45,6 +46,6 @@ public final class RefreshThrottleAction extends Lambda implements z6.a_2 {
             LongStates.set(lastRefreshTime, currentTime);
         }
 
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Popup with a title, a text field bound to a remembered string, a confirm button and a close
@@ -97,7 +98,7 @@ public final class RenameDialog {
                                 .I(localViewConfiguration);
                         Objects.requireNonNull(k1.a_2.c_4);
                         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(modifier);
+                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(modifier);
                         if (!(inner.L() instanceof e0.d_2)) {
                             d.c_2.z();
                             throw null;
@@ -141,7 +142,7 @@ public final class RenameDialog {
                         c2.k_2 columnLayoutDirection = (c2.k_2) inner.I(localLayoutDirection);
                         androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) inner
                                 .I(localViewConfiguration);
-                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnContent = i1.q_2.b(columnModifier);
+                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
                         if (!(inner.L() instanceof e0.d_2)) {
                             d.c_2.z();
                             throw null;
@@ -225,7 +226,7 @@ public final class RenameDialog {
                         c2.k_2 rowLayoutDirection = (c2.k_2) bodyComposer.I(localLayoutDirection);
                         androidx.compose.ui.platform.b2_2 rowViewConfiguration = (androidx.compose.ui.platform.b2_2) bodyComposer
                                 .I(localViewConfiguration);
-                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowContent = i1.q_2.b(rowModifier);
+                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(rowModifier);
                         if (!(bodyComposer.L() instanceof e0.d_2)) {
                             d.c_2.z();
                             throw null;
@@ -260,7 +261,7 @@ public final class RenameDialog {
                                 bodyComposer, 3128, 0);
                         StringFormatUtil.emitGroups(bodyComposer);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PopupContent() {
@@ -280,7 +281,7 @@ public final class RenameDialog {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     RenameDialog.show(archiveViewModel, isShow, inner, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that empties the rename text. Every instance made through a() writes to the same
  * textState.
@@ -14,14 +16,14 @@ public final class RenameDialogClearEffect extends u6.i_2 implements z6.p_2 {
     }
 
     @Override
-    public final s6.d_2<p6.o_2> a(Object obj, s6.d_2<?> continuation) {
+    public final s6.d_2<Unit> a(Object obj, s6.d_2<?> continuation) {
         // A fresh instance is made for each continuation, sharing the textState field.
-        return (s6.d_2<p6.o_2>) (s6.d_2) new RenameDialogClearEffect(this.textState, (s6.d_2) continuation);
+        return (s6.d_2<Unit>) (s6.d_2) new RenameDialogClearEffect(this.textState, (s6.d_2) continuation);
     }
 
     @Override
     public final Object S(Object obj, Object obj2) {
-        return ((RenameDialogClearEffect) (Object) a((q9.c0_2) obj, (s6.d_2) obj2)).j(p6.o_2.a);
+        return ((RenameDialogClearEffect) (Object) a((q9.c0_2) obj, (s6.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class RenameDialogClearEffect extends u6.i_2 implements z6.p_2 {
         d1.c_2.L(obj);
         // Writing "" means the field is empty each time this block runs.
         this.textState.setValue("");
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Closes the rename dialog; the text is left as it is.
@@ -16,6 +17,6 @@ public final class RenameDismissClick extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         this.showState.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

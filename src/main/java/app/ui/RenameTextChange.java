@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The rename field's onValueChange: keeps the typed text.
@@ -16,6 +17,6 @@ public final class RenameTextChange extends Lambda implements z6.l_2 {
     @Override
     public final Object Y(Object obj) {
         this.text.setValue((String) obj);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

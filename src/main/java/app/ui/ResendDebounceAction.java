@@ -2,6 +2,7 @@ package app.ui;
 
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResendDebounceAction extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastTimeMillis;
@@ -23,6 +24,6 @@ public final class ResendDebounceAction extends Lambda implements z6.a_2 {
             isSending.setValue(Boolean.FALSE);
             LongStates.set(lastTimeMillis, now);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

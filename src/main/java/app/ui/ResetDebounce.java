@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.state.LongStates;
-import p6.o_2;
+import kotlin.Unit;
 
 public final class ResetDebounce extends Lambda implements z6.a_2 {
 
@@ -24,7 +24,7 @@ public final class ResetDebounce extends Lambda implements z6.a_2 {
             this.showDialog.setValue(Boolean.FALSE);
             LongStates.set(this.lastClickTime, now);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

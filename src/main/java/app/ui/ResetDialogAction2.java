@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResetDialogAction2 extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> $showDialog;
@@ -16,6 +17,6 @@ public final class ResetDialogAction2 extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         this.$showDialog.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

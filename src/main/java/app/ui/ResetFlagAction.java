@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import z6.Function0;
-import p6.Unit;
+import kotlin.Unit;
 import app.viewmodel.MainViewModel;
 
 /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import e0.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResetFlagAction2 extends Lambda implements z6.Function0 {
     public final MutableState<Boolean> $flag;
@@ -10,7 +11,7 @@ public final class ResetFlagAction2 extends Lambda implements z6.Function0 {
     public final Object t() {
         // Always writes false, with no throttle; repeated calls leave the flag false.
         this.$flag.setValue(Boolean.FALSE);
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ResetFlagAction2(MutableState<Boolean> $flag) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResetFlagAction3 extends Lambda implements z6.a_2 {
 
@@ -15,6 +16,6 @@ public final class ResetFlagAction3 extends Lambda implements z6.a_2 {
     public final Object t() {
         // Hides the flag. Calling this again changes nothing.
         isVisible.setValue(Boolean.FALSE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResetFlagAction4 extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> flag;
@@ -9,7 +10,7 @@ public final class ResetFlagAction4 extends Lambda implements z6.a_2 {
     public final Object t() {
         // It always writes false, so calling it again changes nothing.
         this.flag.setValue(false);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetFlagAction4(e0.x0_2<Boolean> mutableState) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import e0.MutableState;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 /**

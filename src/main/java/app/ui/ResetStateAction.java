@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
-import p6.o_2;
+import kotlin.Unit;
 import s3.h_2;
 import z6.a_2;
 
@@ -19,7 +19,7 @@ public final class ResetStateAction extends Lambda implements a_2 {
         repository.playingState.setValue(Boolean.FALSE);
         counter.transposeState.setValue(0);
         flags.l();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetStateAction(MainViewModel flags, VocaliseViewModel counter, h_2 repository) {

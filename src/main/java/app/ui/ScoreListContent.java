@@ -6,6 +6,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.GlobalViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lazy column content with one item per archive. The field $scoreViewModel holds the
@@ -48,6 +49,6 @@ public final class ScoreListContent extends Lambda implements z6.l_2 {
         // The archive count is read each time this runs. Every item gets the same view models,
         // scope and state holders.
         androidx.activity.result.d_2.a(listScope, this.$scoreViewModel.archives.size(), null, null, d.c_2.r(757309994, true, new ListItemContent(this.$scoreViewModel, this.$playingState, this.$soundPlayer, this.$context, this.$scoreActions, this.$scope, this.$appContext, this.$showLoading)), 6, null);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import k1.j_2$a;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScreenControlBoxKt {
   public static final void ScreenControlBox(e0.g_2 parentComposer, int changed) {
@@ -48,7 +49,7 @@ public final class ScreenControlBoxKt {
       c2.k_2 layoutDirection = (c2.k_2)composer.I(localLayoutDirection);
       androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2)composer.I(androidx.compose.ui.platform.p0_2.o_3);
       j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-      z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(boxModifier);
+      z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(boxModifier);
       // The parent applier must be an e0.d_2 before a node is emitted; otherwise this throws
       // without emitting anything.
       if (!(composer.L() instanceof e0.d_2)) {
@@ -132,7 +133,7 @@ public final class ScreenControlBoxKt {
         composer.f(1376089335);
         c2.c_2 scaledDensity = (c2.c_2)composer.I(localDensity);
         c2.k_2 scaledLayoutDirection = (c2.k_2)composer.I(localLayoutDirection);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> scaledMaterializer = i1.q_2.b(modifierCompanion);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> scaledMaterializer = i1.q_2.b(modifierCompanion);
         if (!(composer.L() instanceof e0.d_2)) {
           d.c_2.z();
           throw null;
@@ -202,7 +203,7 @@ public final class ScreenControlBoxKt {
       c2.k_2 layoutDirection = (c2.k_2)composer.I(androidx.compose.ui.platform.p0_2.k_3);
       androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2)composer.I(androidx.compose.ui.platform.p0_2.o_3);
       j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-      z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(rowModifier);
+      z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(rowModifier);
       if (!(composer.L() instanceof e0.d_2)) {
         d.c_2.z();
         throw null;
@@ -275,7 +276,7 @@ public final class ScreenControlBoxKt {
       float delta = ((Number)value).floatValue();
       if (delta > 0.0F)
         this.mainViewModel.barsVisible.setValue(Boolean.FALSE);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -299,7 +300,7 @@ public final class ScreenControlBoxKt {
       // miniBar is registered first because fullBar's constraints take it as an anchor.
       scope.a(miniBar, new ConstrainModeLambda(this.orientation));
       scope.a(fullBar, new ConstrainSizeLambda(miniBar, this.orientation));
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -352,7 +353,7 @@ public final class ScreenControlBoxKt {
         e0.n2_2 localViewConfiguration = androidx.compose.ui.platform.p0_2.o_3;
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2)composer.I(localViewConfiguration);
         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> miniMaterializer = i1.q_2.b(clickableModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> miniMaterializer = i1.q_2.b(clickableModifier);
         if (!(composer.L() instanceof e0.d_2)) {
           d.c_2.z();
           throw null;
@@ -401,7 +402,7 @@ public final class ScreenControlBoxKt {
         c2.c_2 fullDensity = (c2.c_2)composer.I(localDensity);
         c2.k_2 fullLayoutDirection = (c2.k_2)composer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 fullViewConfiguration = (androidx.compose.ui.platform.b2_2)composer.I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> fullMaterializer = i1.q_2.b(fullBarModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> fullMaterializer = i1.q_2.b(fullBarModifier);
         if (!(composer.L() instanceof e0.d_2)) {
           d.c_2.z();
           throw null;
@@ -429,7 +430,7 @@ public final class ScreenControlBoxKt {
             (z6.q_2)d.c_2.q(composer, 1142139703, new RecordControls(this.scrollState, this.mainViewModel, this.globalViewModel, this.orientation)), composer, 200064, 18);
         androidx.activity.j_2.a(composer);
       } 
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -448,7 +449,7 @@ public final class ScreenControlBoxKt {
     public final Object Y(Object value) {
       o1.z_2 semantics = (o1.z_2)value;
       f2.b0_2.a(semantics, this.measurer);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -474,7 +475,7 @@ public final class ScreenControlBoxKt {
         this.measurer.d(composer, 8);
         this.content.S(composer, 6);
       }
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -493,7 +494,7 @@ public final class ScreenControlBoxKt {
     public final Object Y(Object value) {
       o1.z_2 semantics = (o1.z_2)value;
       f2.b0_2.a(semantics, this.measurer);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -518,7 +519,7 @@ public final class ScreenControlBoxKt {
         this.measurer.d(composer, 8);
         this.content.S(composer, 6);
       }
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -539,7 +540,7 @@ public final class ScreenControlBoxKt {
       e0.g_2 composer = (e0.g_2)composerArg;
       ((Number)changedArg).intValue();
       ScreenControlBoxKt.ScreenControlBox(composer, this.changed | 0x1);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -559,7 +560,7 @@ public final class ScreenControlBoxKt {
       e0.g_2 composer = (e0.g_2)composerArg;
       ((Number)changedArg).intValue();
       ScreenControlBoxKt.MinVolumeSlider(composer, this.changed | 0x1);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -578,7 +579,7 @@ public final class ScreenControlBoxKt {
     @Override
     public final Object t() {
       p2.d_2.R0(d.a_2.T(this.globalViewModel), q9.j0_2.c, 0, new MinVolumeFinishedTask(this.globalViewModel, null), 2);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
   
@@ -597,7 +598,7 @@ public final class ScreenControlBoxKt {
     public final Object Y(Object value) {
       float newValue = ((Number)value).floatValue();
       this.globalViewModel.minVolume.setValue(newValue);
-      return p6.o_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

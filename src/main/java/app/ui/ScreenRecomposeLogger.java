@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passed to e0.h0_2.f in each ScreenControlBox composition; writes to standard output.
@@ -15,6 +16,6 @@ public final class ScreenRecomposeLogger extends Lambda implements z6.a_2 {
   @Override
   public final Object t() {
     System.out.println("ScreenControlBox重组");
-    return p6.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,6 +19,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ScrollRulerKt {
    /**
@@ -80,7 +81,7 @@ public final class ScrollRulerKt {
          androidx.compose.ui.platform.b2_2 boxViewConfiguration = (androidx.compose.ui.platform.b2_2) $composer.I(androidx.compose.ui.platform.p0_2.o_3);
          Objects.requireNonNull(k1.a_2.c_4);
          j_2$a nodeFactory = k1.a_2.a_3.b_4;
-         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> boxContent = i1.q_2.b(fillWidth);
+         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(fillWidth);
          if (!($composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -178,7 +179,7 @@ public final class ScrollRulerKt {
                   }
                   drawContext.b().o();
                   drawContext.d(previousSize);
-                  return p6.o_2.a;
+                  return Unit.INSTANCE;
                }
 
                public DrawRuler() {
@@ -203,7 +204,7 @@ public final class ScrollRulerKt {
          androidx.compose.ui.platform.b2_2 rowViewConfiguration = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration);
          Objects.requireNonNull(k1.a_2.c_4);
          j_2$a rowNodeFactory = k1.a_2.a_3.b_4;
-         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowContent = i1.q_2.b(modifier);
+         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(modifier);
          if (!($composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -239,7 +240,7 @@ public final class ScrollRulerKt {
                p2.d_2.R0(d.a_2.T(drawingViewModel), null, 0, new AxisLockChangedTask(drawingViewModel, null), 3);
                ToastUtils.show(((Boolean) drawingViewModel.verticalAxisLocked.getValue()).booleanValue() ? "\u5df2\u9501\u5b9a\u7eb5\u8f74"
                        : "\u9501\u5b9a\u89e3\u9664", 0);
-               return p6.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public ToggleAxisLock() {
@@ -253,7 +254,7 @@ public final class ScrollRulerKt {
          c2.c_2 lockBoxDensity = (c2.c_2) $composer.I(localDensity);
          c2.k_2 lockBoxLayoutDirection = (c2.k_2) $composer.I(localLayoutDirection);
          androidx.compose.ui.platform.b2_2 lockBoxViewConfiguration = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration);
-         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> lockBoxContent = i1.q_2.b(lockButtonModifier);
+         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> lockBoxContent = i1.q_2.b(lockButtonModifier);
          if (!($composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -288,7 +289,7 @@ public final class ScrollRulerKt {
             public final Object t() {
                // This only sets the flag; nothing in this file sets it back to false.
                editorViewModel.showAddDialog.setValue(Boolean.TRUE);
-               return p6.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public RequestAdd() {
@@ -303,7 +304,7 @@ public final class ScrollRulerKt {
          c2.c_2 addBoxDensity = (c2.c_2) $composer.I(localDensity);
          c2.k_2 addBoxLayoutDirection = (c2.k_2) $composer.I(localLayoutDirection);
          androidx.compose.ui.platform.b2_2 addBoxViewConfiguration = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration);
-         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> addBoxContent = i1.q_2.b(addButtonModifier);
+         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> addBoxContent = i1.q_2.b(addButtonModifier);
          if (!($composer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -348,7 +349,7 @@ public final class ScrollRulerKt {
                ((Number) changedArg).intValue();
                // Re-runs with the same arguments, with bit 1 added to $changed.
                ScrollRulerKt.drawScrollRuler(horizontalScrollState, heightDp, scale, minIndex, maxIndex, tickCount, tickSpacing, offsetIndex, centerTime, pitchDepth, showDragHandles, innerComposer, $changed | 1, $default);
-               return p6.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public Recompose() {
@@ -369,7 +370,7 @@ public final class ScrollRulerKt {
 
       @Override
       public final Object t() {
-         return p6.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

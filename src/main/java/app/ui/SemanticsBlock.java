@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p6.o_2;
+import kotlin.Unit;
 import z6.l_2;
 
 public final class SemanticsBlock extends Lambda implements l_2 {
@@ -23,7 +23,7 @@ public final class SemanticsBlock extends Lambda implements l_2 {
         o1.z_2 receiver = (o1.z_2) event;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         f2.b0_2.a(receiver, this.semanticsInfo);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import e0.MutableState;
 import app.config.VocaliseApi;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import z6.Function0;
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Lambda;
 import z6.Function0;
 import e0.MutableState;
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the given boolean state to false; repeated calls leave it false.

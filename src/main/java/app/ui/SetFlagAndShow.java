@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.VocaliseListViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SetFlagAndShow extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> showState;
@@ -14,7 +15,7 @@ public final class SetFlagAndShow extends Lambda implements z6.a_2 {
         // when the flag changes.
         this.archive.pendingIndex = this.value;
         this.showState.setValue(Boolean.TRUE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetFlagAndShow(VocaliseListViewModel archiveViewModel, int value, e0.x0_2<Boolean> showState) {

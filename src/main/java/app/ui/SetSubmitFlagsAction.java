@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SetSubmitFlagsAction extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> isSubmitting;
@@ -12,7 +13,7 @@ public final class SetSubmitFlagsAction extends Lambda implements z6.a_2 {
         // both false.
         this.isSubmitting.setValue(Boolean.FALSE);
         this.isSubmitted.setValue(Boolean.TRUE);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetSubmitFlagsAction(e0.x0_2<Boolean> isSubmitting, e0.x0_2<Boolean> isSubmitted) {

@@ -3,6 +3,7 @@ package app.ui;
 import e0.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SetTextAction extends Lambda implements z6.Function1 {
     public final MutableState<String> $textState;
@@ -14,7 +15,7 @@ public final class SetTextAction extends Lambda implements z6.Function1 {
         // Every call overwrites the state with the given string, with no comparison against the
         // old value.
         this.$textState.setValue(text);
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SetTextAction(MutableState<String> $textState) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import e0.Composer;
 import hc.kaleido.pitchanalyzer.R;
 import l0.ComposableLambdaImpl;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function3;
 
 /**

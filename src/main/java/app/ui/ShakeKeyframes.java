@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z6.Function1;
 import c2.Dp;
-import p6.Unit;
+import kotlin.Unit;
 
 public final class ShakeKeyframes extends Lambda implements Function1 {
     public static final ShakeKeyframes INSTANCE = new ShakeKeyframes();

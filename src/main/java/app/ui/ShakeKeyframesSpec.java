@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShakeKeyframesSpec extends Lambda implements z6.l_2 {
     public static final ShakeKeyframesSpec INSTANCE = new ShakeKeyframesSpec();
@@ -32,6 +33,6 @@ public final class ShakeKeyframesSpec extends Lambda implements z6.l_2 {
         config.a(new c2.e_2(0), 250);
         config.a(new c2.e_2(5), 275);
         config.a(new c2.e_2(0), 300);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

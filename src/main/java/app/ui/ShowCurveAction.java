@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * "显示曲线" row: selects curve display 0, the row the panel marks as chosen.
@@ -16,6 +17,6 @@ public final class ShowCurveAction extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         this.model.curveDisplay.setValue(Integer.valueOf(0));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import e0.MutableState;
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true at most once per 800 ms. Taps inside the window neither set the flag nor
@@ -19,7 +20,7 @@ public final class ShowFlagOnceAction extends Lambda implements z6.Function0 {
             this.$flag.setValue(Boolean.TRUE);
             LongStates.set(this.$timeState, now);
         }
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ShowFlagOnceAction(MutableState $timeState, MutableState $flag) {

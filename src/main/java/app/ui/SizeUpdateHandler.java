@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import z6.Function1;
 import e0.MutableState;
 import d.ComposableLambdas;
-import p6.Unit;
+import kotlin.Unit;
 
 public final class SizeUpdateHandler extends Lambda implements Function1 {
     public final MutableState<Float> widthState;

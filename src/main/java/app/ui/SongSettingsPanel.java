@@ -6,6 +6,7 @@ import app.audio.PitchNames;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Settings panel body passed as a three-argument function. R unpacks the arguments and hands them
@@ -62,7 +63,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         androidx.compose.ui.platform.b2_2 viewConfiguration = composer.I(androidx.compose.ui.platform.p0_2.e());
         k1.a_2.a_3 nodeCompanion = k1.a_2.c_4;
         z6.a_2<k1.a_2> factory = nodeCompanion.a();
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> content = i1.q_2.b(nodeModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content = i1.q_2.b(nodeModifier);
         // If composer.L() is not an e0.d_2, the block cannot go on. The throw null raises a
         // NullPointerException even if d.c_2.z() returns, so control never falls through to B.
         if (!(composer.L() instanceof e0.d_2)) {
@@ -1789,11 +1790,11 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
 
     /**
      * scope must be a p.x_2, composer an e0.g_2 and changed a Number, or a cast here throws
-     * ClassCastException. The result is always p6.o_2.a.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object R(Object scope, Object composer, Object changed) {
         Content((p.x_2) scope, (e0.g_2) composer, ((Number) changed).intValue());
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SpacerSlot extends Lambda implements z6.p_2 {
     public static final SpacerSlot INSTANCE = new SpacerSlot();
@@ -18,9 +19,9 @@ public final class SpacerSlot extends Lambda implements z6.p_2 {
         if ((orientationAnimated & 0xb) == 2) {
             if (composer.C()) {
                 composer.e();
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import hc.kaleido.pitchanalyzer.MyApplication;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that either raises the permission dialog or starts the export coroutine.
@@ -31,7 +32,7 @@ public final class StoragePermissionCheck extends Lambda implements z6.a_2 {
             p2.d_2.R0(d.a_2.T(repo), q9.j0_2.c, 0,
                     new ExportVocaliseCoroutine(repo, null), 2);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public StoragePermissionCheck(MainViewModel $viewModel, VocaliseListViewModel $repository) {

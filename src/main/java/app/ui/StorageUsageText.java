@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.ArchiveViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the storage usage line from viewModel.totalSize, which is cast to String on every drawing
@@ -36,6 +37,6 @@ public final class StorageUsageText extends Lambda implements z6.p_2 {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3504, 0, 65520);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

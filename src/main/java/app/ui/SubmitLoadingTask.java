@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 @u6.e_2(
         c = "hc.kaleido.pitchanalyzer.ui.compose.ChangePhonePopupKt$ChangePhonePopup$1$1$1$1$4$2$1$1",
         f = "ChangePhonePopup.kt",
@@ -21,14 +23,14 @@ public final class SubmitLoadingTask extends u6.i_2 implements z6.p_2 {
         // Builds a fresh instance bound to the given continuation and runs its body at once with a
         // unit result.
         SubmitLoadingTask coroutine = new SubmitLoadingTask(countdownSeconds, continuation);
-        p6.o_2 unit = p6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
 
     @Override
-    public final s6.d_2<p6.o_2> a(Object value, s6.d_2<?> continuation) {
-        return (s6.d_2<p6.o_2>) (s6.d_2) new SubmitLoadingTask(countdownSeconds, (s6.d_2) continuation);
+    public final s6.d_2<Unit> a(Object value, s6.d_2<?> continuation) {
+        return (s6.d_2<Unit>) (s6.d_2) new SubmitLoadingTask(countdownSeconds, (s6.d_2) continuation);
     }
 
     // Starts a new countdown only when none is running.
@@ -41,6 +43,6 @@ public final class SubmitLoadingTask extends u6.i_2 implements z6.p_2 {
             (new CountdownTimer(countdownSeconds)).start();
         }
 
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

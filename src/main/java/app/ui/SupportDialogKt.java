@@ -20,7 +20,7 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import u.c_2$b;
 import u.c_2$c;
@@ -351,11 +351,11 @@ public final class SupportDialogKt {
                             // Ends the groups still open at this point, including the close row
                             // and the outer box, before returning.
                             StringFormatUtil.emitGroups(composer3);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         // Skip branch, taken only under the rule checked above.
                         composer2.e();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SupportContentLambda(e0.x0_2<Boolean> showState, CoroutineScope scope, Context activity, UserViewModel vm, int i) {
@@ -382,7 +382,7 @@ public final class SupportDialogKt {
                     // Bit 0 is forced on. For example, changed 4 is passed as 5 and changed 5
                     // stays 5.
                     ShowSupportDialog(isShow, recomposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SupportRecomposer() {

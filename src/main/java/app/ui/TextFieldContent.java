@@ -9,7 +9,7 @@ import z6.Function3;
 import e0.Composer;
 import e0.MutableState;
 import d.ComposableLambdas;
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Decoration content for a text field: draws the inner field with a label built from the

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.config.VocaliseApi;
 import e0.Composer;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import z6.Function3;
@@ -55,7 +55,7 @@ public final class TextFieldContent2 extends Lambda implements Function3 {
         } else {
             composerAlias.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TextFieldContent2(e0.x0_2<String> timerText, e0.x0_2<Integer> countdown, e0.x0_2<String> statusText, CoroutineScope coroutineScope, VocaliseApi mainController, s0.u_2 scopeInstance) {

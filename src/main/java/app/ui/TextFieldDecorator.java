@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * super(3) declares three arguments, matching the three that R unpacks.
@@ -41,6 +42,6 @@ public final class TextFieldDecorator extends Lambda implements z6.q_2 {
             // becomes 32, which is then ORed with the fixed flags.
             defaults.b(str, it, true, true, w1.c0_2.d, mutableInteractionSource, false, null, (z6.p_2) LoginComposables.accountLabel, (z6.p_2) LoginComposables.accountIcon, null, null, null, (z6.p_2) LoginComposables.emptySlot, $composer, $changed << 3 & 0x70 | 0x36c36d80, 27648, 7232);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores each edited string unchanged into the shared text state.
@@ -14,7 +15,7 @@ public final class TextFieldUpdater extends Lambda implements z6.l_2 {
         String s = (String) value;
         Intrinsics.checkNotNullParameter(s, "it");
         $textState$delegate.setValue(s);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextFieldUpdater(e0.x0_2<String> $textState$delegate) {

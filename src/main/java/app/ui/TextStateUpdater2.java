@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function1;
 
 /**
@@ -16,7 +16,7 @@ public final class TextStateUpdater2 extends Lambda implements Function1 {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.$currentText.setValue(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TextStateUpdater2(e0.x0_2<String> currentText) {

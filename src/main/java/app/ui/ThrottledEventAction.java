@@ -5,7 +5,7 @@ import z6.Function0;
 import z6.Function1;
 import e0.MutableState;
 import app.state.LongStates;
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards a fixed string to onEvent, at most once per 800 ms window tracked in

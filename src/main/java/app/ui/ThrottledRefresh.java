@@ -4,6 +4,7 @@ import app.state.LongStates;
 import app.viewmodel.UserViewModel;
 import s3.AnalyticsLogger;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Starts LogoutTask at most once per 800 ms.
 public final class ThrottledRefresh extends Lambda implements z6.a_2 {
@@ -36,6 +37,6 @@ public final class ThrottledRefresh extends Lambda implements z6.a_2 {
             // wait.
             LongStates.set(this.lastRunTime, jCurrentTimeMillis);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Clears the refreshing flag through the reset-time accessors, not getLastTime. A reset passes
@@ -21,7 +22,7 @@ public final class ThrottledResetAction extends Lambda implements z6.a_2 {
             // Ignored taps never move the window start.
             LongStates.set(this.lastResetTime, currentTime);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThrottledResetAction(e0.x0_2 lastResetTime, e0.x0_2 isRefreshing) {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import k1.j_2$a;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TipsContent extends Lambda implements z6.p_2 {
     public final MainViewModel tipsState;
@@ -47,7 +48,7 @@ public final class TipsContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.b2_2 viewConfig = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
             k1.a_2.c_4.getClass();
             j_2$a columnConstructor = k1.a_2.a_3.b_4;
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> modifierApplier = i1.q_2.b(modifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifierApplier = i1.q_2.b(modifier);
             // Nodes are emitted only when composer.L() is an e0.d_2. Otherwise d.c_2.z() runs and
             // throw null ends the call.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -72,7 +73,7 @@ public final class TipsContent extends Lambda implements z6.p_2 {
             c2.k_2 layoutDirection3 = (c2.k_2) composer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
             // The row modifier is baseModifier, so the row gets no padding of its own.
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> modifierApplier1 = i1.q_2.b(baseModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifierApplier1 = i1.q_2.b(baseModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -159,6 +160,6 @@ public final class TipsContent extends Lambda implements z6.p_2 {
 
             androidx.activity.j_2.a(composer);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

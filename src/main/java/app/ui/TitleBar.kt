@@ -17,11 +17,11 @@ fun ShowTitleBar(
     onBack: (() -> Unit)? = null,
     actions: @Composable () -> Unit = {}
 ) {
-    val back = onBack?.let { z6.a_2<p6.o_2> { it(); p6.o_2.a } }
+    val back = onBack?.let { z6.a_2<Unit> { it(); Unit } }
     val trailing = actions as (Composer, Int) -> Unit
     TitleBarScreen.ShowTitleBar(
         navController as s3.h_2, title, back,
-        z6.p_2<e0.g_2, Int, p6.o_2> { composer, changed -> trailing(composer, changed); p6.o_2.a },
+        z6.p_2<e0.g_2, Int, Unit> { composer, changed -> trailing(composer, changed); Unit },
         e0.g_2.of(currentComposer), 0, if (onBack == null) 4 else 0
     )
 }

@@ -13,6 +13,7 @@ import k1.j_2$a;
 import u.c_2$b;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Title bar row holding a back icon area, the title text and a trailing content slot.
@@ -21,15 +22,15 @@ public final class TitleBarScreen {
     public static final void ShowTitleBar(
             final s3.h_2 navController,
             final String title,
-            final z6.a_2<p6.o_2> onBackArg,
-            final z6.p_2<? super e0.g_2, ? super Integer, p6.o_2> trailingArg,
+            final z6.a_2<Unit> onBackArg,
+            final z6.p_2<? super e0.g_2, ? super Integer, Unit> trailingArg,
             e0.g_2 composer,
             int changed,
             int defaultFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(title, "title");
         e0.g_2 restartComposer = composer.y(1038230192);
-        z6.a_2<p6.o_2> onBack;
+        z6.a_2<Unit> onBack;
         // Bit 4 of defaultFlags discards onBackArg. A null onBack makes the back click fall back
         // to navController.l().
         if ((defaultFlags & 4) != 0) {
@@ -64,7 +65,7 @@ public final class TitleBarScreen {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) restartComposer.I(viewConfigKey);
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a constructor = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> composableLambda = i1.q_2.b(rowModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> composableLambda = i1.q_2.b(rowModifier);
         // Execution never continues past this branch: if d.c_2.z() returns, the throw null ends
         // it.
         if (!(restartComposer.L() instanceof e0.d_2)) {
@@ -117,7 +118,7 @@ public final class TitleBarScreen {
                     // one at 10800 passes.
                     LongStates.set(lastClickTime, currentTimeMillis);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public BackClick() {
@@ -133,7 +134,7 @@ public final class TitleBarScreen {
         c2.c_2 density1 = (c2.c_2) restartComposer.I(densityKey);
         c2.k_2 layoutDirection1 = (c2.k_2) restartComposer.I(layoutDirectionKey);
         androidx.compose.ui.platform.b2_2 viewConfiguration1 = (androidx.compose.ui.platform.b2_2) restartComposer.I(viewConfigKey);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> composableLambda1 = i1.q_2.b(paddedClickable);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> composableLambda1 = i1.q_2.b(paddedClickable);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -194,7 +195,7 @@ public final class TitleBarScreen {
                     // The function re-invokes itself with bit 0 of changed set, the already
                     // resolved onBack and trailing, and the same defaultFlags.
                     ShowTitleBar(navController, title, onBackAction, content, composer2, changed | 1, defaultFlags);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

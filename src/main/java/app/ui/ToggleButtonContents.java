@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleButtonContents {
     public static final ToggleButtonContents INSTANCE = new ToggleButtonContents();
@@ -49,7 +50,7 @@ public final class ToggleButtonContents {
                         0, 65522
                 );
             }
-            return p6.o_2.a;
+            return Unit.INSTANCE;
         }
 
         public EnableButtonLabel() {
@@ -79,7 +80,7 @@ public final class ToggleButtonContents {
                         0, 65522
                 );
             }
-            return p6.o_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleExpandedAction extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> expanded;
@@ -11,7 +12,7 @@ public final class ToggleExpandedAction extends Lambda implements z6.a_2 {
         // The current value is read through VocaliseEditContent.isBeatExpanded, then the inverse
         // is written back.
         expanded.setValue(!app.state.BooleanStates.get(expanded));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleExpandedAction(e0.x0_2<Boolean> mutableState) {

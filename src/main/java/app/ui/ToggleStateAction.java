@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleStateAction extends Lambda implements z6.a_2 {
     public final e0.x0_2<Boolean> toggleFlag;
@@ -11,7 +12,7 @@ public final class ToggleStateAction extends Lambda implements z6.a_2 {
         boolean isExpanded = MetronomeSettingsPanel.isExpanded(state);
         // Writes the negation of the current value, so two calls restore the original.
         state.setValue(!isExpanded);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleStateAction(e0.x0_2<Boolean> toggleFlag) {

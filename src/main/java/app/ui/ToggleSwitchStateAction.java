@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleSwitchStateAction extends Lambda implements z6.a_2 {
     public final VocaliseViewModel viewModel;
@@ -22,6 +23,6 @@ public final class ToggleSwitchStateAction extends Lambda implements z6.a_2 {
         else if (((Number) this.viewModel.transposeState.getValue()).intValue() == 2) {
             this.viewModel.transposeState.setValue(1);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import e0.MutableState;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 /**

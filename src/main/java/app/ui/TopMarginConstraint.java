@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TopMarginConstraint extends Lambda implements z6.Function1 {
     public final int position;
@@ -15,7 +16,7 @@ public final class TopMarginConstraint extends Lambda implements z6.Function1 {
         int i = (position != 1) ? 0 : 30;
         f2.u_2.a_2.a(scope.e, scope.c.d, i, 0.0f, 4, null);
         f2.c0_2.a_2.a(scope.d, scope.c.b, 0.0f, 0.0f, 6, null);
-        return p6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TopMarginConstraint(int position) {

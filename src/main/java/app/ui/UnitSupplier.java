@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless no-argument callback; the shared INSTANCE always returns the same value.
@@ -14,6 +15,6 @@ public final class UnitSupplier extends Lambda implements z6.a_2 {
 
     @Override
     public final Object t() {
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class UpdateTextAction extends Lambda implements z6.l_2 {
     public final e0.x0_2<String> $textState;
@@ -16,6 +17,6 @@ public final class UpdateTextAction extends Lambda implements z6.l_2 {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.$textState.setValue(text);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

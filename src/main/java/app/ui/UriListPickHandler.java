@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class UriListPickHandler extends Lambda implements z6.l_2 {
     public final e0.x0_2<Boolean> isPicking;
@@ -28,6 +29,6 @@ public final class UriListPickHandler extends Lambda implements z6.l_2 {
         Objects.requireNonNull(listViewModel);
         // Nothing here skips an empty list, so an empty pick still launches the import.
         p2.d_2.R0(d.a_2.T(listViewModel), q9.j0_2.c, 0, new ImportVocaliseCoroutine(uris, listViewModel, null), 2);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

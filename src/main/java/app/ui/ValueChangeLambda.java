@@ -2,6 +2,7 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Back-to-start click of PitchContent's control bar: the position goes to 0, onValueChange gets 0
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ValueChangeLambda extends Lambda implements z6.a_2 {
     public final MainViewModel pitchState;
-    public final z6.l_2<Integer, p6.o_2> onValueChange;
+    public final z6.l_2<Integer, Unit> onValueChange;
     public final q9.c0_2 scope;
     public final r.p2_2 scrollState;
 
-    public ValueChangeLambda(MainViewModel pitchState, z6.l_2<Integer, p6.o_2> onValueChange, q9.c0_2 scope, r.p2_2 scrollState) {
+    public ValueChangeLambda(MainViewModel pitchState, z6.l_2<Integer, Unit> onValueChange, q9.c0_2 scope, r.p2_2 scrollState) {
         super(0);
         this.pitchState = pitchState;
         this.onValueChange = onValueChange;
@@ -26,6 +27,6 @@ public final class ValueChangeLambda extends Lambda implements z6.a_2 {
         this.pitchState.setPosition(0);
         this.onValueChange.Y(0);
         p2.d_2.R0(this.scope, null, 0, new MainViewDelay(this.scrollState, null), 3);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

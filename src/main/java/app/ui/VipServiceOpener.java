@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VipServiceOpener extends Lambda implements z6.a_2 {
     public final e0.x0_2 lastOpenTime;
@@ -30,6 +31,6 @@ public final class VipServiceOpener extends Lambda implements z6.a_2 {
             LongStates.set(lastOpenTime, now);
         }
 
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

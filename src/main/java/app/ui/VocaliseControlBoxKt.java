@@ -18,7 +18,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 import l0.ComposableLambdaImpl;
 import p0.Modifier;
-import p6.Unit;
+import kotlin.Unit;
 import app.viewmodel.VocaliseViewModel;
 import z6.Function0;
 import z6.Function1;

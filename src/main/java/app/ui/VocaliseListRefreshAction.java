@@ -2,6 +2,7 @@ package app.ui;
 
 import app.state.LongStates;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VocaliseListRefreshAction extends Lambda implements z6.a_2 {
 
@@ -30,7 +31,7 @@ public final class VocaliseListRefreshAction extends Lambda implements z6.a_2 {
             LongStates.set(lastRefreshTime, currentTime);
         }
 
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public VocaliseListRefreshAction(e0.x0_2 lastRefreshTime, s3.h_2 songRepository) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.audio.ScorePlayer;
 import app.viewmodel.ZenteToViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VocaliseLoadAction extends Lambda implements z6.a_2 {
 
@@ -44,6 +45,6 @@ public final class VocaliseLoadAction extends Lambda implements z6.a_2 {
                 );
             }
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

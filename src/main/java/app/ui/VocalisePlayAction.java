@@ -11,6 +11,7 @@ import hc.kaleido.pitchanalyzer.entities.MusicScore;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VocalisePlayAction extends Lambda implements z6.a_2 {
     public final ZenteToViewModel $viewModel;
@@ -45,6 +46,6 @@ public final class VocalisePlayAction extends Lambda implements z6.a_2 {
             // A key two entries after C4 gives 2. A key missing from the list counts as index -1.
             scorePlayer.playScore(soundPlayer, PitchNames.scientificPitchNames.indexOf(vocaliseScoreViewModel.startKeyNoteName.getValue()) - PitchNames.scientificPitchNames.indexOf("C4"), score.getSpeed(), new StopRecordingLambda(vocaliseScoreViewModel), 1, 0, score, new VocaliseStopAction(vocaliseScoreViewModel));
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import k1.j_2$a;
 import u.c_2$c;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class VocaliseScreenKt {
 
@@ -48,7 +49,7 @@ public final class VocaliseScreenKt {
                     // composer2.C() is true.
                     if ((changedFlags & 11) == 2 && composer2.C()) {
                         composer2.e();
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer2.f(733328855);
                     p0.j_2.a_2 modifier = p0.j_2.a_2.e;
@@ -62,7 +63,7 @@ public final class VocaliseScreenKt {
                     androidx.compose.ui.platform.b2_2 ownerViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                     Objects.requireNonNull(k1.a_2.c_4);
                     j_2$a factory = k1.a_2.a_3.b_4;
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> modifiedMeasurePolicy = i1.q_2.b(modifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifiedMeasurePolicy = i1.q_2.b(modifier);
                     // Any other kind of composer2.L() stops composition here. If d.c_2.z()
                     // returns, throw null raises a NullPointerException, so this branch never
                     // continues. The same guard repeats for each nested layout below.
@@ -112,7 +113,7 @@ public final class VocaliseScreenKt {
                     c2.c_2 columnDensity = (c2.c_2) composer2.I(localDensity);
                     c2.k_2 columnLayoutDirection = (c2.k_2) composer2.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnContent = i1.q_2.b(columnModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
                     if (!(composer2.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -158,7 +159,7 @@ public final class VocaliseScreenKt {
                     c2.c_2 ownerDensity2 = (c2.c_2) composer2.I(localDensity);
                     c2.k_2 ownerLayoutDirection2 = (c2.k_2) composer2.I(localLayoutDirection);
                     androidx.compose.ui.platform.b2_2 ownerViewConfiguration2 = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> modifiedMeasurePolicy2 = i1.q_2.b(rowModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifiedMeasurePolicy2 = i1.q_2.b(rowModifier);
                     if (!(composer2.L() instanceof e0.d_2)) {
                         d.c_2.z();
                         throw null;
@@ -183,7 +184,7 @@ public final class VocaliseScreenKt {
                     // Keep this as the last composer call in the lambda, after the close icon and
                     // every nested layout above.
                     StringFormatUtil.emitGroups(composer2);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VocaliseScreenContent() {
@@ -206,7 +207,7 @@ public final class VocaliseScreenKt {
                     // The restart always adds bit 1 to the original changed. The flags passed to
                     // this lambda are read and then ignored.
                     VocaliseScreenKt.VocaliseScreen(navController, filePitchViewModel, vocaliseViewModel, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VocaliseScreenRecomposer() {

@@ -35,6 +35,7 @@ import u.c_2$c;
 import u.c_2$j;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composables for the vocalise screen: the screen itself, a plain list row, and a swipeable row
@@ -134,7 +135,7 @@ public final class VocaliseScreensKt {
                     androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) contentComposer
                             .I(androidx.compose.ui.platform.p0_2.o_3);
                     j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(columnModifier);
+                    z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(columnModifier);
                     // If L() is not an e0.d_2, z() is called, and if that returns, throw null
                     // raises a NullPointerException, so no node is built. Every layout node in
                     // this file is preceded by the same guard.
@@ -178,7 +179,7 @@ public final class VocaliseScreensKt {
                             contentComposer, 1572870, 30);
                     androidx.activity.j_2.a(contentComposer);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -233,7 +234,7 @@ public final class VocaliseScreensKt {
                     TitleBarScreen.ShowTitleBar(controller, barTitle, onBack, (z6.p_2) actions, barComposer, 3128, 0);
                     barComposer.G();
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -261,7 +262,7 @@ public final class VocaliseScreensKt {
                 int id = listViewModel.pendingIndex;
                 p2.d_2.R0(d.a_2.T(listViewModel), q9.j0_2.c, 0, new RenameVocaliseJob(listViewModel, id, newName, null),
                         2);
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public RenameConfirm() {
@@ -298,7 +299,7 @@ public final class VocaliseScreensKt {
                         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer
                                 .I(androidx.compose.ui.platform.p0_2.o_3);
                         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(emptyModifier);
+                        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(emptyModifier);
                         if (!(dialogComposer.L() instanceof e0.d_2)) {
                             d.c_2.z();
                             throw null;
@@ -349,7 +350,7 @@ public final class VocaliseScreensKt {
                                 dialogComposer, 508);
                         androidx.activity.j_2.a(dialogComposer);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteDialogButtons() {
@@ -373,7 +374,7 @@ public final class VocaliseScreensKt {
                     VocaliseScreensKt.VocaliseScreen(navController, vocaliseViewModel, vocaliseListViewModel,
                             mainViewModel, vocaliseListState, listType, screenTitle, restartComposer, changed | 1,
                             defaults);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartVocaliseScreen() {
@@ -389,7 +390,7 @@ public final class VocaliseScreensKt {
      * and a box at the end that holds a lock icon when isLock is true. A click on the row reaches
      * onClick only through an 800 ms throttle.
      */
-    public static final void VocaliseListItem(VocaliseSong itemData, int i, z6.a_2<p6.o_2> onClick, boolean isLock,
+    public static final void VocaliseListItem(VocaliseSong itemData, int i, z6.a_2<Unit> onClick, boolean isLock,
             e0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemData, "itemData");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -411,7 +412,7 @@ public final class VocaliseScreensKt {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(boxModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(boxModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -459,7 +460,7 @@ public final class VocaliseScreensKt {
                     onClick.t();
                     LongStates.set(lastClickTime, currentTime);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThrottledItemClick() {
@@ -476,7 +477,7 @@ public final class VocaliseScreensKt {
         c2.k_2 rowLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 rowViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowMaterializer = i1.q_2.b(paddedRow);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterializer = i1.q_2.b(paddedRow);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -522,7 +523,7 @@ public final class VocaliseScreensKt {
         c2.k_2 columnLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnMaterializer = i1.q_2.b(weightModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnMaterializer = i1.q_2.b(weightModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -561,7 +562,7 @@ public final class VocaliseScreensKt {
         c2.k_2 lockBoxLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 lockBoxViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> lockBoxMaterializer = i1.q_2.b(lockBoxModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> lockBoxMaterializer = i1.q_2.b(lockBoxModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -608,7 +609,7 @@ public final class VocaliseScreensKt {
                     e0.g_2 restartComposer = (e0.g_2) o8;
                     ((Number) o9).intValue();
                     VocaliseScreensKt.VocaliseListItem(itemData, i, onClick, isLock, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartListItem() {
@@ -626,8 +627,8 @@ public final class VocaliseScreensKt {
      * callback also collapses the row. itemData must contain "showName".
      */
     public static final void SwipeActionItem(Map<String, String> itemData, e0.x0_2<Boolean> isShowSelector,
-            boolean isSelected, z6.a_2<p6.o_2> onClick, z6.a_2<p6.o_2> onDelete, z6.a_2<p6.o_2> onRename,
-            z6.a_2<p6.o_2> onEdit, z6.a_2<p6.o_2> onCopy, z6.l_2<? super Boolean, p6.o_2> onCheckedChange,
+            boolean isSelected, z6.a_2<Unit> onClick, z6.a_2<Unit> onDelete, z6.a_2<Unit> onRename,
+            z6.a_2<Unit> onEdit, z6.a_2<Unit> onCopy, z6.l_2<? super Boolean, Unit> onCheckedChange,
             e0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(itemData, "itemData");
         Intrinsics.checkNotNullParameter(isShowSelector, "isShowSelector");
@@ -679,7 +680,7 @@ public final class VocaliseScreensKt {
                     } else if (offsetValue < 0.0F) {
                         currentState.setValue(Boolean.TRUE);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SwipeDelta() {
@@ -713,7 +714,7 @@ public final class VocaliseScreensKt {
         androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializer = i1.q_2.b(draggableModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(draggableModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -747,7 +748,7 @@ public final class VocaliseScreensKt {
         c2.k_2 actionsRowLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 actionsRowViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> actionsRowMaterializer = i1.q_2.b(actionsRowModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> actionsRowMaterializer = i1.q_2.b(actionsRowModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -782,7 +783,7 @@ public final class VocaliseScreensKt {
                     // open. The other three actions keep the same order.
                     onDelete.t();
                     currentState.setValue(Boolean.FALSE);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeleteAction() {
@@ -801,7 +802,7 @@ public final class VocaliseScreensKt {
         c2.k_2 deleteLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 deleteViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> deleteMaterializer = i1.q_2.b(deleteModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> deleteMaterializer = i1.q_2.b(deleteModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -838,7 +839,7 @@ public final class VocaliseScreensKt {
                 public final Object t() {
                     onRename.t();
                     currentState.setValue(Boolean.FALSE);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RenameAction() {
@@ -857,7 +858,7 @@ public final class VocaliseScreensKt {
         c2.k_2 renameLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 renameViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> renameMaterializer = i1.q_2.b(renameModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> renameMaterializer = i1.q_2.b(renameModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -893,7 +894,7 @@ public final class VocaliseScreensKt {
                 public final Object t() {
                     onCopy.t();
                     currentState.setValue(Boolean.FALSE);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CopyAction() {
@@ -912,7 +913,7 @@ public final class VocaliseScreensKt {
         c2.k_2 copyLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 copyViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> copyMaterializer = i1.q_2.b(copyModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> copyMaterializer = i1.q_2.b(copyModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -948,7 +949,7 @@ public final class VocaliseScreensKt {
                 public final Object t() {
                     onEdit.t();
                     currentState.setValue(Boolean.FALSE);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EditAction() {
@@ -967,7 +968,7 @@ public final class VocaliseScreensKt {
         c2.k_2 editLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 editViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> editMaterializer = i1.q_2.b(editModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> editMaterializer = i1.q_2.b(editModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -1040,7 +1041,7 @@ public final class VocaliseScreensKt {
                 if (currentTime - 800 >= LongStates.get(lastClickTime)) {
                     LongStates.set(lastClickTime, currentTime);
                 }
-                return p6.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public ThrottledContentClick() {
@@ -1062,7 +1063,7 @@ public final class VocaliseScreensKt {
         c2.k_2 contentLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 contentViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> contentMaterializer = i1.q_2.b(contentPadding);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> contentMaterializer = i1.q_2.b(contentPadding);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -1099,7 +1100,7 @@ public final class VocaliseScreensKt {
         c2.k_2 columnLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
         androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                 .I(localViewConfiguration);
-        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> columnMaterializer = i1.q_2.b(weightModifier);
+        z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnMaterializer = i1.q_2.b(weightModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -1148,7 +1149,7 @@ public final class VocaliseScreensKt {
                         // The checked value is forwarded unchanged. The checkbox itself shows
                         // isSelected, not this value.
                         onCheckedChange.Y(checked);
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CheckedChange() {
@@ -1171,7 +1172,7 @@ public final class VocaliseScreensKt {
             c2.k_2 buttonRowLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 buttonRowViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                     .I(localViewConfiguration);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> buttonRowMaterializer = i1.q_2.b(emptyModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> buttonRowMaterializer = i1.q_2.b(emptyModifier);
             if (!(itemComposer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -1209,7 +1210,7 @@ public final class VocaliseScreensKt {
                         onClick.t();
                         LongStates.set(practiceClickTime, currentTime);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PracticeClick() {
@@ -1253,7 +1254,7 @@ public final class VocaliseScreensKt {
                         c0.c5_2.c("练习", null, 0L, a0.c1_2.s(10), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, buttonComposer, 3078, 0, 65526);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PracticeButtonContent() {
@@ -1283,7 +1284,7 @@ public final class VocaliseScreensKt {
                     @Override
                     public final Object t() {
                         currentState.setValue(!((Boolean) currentState.getValue()).booleanValue());
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleActions() {
@@ -1301,7 +1302,7 @@ public final class VocaliseScreensKt {
             c2.k_2 gearLayoutDirection = (c2.k_2) itemComposer.I(localLayoutDirection);
             androidx.compose.ui.platform.b2_2 gearViewConfiguration = (androidx.compose.ui.platform.b2_2) itemComposer
                     .I(localViewConfiguration);
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> gearMaterializer = i1.q_2.b(gearModifier);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> gearMaterializer = i1.q_2.b(gearModifier);
             if (!(itemComposer.L() instanceof e0.d_2)) {
                 d.c_2.z();
                 throw null;
@@ -1345,7 +1346,7 @@ public final class VocaliseScreensKt {
                     // with changed | 1.
                     VocaliseScreensKt.SwipeActionItem(itemData, isShowSelector, isSelected, onClick, onDelete,
                             onRename, onEdit, onCopy, onCheckedChange, restartComposer, changed | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSwipeItem() {

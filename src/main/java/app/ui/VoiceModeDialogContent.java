@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dialog message at size 13, shared through ComposeLambdaCache.voiceModeMessage.
@@ -29,6 +30,6 @@ public final class VoiceModeDialogContent extends Lambda implements z6.p_2 {
                     new b2.e_2(3), 0L, 0, false, 0, null, null,
                     composer, 3510, 0, 65008);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

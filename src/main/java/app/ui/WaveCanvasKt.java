@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class WaveCanvasKt {
 
@@ -51,19 +52,19 @@ public final class WaveCanvasKt {
 
                 @Override
                 public final Object S(final Object coroutineScope, final Object continuation) {
-                    return ((WaveCanvasEffect) (Object) a(coroutineScope, (s6.d_2) continuation)).j(p6.o_2.a);
+                    return ((WaveCanvasEffect) (Object) a(coroutineScope, (s6.d_2) continuation)).j(Unit.INSTANCE);
                 }
 
                 @Override
-                public final s6.d_2<p6.o_2> a(final Object obj, final s6.d_2<?> completion) {
-                    return (s6.d_2<p6.o_2>) (s6.d_2) new WaveCanvasEffect((s6.d_2) completion);
+                public final s6.d_2<Unit> a(final Object obj, final s6.d_2<?> completion) {
+                    return (s6.d_2<Unit>) (s6.d_2) new WaveCanvasEffect((s6.d_2) completion);
                 }
 
                 @Override
                 public final Object j(final Object obj) {
                     d1.c_2.L(obj);
                     ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             e0.h0_2.d(orientationKey, new WaveCanvasEffect(null), composer2);
@@ -97,7 +98,7 @@ public final class WaveCanvasKt {
                     if (newScale >= 0.1f && newScale <= 10.0f) {
                         scaleState.setValue(newScale);
                     }
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The gesture handler is rebuilt only when scaleState changed or the slot is empty.
@@ -223,7 +224,7 @@ public final class WaveCanvasKt {
                     }
                     drawContext.b().o();
                     drawContext.d(previousSize);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             r.p_2.a(o3.a_2.f(u.k1_2.f(u.k1_2.i(p0.j_2.a_2.e, 1.0F)), gestureModifier), new WaveCanvasDrawer(), composer2, 0);
@@ -243,7 +244,7 @@ public final class WaveCanvasKt {
                     // The restart uses the original flags plus bit 1, not the dirty value computed
                     // above.
                     WaveCanvasKt.WaveCanvas(duration, restartComposer, flags | 1);
-                    return p6.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new WaveCanvasRestarter());

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Lambda;
 
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 public final class StopRecordingLambda extends Lambda implements Function0 {

@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Node callback VocalisePlayAction hands to ScorePlayer.playScore for the editor preview: a node
@@ -20,6 +21,6 @@ public final class VocaliseStopAction extends Lambda implements z6.l_2 {
         if (index >= this.viewModel.notes.size()) {
             this.viewModel.isLoading.setValue(Boolean.FALSE);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

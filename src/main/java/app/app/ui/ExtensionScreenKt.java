@@ -29,6 +29,7 @@ import app.viewmodel.AppListViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ExtensionScreenKt {
   /**
@@ -63,7 +64,7 @@ public final class ExtensionScreenKt {
         } else {
           app.ui.TitleBarScreen.ShowTitleBar(navController, "扩展功能", null, null, composer1, 56, 12);
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -114,7 +115,7 @@ public final class ExtensionScreenKt {
 
           Objects.requireNonNull(k1.a_2.c_4);
           j_2$a factory = k1.a_2.a_3.b_4;
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializedModifier = i1.q_2.b(fillModifier);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier = i1.q_2.b(fillModifier);
           // Every layout in this screen repeats this guard. If the applier is not an e0.d_2,
           // nothing is emitted, and the throw makes sure execution cannot continue into B().
           if (!(composer1.L() instanceof e0.d_2)) {
@@ -157,7 +158,7 @@ public final class ExtensionScreenKt {
           c2.k_2 localLayoutDirection2 = (c2.k_2) composer1.I(localLayoutDirectionKey);
           androidx.compose.ui.platform.b2_2 localViewConfiguration2 =
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializedModifier2 = i1.q_2.b(fillModifier2);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier2 = i1.q_2.b(fillModifier2);
           if (!(composer1.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -190,7 +191,7 @@ public final class ExtensionScreenKt {
           c2.k_2 localLayoutDirection3 = (c2.k_2) composer1.I(localLayoutDirectionKey);
           androidx.compose.ui.platform.b2_2 localViewConfiguration3 =
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializedModifier3 = i1.q_2.b(modifier);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier3 = i1.q_2.b(modifier);
           if (!(composer1.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -244,7 +245,7 @@ public final class ExtensionScreenKt {
           c2.k_2 localLayoutDirection4 = (c2.k_2) composer1.I(localLayoutDirectionKey);
           androidx.compose.ui.platform.b2_2 localViewConfiguration4 =
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializedModifier4 = i1.q_2.b(clickModifier2);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier4 = i1.q_2.b(clickModifier2);
           if (!(composer1.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -301,7 +302,7 @@ public final class ExtensionScreenKt {
           c2.k_2 localLayoutDirection5 = (c2.k_2) composer1.I(localLayoutDirectionKey);
           androidx.compose.ui.platform.b2_2 localViewConfiguration5 =
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializedModifier5 = i1.q_2.b(clickModifier4);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier5 = i1.q_2.b(clickModifier4);
           if (!(composer1.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -346,7 +347,7 @@ public final class ExtensionScreenKt {
           c2.k_2 localLayoutDirection6 = (c2.k_2) composer1.I(localLayoutDirectionKey);
           androidx.compose.ui.platform.b2_2 localViewConfiguration6 =
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> materializedModifier6 = i1.q_2.b(modifier);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier6 = i1.q_2.b(modifier);
           if (!(composer1.L() instanceof e0.d_2)) {
             d.c_2.z();
             throw null;
@@ -389,7 +390,7 @@ public final class ExtensionScreenKt {
           androidx.compose.ui.platform.b2_2 rowViewConfig =
               (androidx.compose.ui.platform.b2_2) rowComposer.I(localViewConfigurationKey);
 
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowMaterialized = i1.q_2.b(clickModifier6);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterialized = i1.q_2.b(clickModifier6);
 
           if (!(rowComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
@@ -445,7 +446,7 @@ public final class ExtensionScreenKt {
           androidx.compose.ui.platform.b2_2 rowViewConfig2 =
               (androidx.compose.ui.platform.b2_2) rowComposer.I(localViewConfigurationKey);
 
-          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> rowMaterialized2 = i1.q_2.b(modifier7);
+          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterialized2 = i1.q_2.b(modifier7);
 
           if (!(rowComposer.L() instanceof e0.d_2)) {
             d.c_2.z();
@@ -514,7 +515,7 @@ public final class ExtensionScreenKt {
             androidx.compose.ui.platform.b2_2 columnViewConfig2 =
                 (androidx.compose.ui.platform.b2_2) rowComposer.I(localViewConfigurationKey);
 
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> modifierMeasurement2 =
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifierMeasurement2 =
                 i1.q_2.b(modifierWeightMatch);
 
             if (!(rowComposer.L() instanceof e0.d_2)) {
@@ -556,7 +557,7 @@ public final class ExtensionScreenKt {
             androidx.compose.ui.platform.b2_2 rowViewConfig3 =
                 (androidx.compose.ui.platform.b2_2) rowComposer.I(localViewConfigurationKey);
 
-            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, p6.o_2> roundedAppItemModifier = i1.q_2.b(roundedAppItem);
+            z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> roundedAppItemModifier = i1.q_2.b(roundedAppItem);
 
             if (!(rowComposer.L() instanceof e0.d_2)) {
               d.c_2.z();
@@ -616,7 +617,7 @@ public final class ExtensionScreenKt {
           app.audio.StringFormatUtil.emitGroups(rowComposer);
         }
 
-        return p6.o_2.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -653,7 +654,7 @@ public final class ExtensionScreenKt {
           // original flags are passed with the low bit set. The int in value2 is read and then
           // discarded.
           ExtensionScreenKt.ExtensionScreen(navController, extensionViewModel, composer, changed | 1);
-          return p6.o_2.a;
+          return Unit.INSTANCE;
         }
       }
       scopeUpdate.a(new RecomposeUpdate());

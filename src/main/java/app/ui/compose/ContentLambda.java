@@ -6,7 +6,7 @@ import e0.Composer;
 
 import p.x_2;
 
-import p6.Unit;
+import kotlin.Unit;
 
 import s3.e_2;
 

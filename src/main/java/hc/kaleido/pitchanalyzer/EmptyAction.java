@@ -1,7 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Lambda;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 /**

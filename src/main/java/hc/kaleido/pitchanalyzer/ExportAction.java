@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.audio.ToastMessage;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 public final class ExportAction extends Lambda implements Function0 {

@@ -1,6 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passed to playScore as a callback. Each call launches a new StartupSuspendLambda in the given
@@ -21,6 +22,6 @@ public final class LaunchStartupJob extends Lambda implements z6.a_2 {
         q9.c0_2 scope = this.$scope;
         q9.j0_2 dispatchers = q9.j0_2.a;
         p2.d_2.R0(scope, v9.k_2.a, 0, new StartupSuspendLambda(this.$activity, null), 2);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.viewmodel.VipViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import z6.Function1;
 import z6.Function2;
-import p6.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

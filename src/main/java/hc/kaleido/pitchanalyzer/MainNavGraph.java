@@ -5,6 +5,7 @@ import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the nav graph by registering each route string with its content lambda. The route strings
@@ -77,6 +78,6 @@ public final class MainNavGraph extends Lambda implements z6.l_2 {
         // The {id} placeholder must stay named "id", because ZenteToDestination reads that key
         // from the entry's arguments.
         q9.d0_2.d(navGraphBuilder, "ZenteTo?id={id}", zenteToLambda);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
- * Stateless, so the single INSTANCE is shared. It runs nothing and returns p6.o_2.a.
+ * Stateless, so the single INSTANCE is shared. It runs nothing and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends Lambda implements z6.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -14,6 +15,6 @@ public final class NoOpAction extends Lambda implements z6.a_2 {
 
     @Override
     public final Object t() {
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.viewmodel.UserViewModel;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles an order info string. It hides the dialog and marks the view model agreed with the
@@ -35,6 +36,6 @@ public final class OnOrderInfoReceived extends Lambda implements z6.Function1 {
         // The view model is already updated before this thread starts. OnPayResponseReceived
         // passes 4 here with a WXPayResponse.
         new Thread(new OrderRunnable(activity, orderInfo, 3)).start();
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

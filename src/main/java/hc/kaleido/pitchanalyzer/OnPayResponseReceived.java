@@ -7,6 +7,7 @@ import hc.kaleido.pitchanalyzer.model.entity.WXPayResponse;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Same steps as OnOrderInfoReceived, but for a WXPayResponse. The dialog is hidden, agreedFlag set
@@ -35,6 +36,6 @@ public final class OnPayResponseReceived extends Lambda implements z6.Function1 
         Objects.requireNonNull(activity);
         // Passes 4 here, where OnOrderInfoReceived passes 3 with a string.
         new Thread(new OrderRunnable(activity, payResponse, 4)).start();
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

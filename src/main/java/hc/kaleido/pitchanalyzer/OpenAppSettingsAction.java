@@ -3,7 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 import android.net.Uri;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 public final class OpenAppSettingsAction extends Lambda implements Function0 {

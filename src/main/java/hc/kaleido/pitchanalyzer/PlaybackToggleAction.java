@@ -8,7 +8,7 @@ import android.os.Environment;
 import app.audio.AudioPlayer;
 import e0.f2_2;
 import app.viewmodel.MainViewModel;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 import java.io.File;

@@ -9,7 +9,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import q9.Dispatchers;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 /**

@@ -2,6 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Launches the RECORD_AUDIO request through launcher1. Nothing happens while that
@@ -21,6 +22,6 @@ public final class RequestRecordAudioPermission extends Lambda implements z6.a_2
         if (launcher != null) {
             launcher.launch("android.permission.RECORD_AUDIO");
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Launches the WRITE_EXTERNAL_STORAGE request through launcher2. It does nothing while
@@ -21,6 +22,6 @@ public final class RequestStoragePermission extends Lambda implements z6.a_2 {
         if (launcher != null) {
             launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import z6.Function2;
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Root screen body. It emits every dialog and popup driven by MainViewModel flags, then

@@ -17,7 +17,7 @@ import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import z6.Function2;
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Provides the activity's user, global and main view models and its sound player as composition

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 
 import app.audio.AudioPlayer;
 import app.viewmodel.MainViewModel;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function1;
 
 public final class SeekAction extends Lambda implements Function1 {

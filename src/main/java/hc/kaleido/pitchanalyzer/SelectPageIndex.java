@@ -4,6 +4,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.VipViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Page selection callback. It shows the dialog and stores the chosen page index in the page state
@@ -26,6 +27,6 @@ public final class SelectPageIndex extends Lambda implements z6.l_2 {
         Intrinsics.checkNotNull(mainViewModel);
         mainViewModel.dialogVisible.setValue(true);
         this.$pageState.page = it;
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

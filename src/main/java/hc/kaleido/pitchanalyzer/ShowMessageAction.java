@@ -2,7 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function1;
 
 public final class ShowMessageAction extends Lambda implements Function1 {

@@ -11,7 +11,7 @@ import e0.x0_2;
 import java.util.Objects;
 
 import app.viewmodel.UserViewModel;
-import p6.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import u.b1_2;
 import u.e1_2;

@@ -24,6 +24,7 @@ import java.nio.ByteOrder;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Record button handler. Without VIP it does nothing, and while pitch detection is active it stops
@@ -73,7 +74,7 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                                 MainViewModel mainViewModel3 = this.$activity.mainViewModel;
                                 Intrinsics.checkNotNull(mainViewModel3);
                                 mainViewModel3.pendingStart.setValue(true);
-                                return p6.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -128,7 +129,7 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                         MainViewModel mainViewModel7 = activity.mainViewModel;
                         Intrinsics.checkNotNull(mainViewModel7);
                         mainViewModel7.needPermission.setValue(true);
-                        return p6.o_2.a;
+                        return Unit.INSTANCE;
                     }
                     MainViewModel mainViewModel8 = activity.mainViewModel;
                     Intrinsics.checkNotNull(mainViewModel8);
@@ -143,13 +144,13 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                             Intrinsics.checkNotNull(mainViewModel10);
                             if (!(((float) mainViewModel10.sampleRate) == 22050.0f)) {
                                 ToastUtils.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
-                                return p6.o_2.a;
+                                return Unit.INSTANCE;
                             }
                             MainViewModel mainViewModel11 = activity.mainViewModel;
                             Intrinsics.checkNotNull(mainViewModel11);
                             if (mainViewModel11.channels != 2) {
                                 ToastUtils.show("旧的录音文件与新数据不匹配，请新建一个项目重新开始录制", 1);
-                                return p6.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -252,7 +253,7 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                     pitchThread.start();
                 }
             }
-            return p6.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,5 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
+import kotlin.Unit;
+
 @u6.e_2(c = "hc.kaleido.pitchanalyzer.MainActivity$onCreate$2$1$1$1$14$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 public final class StartupSuspendLambda extends u6.i_2 implements z6.p_2 {
     public final MainActivity $activity;
@@ -14,21 +16,21 @@ public final class StartupSuspendLambda extends u6.i_2 implements z6.p_2 {
     public final Object j(Object result) {
         d1.c_2.L(result);
         this.$activity.stopPitchDetection();
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final s6.d_2<p6.o_2> a(Object value, s6.d_2<?> continuation) {
-        return (s6.d_2<p6.o_2>) (s6.d_2) new StartupSuspendLambda(this.$activity, (s6.d_2) continuation);
+    public final s6.d_2<Unit> a(Object value, s6.d_2<?> continuation) {
+        return (s6.d_2<Unit>) (s6.d_2) new StartupSuspendLambda(this.$activity, (s6.d_2) continuation);
     }
 
-    // Direct invocation runs the same two steps as j, with p6.o_2.a as the result.
+    // Direct invocation runs the same two steps as j, with Unit.INSTANCE as the result.
     @Override
     public final Object S(Object p1, Object p2) {
         q9.c0_2 scope = (q9.c0_2) p1;
         s6.d_2 continuation = (s6.d_2) p2;
         new StartupSuspendLambda(this.$activity, continuation);
-        p6.o_2 unit = p6.o_2.a;
+        Unit unit = Unit.INSTANCE;
         d1.c_2.L(unit);
         this.$activity.stopPitchDetection();
         return unit;

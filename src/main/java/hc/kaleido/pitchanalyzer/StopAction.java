@@ -3,7 +3,7 @@ package hc.kaleido.pitchanalyzer;
 import kotlin.jvm.internal.Lambda;
 import app.audio.ActivityListener;
 import app.viewmodel.MainViewModel;
-import p6.Unit;
+import kotlin.Unit;
 import z6.Function0;
 
 public final class StopAction extends Lambda implements Function0 {

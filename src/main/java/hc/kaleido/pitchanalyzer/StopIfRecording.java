@@ -2,6 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import app.audio.ScorePlayer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stops pitch detection and the beat timer only while isPitchActive is true. These are the same
@@ -24,6 +25,6 @@ public final class StopIfRecording extends Lambda implements z6.a_2 {
                 scorePlayer.stopBeatTimer();
             }
         }
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

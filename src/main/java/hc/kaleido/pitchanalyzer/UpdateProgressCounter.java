@@ -4,6 +4,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Progress callback given to playScore. Index 0 starts a new pass, and the flat note index is
@@ -37,6 +38,6 @@ public final class UpdateProgressCounter extends Lambda implements z6.l_2 {
         // Example: a song of 8 notes, on pass 2 with i = 3, gives 1 * 8 + 3 = 11. Pass is reset to
         // 0 before playback, so an index 0 callback has to come first or the result is negative.
         mutableState2.setValue(Integer.valueOf((((Number) mainViewModel3.pass.getValue()).intValue() - 1) * size + i));
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.audio.SoundPlayer;
 import app.ui.NoteLayout;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Route content for "ZenteTo?id={id}". It opens the vocalise editor for the id taken from the
@@ -41,6 +42,6 @@ public final class ZenteToDestination extends Lambda implements z6.r_2 {
         SoundPlayer soundPlayer = this.activity.soundBank;
         Intrinsics.checkNotNull(soundPlayer);
         NoteLayout.INSTANCE.showVocaliseEditor(orderTracker, scorePlayer, soundPlayer, str, new StopAction2(this.activity), composer, (SoundPlayer.maxStreams << 6) | 72);
-        return p6.o_2.a;
+        return Unit.INSTANCE;
     }
 }
