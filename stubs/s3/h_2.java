@@ -5,10 +5,11 @@ package s3;
 
 import android.content.Context;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
-public class h_2 extends AnalyticsLogger {
+public class h_2 extends NavHostController {
     h_2(Context context) {
         super(context);
     }

@@ -36,13 +36,13 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
     public final q9.c0_2 $navigator;
     public final MainViewModel $viewModel;
     public final VocaliseViewModel $uiState;
-    public final s3.h_2 $fileSaver;
+    public final s3.h_2 $navController;
     public final e0.x0_2<Boolean> $isExporting;
     public final e0.x0_2<Boolean> $isDone;
 
     public ExportPanel(v.j0_2 textState, int changed, e0.x0_2<Boolean> expanded, e0.x0_2<Boolean> isCollapsed,
                 VocaliseListViewModel exportRequest, UserViewModel listener, q9.c0_2 navigator,
-                MainViewModel viewModel, VocaliseViewModel uiState, s3.h_2 fileSaver,
+                MainViewModel viewModel, VocaliseViewModel uiState, s3.h_2 navController,
                 e0.x0_2<Boolean> isExporting, e0.x0_2<Boolean> isDone) {
         super(3);
         this.$textState = textState;
@@ -54,7 +54,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
         this.$navigator = navigator;
         this.$viewModel = viewModel;
         this.$uiState = uiState;
-        this.$fileSaver = fileSaver;
+        this.$navController = navController;
         this.$isExporting = isExporting;
         this.$isDone = isDone;
     }
@@ -76,7 +76,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
         q9.c0_2 scope = this.$navigator;
         MainViewModel viewModel = this.$viewModel;
         VocaliseViewModel uiState = this.$uiState;
-        s3.h_2 fileSaver = this.$fileSaver;
+        s3.h_2 navController = this.$navController;
         e0.x0_2<Boolean> isExporting = this.$isExporting;
         e0.x0_2<Boolean> isDone = this.$isDone;
         composer.f(733328855);
@@ -126,7 +126,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
         float iconSize = 10;
         float bottomSheet = 200;
         androidx.compose.foundation.layout.PaddingValues fillExport = d.c_2.c(iconSize, bottomSheet, 5);
-        LazyListBuilder lazyList = new LazyListBuilder(exportRequest, isCollapsed, listener, scope, viewModel, uiState, fileSaver, isExporting, isDone);
+        LazyListBuilder lazyList = new LazyListBuilder(exportRequest, isCollapsed, listener, scope, viewModel, uiState, navController, isExporting, isDone);
         // The flags are ((changed >> 9) & 0x70) | 0x180, because >> binds tighter than & and &
         // binds tighter than |. For example, changed = 0xE000 gives 0x70 and then 0x1F0; changed =
         // 0 gives 0x180.
@@ -200,7 +200,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             composer.G();
             e0.x0_2 dialogPosition = (e0.x0_2) feedbackInput;
             // The click action is built anew on every pass, unlike the state it wraps.
-            p0.j_2 feedbackErrorHandler = r.r_2.d(modifier, true, null, null, new NavigateToZenteToAction(dialogPosition, fileSaver));
+            p0.j_2 feedbackErrorHandler = r.r_2.d(modifier, true, null, null, new NavigateToZenteToAction(dialogPosition, navController));
             composer.G();
             MenuComposables menuComposables = MenuComposables.instance;
             c0.x3_2.a(feedbackErrorHandler, shape, defaultButtonColor, 0L, null, buttonColor, (z6.p_2) MenuComposables.addIcon, composer, 1769856, 24);

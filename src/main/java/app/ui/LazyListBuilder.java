@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import s3.AnalyticsLogger;
 import d.ComposableLambdas;
 
 public final class LazyListBuilder extends Lambda implements Function1 {
@@ -20,7 +19,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final VocaliseViewModel $handlers;
     public final MutableState<Boolean> $flagA;
     public final MutableState<Boolean> $flagB;
-    public final AnalyticsLogger $navigator;
+    public final s3.h_2 $navigator;
     public final CoroutineScope $scope;
     public final VocaliseListViewModel $state;
     public final MutableState<Boolean> $isRefreshing$delegate;
@@ -29,7 +28,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
      * Parameter order differs from field order. The second parameter is $isRefreshing$delegate,
      * and the last two Boolean states are $flagA, then $flagB.
      */
-    public LazyListBuilder(VocaliseListViewModel vocaliseListViewModel, MutableState<Boolean> mutableState2, UserViewModel userViewModel, CoroutineScope coroutineScope, MainViewModel mainViewModel, VocaliseViewModel vocaliseViewModel, AnalyticsLogger analyticsLogger, MutableState<Boolean> mutableState22, MutableState<Boolean> mutableState23) {
+    public LazyListBuilder(VocaliseListViewModel vocaliseListViewModel, MutableState<Boolean> mutableState2, UserViewModel userViewModel, CoroutineScope coroutineScope, MainViewModel mainViewModel, VocaliseViewModel vocaliseViewModel, s3.h_2 navController, MutableState<Boolean> mutableState22, MutableState<Boolean> mutableState23) {
         super(1);
         this.$state = vocaliseListViewModel;
         this.$isRefreshing$delegate = mutableState2;
@@ -37,7 +36,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         this.$scope = coroutineScope;
         this.$callbacks = mainViewModel;
         this.$handlers = vocaliseViewModel;
-        this.$navigator = analyticsLogger;
+        this.$navigator = navController;
         this.$flagA = mutableState22;
         this.$flagB = mutableState23;
     }
@@ -48,7 +47,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The item count is read from customVocaliseItems when the list is built, so an empty list
         // adds no rows. Every row is drawn by ItemRowRenderer with the same captured state.
-        androidx.activity.result.d_2.a($this$LazyColumn, this.$state.customVocaliseItems.size(), null, null, ComposableLambdas.r(433087865, true, new ItemRowRenderer(this.$state, this.$isRefreshing$delegate, this.$actions, this.$scope, this.$callbacks, this.$handlers, (s3.h_2) this.$navigator, this.$flagA, this.$flagB)), 6, null);
+        androidx.activity.result.d_2.a($this$LazyColumn, this.$state.customVocaliseItems.size(), null, null, ComposableLambdas.r(433087865, true, new ItemRowRenderer(this.$state, this.$isRefreshing$delegate, this.$actions, this.$scope, this.$callbacks, this.$handlers, this.$navigator, this.$flagA, this.$flagB)), 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui
 
-import androidx.navigation.NavController as AnalyticsLogger
+import androidx.navigation.NavController
 import app.toast.ToastUtils.show as showToast
 import app.viewmodel.UserViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun logoutTask(
-    logger: AnalyticsLogger,
+    navController: NavController,
     userViewModel: UserViewModel,
 ) {
     // Logout runs on the IO dispatcher; the toast and finish run only after it returns.
@@ -15,5 +15,5 @@ suspend fun logoutTask(
         userViewModel.logout()
     }
     showToast("已登出", 0)
-    logger.popBackStack()
+    navController.popBackStack()
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.audio.ScorePlayer
-import android.app.Activity as AnalyticsLogger
+import android.app.Activity
 import app.toast.ToastUtils.show as showToast
 import app.viewmodel.ZenteToViewModel
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun saveMusicTask(
     onSave: () -> Unit,
     pitchState: ScorePlayer,
-    logger: AnalyticsLogger,
+    activity: Activity,
     editorViewModel: ZenteToViewModel
 ) {
     // Saving runs on IO; onSave, stopping the beat timer and the toast happen only after it
@@ -21,5 +21,5 @@ suspend fun saveMusicTask(
     onSave()
     pitchState.stopBeatTimer()
     showToast("已保存", 0)
-    logger.finish()
+    activity.finish()
 }

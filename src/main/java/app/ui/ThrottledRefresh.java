@@ -2,7 +2,6 @@ package app.ui;
 
 import app.state.LongStates;
 import app.viewmodel.UserViewModel;
-import s3.AnalyticsLogger;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -13,15 +12,15 @@ public final class ThrottledRefresh extends Lambda implements z6.a_2 {
 
     public final q9.c0_2 coroutineScope;
 
-    public final AnalyticsLogger analyticsLogger;
+    public final s3.h_2 navController;
 
     public final UserViewModel userViewModel;
 
-    public ThrottledRefresh(e0.x0_2 lastRunTime, q9.c0_2 coroutineScope, AnalyticsLogger analyticsLogger, UserViewModel userViewModel) {
+    public ThrottledRefresh(e0.x0_2 lastRunTime, q9.c0_2 coroutineScope, s3.h_2 navController, UserViewModel userViewModel) {
         super(0);
         this.lastRunTime = lastRunTime;
         this.coroutineScope = coroutineScope;
-        this.analyticsLogger = analyticsLogger;
+        this.navController = navController;
         this.userViewModel = userViewModel;
     }
 
@@ -32,7 +31,7 @@ public final class ThrottledRefresh extends Lambda implements z6.a_2 {
         // task. If the clock goes back, calls are skipped until it passes the stored time by 800
         // again.
         if (jCurrentTimeMillis - 800 >= LongStates.get(this.lastRunTime)) {
-            p2.d_2.R0(this.coroutineScope, null, 0, new LogoutTask(this.analyticsLogger, this.userViewModel, null), 3);
+            p2.d_2.R0(this.coroutineScope, null, 0, new LogoutTask(this.navController, this.userViewModel, null), 3);
             // The stamp moves only when a task is started, so skipped calls do not extend the
             // wait.
             LongStates.set(this.lastRunTime, jCurrentTimeMillis);
