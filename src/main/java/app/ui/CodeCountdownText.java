@@ -20,15 +20,15 @@ public final class CodeCountdownText extends Lambda implements Function2 {
     public final x0_2<String> phoneNumber;
     public final c0_2 scope;
     public final VocaliseApi api;
-    public final u_2 focusManager;
+    public final u_2 focusRequester;
 
-    public CodeCountdownText(x0_2<Integer> countdown, x0_2<String> phoneNumber, c0_2 scope, VocaliseApi api, u_2 focusManager) {
+    public CodeCountdownText(x0_2<Integer> countdown, x0_2<String> phoneNumber, c0_2 scope, VocaliseApi api, u_2 focusRequester) {
         super(2);
         this.countdown = countdown;
         this.phoneNumber = phoneNumber;
         this.scope = scope;
         this.api = api;
-        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CodeCountdownText extends Lambda implements Function2 {
             c0_2 coroutineScope = this.scope;
             x0_2<Integer> elevation = this.countdown;
             VocaliseApi elevation2 = this.api;
-            u_2 topBar = this.focusManager;
+            u_2 focusRequester = this.focusRequester;
             // Opens the replaceable groups and reads the remembered value
             Object remembered = androidx.activity.d_2.a(composer, 1082328247, -492369756);
             Object emptyMarker = g_2.a_2.b;
@@ -65,8 +65,8 @@ public final class CodeCountdownText extends Lambda implements Function2 {
             composer.G();
             x0_2 mutableState22 = (x0_2) remembered;
             // SendSmsCodeAction gets the remembered long state with the phone number, scope,
-            // countdown, api and focus manager.
-            p0.j_2 clickableModifier = r.r_2.b(sizedModifier, toggleFAB2, width2, overlayColor, null, null, new SendSmsCodeAction(mutableState22, mutableState2, coroutineScope, elevation, elevation2, topBar));
+            // countdown, api and focus requester.
+            p0.j_2 clickableModifier = r.r_2.b(sizedModifier, toggleFAB2, width2, overlayColor, null, null, new SendSmsCodeAction(mutableState22, mutableState2, coroutineScope, elevation, elevation2, focusRequester));
             composer.G();
             c0.c5_2.c(brandColor, d.c_2.E(d.a_2.A(d.c_2.E(clickableModifier, 0, 10), u0.s_2.c, z.f_2.b(5.0f)), 5.0f, 5.0f), width, cornerRadius, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
         } else {

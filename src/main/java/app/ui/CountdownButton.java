@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  * Otherwise it shows the seconds left.
  */
 public final class CountdownButton extends Lambda implements Function2 {
-    public final s0.u_2 colors;
+    public final s0.u_2 focusRequester;
     public final MutableState<java.lang.Integer> countState;
-    public final q9.c0_2 onResend;
-    public final VocaliseApi scope;
+    public final q9.c0_2 scope;
+    public final VocaliseApi api;
     public final MutableState<java.lang.String> textState;
 
-    public CountdownButton(MutableState<java.lang.Integer> countState, MutableState<java.lang.String> textState, q9.c0_2 onResend, VocaliseApi vocaliseApi, s0.u_2 colors) {
+    public CountdownButton(MutableState<java.lang.Integer> countState, MutableState<java.lang.String> textState, q9.c0_2 scope, VocaliseApi api, s0.u_2 focusRequester) {
         super(2);
         this.countState = countState;
         this.textState = textState;
-        this.onResend = onResend;
-        this.scope = vocaliseApi;
-        this.colors = colors;
+        this.scope = scope;
+        this.api = api;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class CountdownButton extends Lambda implements Function2 {
             boolean enabled = (canRequest);
 
             MutableState<java.lang.String> textStateVal = this.textState;
-            q9.c0_2 scope = this.onResend;
+            q9.c0_2 scope = this.scope;
             MutableState<java.lang.Integer> countStateVal = this.countState;
-            VocaliseApi onResendAction = this.scope;
-            s0.u_2 colorTheme = this.colors;
+            VocaliseApi api = this.api;
+            s0.u_2 focusRequester = this.focusRequester;
 
             // The long state is created once with 0 and kept across recompositions. It goes to
             // SubmitPhoneAction along with the text state, the counter, the scope and the API.
@@ -82,8 +82,8 @@ public final class CountdownButton extends Lambda implements Function2 {
                     textStateVal,
                     scope,
                     countStateVal,
-                    onResendAction,
-                    colorTheme
+                    api,
+                    focusRequester
                 )
             );
             composer.G();

@@ -8,13 +8,12 @@ import e0.MutableState;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import s0.FocusManager;
 import kotlin.jvm.functions.Function2;
 import z6.Function3;
 
 /**
  * Content slot of a decorated code-entry field. It gets the inner text field, the composer and
- * change bits, and it shares the index, hint, scope, view model and focus manager with the
+ * change bits, and it shares the index, hint, scope, view model and focus requester with the
  * countdown button.
  */
 public final class InnerTextFieldContent extends Lambda implements Function3 {
@@ -23,16 +22,16 @@ public final class InnerTextFieldContent extends Lambda implements Function3 {
     public final MutableState<String> $hint;
     public final CoroutineScope $scope;
     public final VocaliseApi $viewModel;
-    public final s0.u_2 $focusManager;
+    public final s0.u_2 $focusRequester;
 
-    public InnerTextFieldContent(MutableState<String> text, MutableState<Integer> index, MutableState<String> hint, CoroutineScope scope, VocaliseApi viewModel, s0.u_2 focusManager) {
+    public InnerTextFieldContent(MutableState<String> text, MutableState<Integer> index, MutableState<String> hint, CoroutineScope scope, VocaliseApi viewModel, s0.u_2 focusRequester) {
         super(3);
         this.$text = text;
         this.$index = index;
         this.$hint = hint;
         this.$scope = scope;
         this.$viewModel = viewModel;
-        this.$focusManager = focusManager;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class InnerTextFieldContent extends Lambda implements Function3 {
             LoginSingletons loginSingletons = LoginSingletons.INSTANCE;
             Function2 codeLabel = (Function2)LoginSingletons.codeLabelLambda;
             Function2 validCodeIcon = (Function2)LoginSingletons.validCodeIconLambda;
-            Function2 countdownButton = (Function2)d.c_2.q(composer, -472826697, new CountdownButton(this.$index, this.$hint, q9.c0_2.of(this.$scope), this.$viewModel, this.$focusManager));
+            Function2 countdownButton = (Function2)d.c_2.q(composer, -472826697, new CountdownButton(this.$index, this.$hint, q9.c0_2.of(this.$scope), this.$viewModel, this.$focusRequester));
             Function2 placeholder = (Function2)LoginSingletons.placeholderLambda;
             // Shifting by 3 and masking with 0x70 moves innerTextField's change bits into the slot
             // of the second argument. For example, changed = 4 gives 32.

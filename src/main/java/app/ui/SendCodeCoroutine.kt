@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 /**
  * Non-200 replies show the server message as a toast, which is posted on the main thread.
  */
-suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState<String>, scope: CoroutineScope, dialogState: s0.u_2) {
+suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState<String>, scope: CoroutineScope, focusRequester: s0.u_2) {
 
     try {
         val json = JsonHelper.toJson(mapOf("phone" to phoneState.value))
@@ -24,4 +24,4 @@ suspend fun SendCodeCoroutine(api: VocaliseApi, phoneState: MutableState<String>
     } catch (e: RequestException) { Log.e("sendValidCode", e.toString()); scope.launch(Dispatchers.Main) { showToast(e.message ?: e.toString(), 0) } }
     // Runs after success, a non-200 reply or a RequestException; any other exception skips it. Focus
     // moves on the main thread: a request from the IO worker this runs on ends the popup's scope.
-    withContext(Dispatchers.Main) { dialogState.requestFocus() } }
+    withContext(Dispatchers.Main) { focusRequester.requestFocus() } }

@@ -13,7 +13,7 @@ import z6.Function0;
 public final class SendSmsCodeAction extends Lambda implements Function0 {
     public final VocaliseApi smsRepository;
     public final MutableState phoneNumberState;
-    public final s0.u_2 smsSender;
+    public final s0.u_2 focusRequester;
     public final MutableState codeState;
     public final MutableState lastClickTimeState;
     public final CoroutineScope coroutineScope;
@@ -29,7 +29,7 @@ public final class SendSmsCodeAction extends Lambda implements Function0 {
             } else {
                 // The countdown coroutine is launched before the send request.
                 p2.d_2.R0(coroutineScope, null, 0, new CountdownCoroutine2(codeState, null), 3);
-                p2.d_2.R0(coroutineScope, q9.j0_2.c, 0, new SendCodeCoroutine(smsRepository, phoneNumberState, coroutineScope, smsSender, null), 2);
+                p2.d_2.R0(coroutineScope, q9.j0_2.c, 0, new SendCodeCoroutine(smsRepository, phoneNumberState, coroutineScope, focusRequester, null), 2);
             }
             // The time is written in both branches. A click that only shows the toast also starts
             // a new 800 ms window.
@@ -37,13 +37,13 @@ public final class SendSmsCodeAction extends Lambda implements Function0 {
         }
         return Unit.INSTANCE;
     }
-    public SendSmsCodeAction(MutableState lastClickTimeState, MutableState phoneNumberState, CoroutineScope coroutineScope, MutableState codeState, VocaliseApi smsRepository, s0.u_2 smsSender) {
+    public SendSmsCodeAction(MutableState lastClickTimeState, MutableState phoneNumberState, CoroutineScope coroutineScope, MutableState codeState, VocaliseApi smsRepository, s0.u_2 focusRequester) {
         super(0);
         this.lastClickTimeState = lastClickTimeState;
         this.phoneNumberState = phoneNumberState;
         this.coroutineScope = coroutineScope;
         this.codeState = codeState;
         this.smsRepository = smsRepository;
-        this.smsSender = smsSender;
+        this.focusRequester = focusRequester;
     }
 }
