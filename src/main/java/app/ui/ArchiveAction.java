@@ -9,12 +9,12 @@ import app.viewmodel.ArchiveViewModel;
 
 public final class ArchiveAction extends Lambda implements Function0 {
     public final ArchiveViewModel archiveViewModel;
-    public final s3.h_2 logger;
+    public final s3.h_2 navController;
 
-    public ArchiveAction(ArchiveViewModel archiveViewModel, s3.h_2 logger) {
+    public ArchiveAction(ArchiveViewModel archiveViewModel, s3.h_2 navController) {
         super(0);
         this.archiveViewModel = archiveViewModel;
-        this.logger = logger;
+        this.navController = navController;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ArchiveAction extends Lambda implements Function0 {
             p2.d_2.R0(d.a_2.T(archiveVM), null, 0, new ArchiveRefreshTask(archiveVM, null), 3);
         }
         // The log entry is written on every click, even when a refresh is already running.
-        s3.h_2.k(this.logger, "Archive", null, null, 6, null);
+        s3.h_2.k(this.navController, "Archive", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

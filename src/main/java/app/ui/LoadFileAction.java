@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 public final class LoadFileAction extends Lambda implements z6.Function0 {
     public final GlobalViewModel popup;
-    public final s3.h_2 onLoaded;
+    public final s3.h_2 navController;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int index;
@@ -37,18 +37,18 @@ public final class LoadFileAction extends Lambda implements z6.Function0 {
             Intrinsics.checkNotNull(fileNameValue);
             String fileName = (String) fileNameValue;
             e0.c1_2 loadingPopup = (e0.c1_2) this.popup.paused;
-            LaunchScopeAction2 onFinished = new LaunchScopeAction2(q9.c0_2.of(this.scope), this.onLoaded);
+            LaunchScopeAction2 onFinished = new LaunchScopeAction2(q9.c0_2.of(this.scope), this.navController);
             MainViewModel filesState = target;
 
             filesState.isLoading = true;
-            // onFinished receives the outer scope and callback, and the read runs with the popup
+            // onFinished receives the outer scope and the navigation controller, and the read runs with the popup
             // state taken from paused.
             p2.d_2.R0(d.a_2.T(filesState), null, 0, new ReadDataFromLocalCoroutine(loadingPopup, filesState, appContext, fileName, onFinished, null), 3);
         }
         return Unit.INSTANCE;
     }
 
-    public LoadFileAction(MainViewModel state, Context context, ArchiveViewModel files, int index, GlobalViewModel popup, kotlinx.coroutines.CoroutineScope scope, s3.h_2 onLoaded) {
+    public LoadFileAction(MainViewModel state, Context context, ArchiveViewModel files, int index, GlobalViewModel popup, kotlinx.coroutines.CoroutineScope scope, s3.h_2 navController) {
         super(0);
         this.state = state;
         this.context = context;
@@ -56,6 +56,6 @@ public final class LoadFileAction extends Lambda implements z6.Function0 {
         this.index = index;
         this.popup = popup;
         this.scope = scope;
-        this.onLoaded = onLoaded;
+        this.navController = navController;
     }
 }

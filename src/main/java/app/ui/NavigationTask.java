@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.SavedListKt$SavedList$2$1$1$1$1$1$1", f = "SavedList.kt", l = {}, m = "invokeSuspend")
 public final class NavigationTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavController client;
+    public final NavController navController;
 
     @Override
     public final Object invoke(Object o7, Object o8) {
         Continuation continuation = (Continuation) o8;
-        NavController navController = this.client;
+        NavController navController = this.navController;
         new NavigationTask(navController, continuation);
         Unit completion = Unit.INSTANCE;
         d1.c_2.L(completion);
@@ -30,21 +30,21 @@ public final class NavigationTask extends SuspendLambda implements Function2<Obj
     public NavigationTask(NavController navController,
                             Continuation<? super NavigationTask> continuation) {
         super(2, (Continuation) continuation);
-        this.client = navController;
+        this.navController = navController;
     }
 
     @Override
     public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
         // Each start gets a fresh instance holding the same NavController.
         return (Continuation<Unit>) (Continuation) new NavigationTask(
-                client, (Continuation) continuation);
+                navController, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         d1.c_2.L(result);
         // Identical pop to invoke, so both paths leave the same back stack.
-        client.popBackStack("Main", false, false);
+        navController.popBackStack("Main", false, false);
         return Unit.INSTANCE;
     }
 }

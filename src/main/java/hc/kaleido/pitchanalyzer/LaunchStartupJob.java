@@ -20,7 +20,6 @@ public final class LaunchStartupJob extends Lambda implements z6.a_2 {
     @Override
     public final Object t() {
         q9.c0_2 scope = this.$scope;
-        q9.j0_2 dispatchers = q9.j0_2.a;
         p2.d_2.R0(scope, v9.k_2.a, 0, new StartupSuspendLambda(this.$activity, null), 2);
         return Unit.INSTANCE;
     }
