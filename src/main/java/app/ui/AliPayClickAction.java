@@ -6,6 +6,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import app.viewmodel.VipViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tap handler that passes a PayRequestTask to R0 on `scope`, at most once per 800 ms of accepted
@@ -39,7 +40,7 @@ public final class AliPayClickAction extends Lambda implements z6.a_2 {
         if (now - 800 >= LongStates.get(this.lastClickTime)) {
 
             q9.c0_2 scope = this.scope;
-            p2.d_2.R0(scope, q9.j0_2.c, 0, new PayRequestTask(this.repository, this.service, this.settings, scope, this.isSaving, this.onComplete, null), 2);
+            p2.d_2.R0(scope, Dispatchers.getIO(), 0, new PayRequestTask(this.repository, this.service, this.settings, scope, this.isSaving, this.onComplete, null), 2);
             LongStates.set(this.lastClickTime, now);
 
         }

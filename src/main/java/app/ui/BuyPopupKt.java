@@ -25,6 +25,7 @@ import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composable functions for the membership purchase popup. Each takes a trailing changed mask, and
@@ -181,7 +182,7 @@ public final class BuyPopupKt {
                     // PopupShownTask is started.
                     if ((Boolean) isShow.getValue()) {
                         VipViewModel viewModel = buyViewModel;
-                        p2.d_2.R0(d.a_2.T(viewModel), q9.j0_2.c, 0, new VipGoodsListCoroutine(viewModel, null), 2);
+                        p2.d_2.R0(d.a_2.T(viewModel), Dispatchers.getIO(), 0, new VipGoodsListCoroutine(viewModel, null), 2);
                     }
                     return Unit.INSTANCE;
                 }

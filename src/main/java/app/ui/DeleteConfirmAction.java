@@ -6,6 +6,7 @@ import app.viewmodel.VocaliseListViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Confirms deletion of the pending item. It uses the confirm-time slot, not the ordinary
@@ -27,7 +28,7 @@ public final class DeleteConfirmAction extends Lambda implements z6.a_2 {
             int index = viewModel.pendingIndex;
             String id = viewModel.customVocaliseItems.get(index).getId();
             Intrinsics.checkNotNullParameter(id, "id");
-            p2.d_2.R0(d.a_2.T(viewModel), q9.j0_2.c, 0,
+            p2.d_2.R0(d.a_2.T(viewModel), Dispatchers.getIO(), 0,
                     new DeleteVocaliseCoroutine(viewModel, id, index, null), 2);
             // The confirm dialog is hidden after the delete is launched, and the time is recorded
             // only for handled taps.

@@ -4,6 +4,7 @@ import app.viewmodel.GlobalViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Launches SettingBoxAnimator in the view model's scope.
@@ -16,7 +17,7 @@ public final class MetronomeVolumeChangeFinishedAction extends Lambda implements
         // Each call builds a new SettingBoxAnimator, using the view model
         // captured at construction.
         p2.d_2.R0(
-                d.a_2.T(viewModel), q9.j0_2.c, 0,
+                d.a_2.T(viewModel), Dispatchers.getIO(), 0,
                 new SettingBoxAnimator(viewModel), 2);
         return Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ import k1.j_2$a;
 
 import u.c_2$c;
 import u.c_2$j;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 钢琴控件
@@ -585,6 +586,6 @@ public final class PianoKt {
                 return (Continuation<Unit>) (Continuation) new ClickKeyEffect((Continuation) continuation);
             }
         }
-        p2.d_2.R0(scope, q9.j0_2.b, 0, new ClickKeyEffect(null), 2);
+        p2.d_2.R0(scope, Dispatchers.getDefault(), 0, new ClickKeyEffect(null), 2);
     }
 }

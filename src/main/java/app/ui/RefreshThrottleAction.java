@@ -5,6 +5,7 @@ import app.viewmodel.ArchiveViewModel;
 import app.viewmodel.DeleteArchiveItemCoroutine;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class RefreshThrottleAction extends Lambda implements z6.a_2 {
 
@@ -34,7 +35,7 @@ public final class RefreshThrottleAction extends Lambda implements z6.a_2 {
 
             p2.d_2.R0(
                     d.a_2.T(recorder),
-                    q9.j0_2.c,
+                    Dispatchers.getIO(),
                     0,
                     new DeleteArchiveItemCoroutine(recorder, existIndex, null),
                     2

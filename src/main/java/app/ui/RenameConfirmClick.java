@@ -5,7 +5,7 @@ import app.viewmodel.ArchiveRenameJob;
 import app.viewmodel.ArchiveViewModel;
 import builders.BuildersKt;
 import androidx.compose.runtime.MutableState;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class RenameConfirmClick extends Lambda implements Function0 {
             // so the click still opens a new window.
             if (renameViewModel.selectedIndex != -1) {
                 // The rename runs on the IO dispatcher inside the view model's scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), Dispatchers.io, 0, new ArchiveRenameJob(renameViewModel, newName, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), Dispatchers.getIO(), 0, new ArchiveRenameJob(renameViewModel, newName, null), 2);
             }
             LongStates.set(this.$lastTime$delegate, nowTime);
         }

@@ -16,6 +16,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScreenControlBoxKt {
   public static final void ScreenControlBox(e0.g_2 parentComposer, int changed) {
@@ -566,7 +567,7 @@ public final class ScreenControlBoxKt {
   
   /**
    * Invoked once per finished drag; starts MinVolumeFinishedTask through p2.d_2.R0 with dispatcher
-   * q9.j0_2.c.
+   * Dispatchers.getIO().
    */
   public static final class OnDragFinished extends Lambda implements z6.a_2 {
     private final GlobalViewModel globalViewModel;
@@ -578,7 +579,7 @@ public final class ScreenControlBoxKt {
     
     @Override
     public final Object t() {
-      p2.d_2.R0(d.a_2.T(this.globalViewModel), q9.j0_2.c, 0, new MinVolumeFinishedTask(this.globalViewModel, null), 2);
+      p2.d_2.R0(d.a_2.T(this.globalViewModel), Dispatchers.getIO(), 0, new MinVolumeFinishedTask(this.globalViewModel, null), 2);
       return Unit.INSTANCE;
     }
   }

@@ -6,6 +6,7 @@ import app.config.VocaliseApi;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import z6.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler that starts the code countdown and the send request for phoneNumberState.
@@ -29,7 +30,7 @@ public final class SendSmsCodeAction extends Lambda implements Function0 {
             } else {
                 // The countdown coroutine is launched before the send request.
                 p2.d_2.R0(coroutineScope, null, 0, new CountdownCoroutine2(codeState, null), 3);
-                p2.d_2.R0(coroutineScope, q9.j0_2.c, 0, new SendCodeCoroutine(smsRepository, phoneNumberState, coroutineScope, focusRequester, null), 2);
+                p2.d_2.R0(coroutineScope, Dispatchers.getIO(), 0, new SendCodeCoroutine(smsRepository, phoneNumberState, coroutineScope, focusRequester, null), 2);
             }
             // The time is written in both branches. A click that only shows the toast also starts
             // a new 800 ms window.

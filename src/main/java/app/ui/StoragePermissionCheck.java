@@ -8,6 +8,7 @@ import hc.kaleido.pitchanalyzer.MyApplication;
 import java.util.Objects;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler that either raises the permission dialog or starts the export coroutine.
@@ -29,7 +30,7 @@ public final class StoragePermissionCheck extends Lambda implements z6.a_2 {
             viewModel.permissionDialog.setValue(Boolean.TRUE);
         } else {
             VocaliseListViewModel repo = $repository;
-            p2.d_2.R0(d.a_2.T(repo), q9.j0_2.c, 0,
+            p2.d_2.R0(d.a_2.T(repo), Dispatchers.getIO(), 0,
                     new ExportVocaliseCoroutine(repo, null), 2);
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Submits the phone number to the API with throttle protection.
@@ -35,7 +36,7 @@ public final class SubmitPhoneAction extends Lambda implements Function0 {
                         scope, null, 0,
                         new SubmitLoadingTask(isLoading, null), 3);
                 p2.d_2.R0(
-                        scope, q9.j0_2.c, 0,
+                        scope, Dispatchers.getIO(), 0,
                         new SubmitPhoneTask(
                                 repository, phoneNumber, scope,
                                 scaffoldState, null), 2);

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UriListPickHandler extends Lambda implements z6.l_2 {
     public final e0.x0_2<Boolean> isPicking;
@@ -28,7 +29,7 @@ public final class UriListPickHandler extends Lambda implements z6.l_2 {
         // A null viewModel throws here, after isPicking has been set to false.
         Objects.requireNonNull(listViewModel);
         // Nothing here skips an empty list, so an empty pick still launches the import.
-        p2.d_2.R0(d.a_2.T(listViewModel), q9.j0_2.c, 0, new ImportVocaliseCoroutine(uris, listViewModel, null), 2);
+        p2.d_2.R0(d.a_2.T(listViewModel), Dispatchers.getIO(), 0, new ImportVocaliseCoroutine(uris, listViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import u.c_2$j;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Composables for the vocalise screen: the screen itself, a plain list row, and a swipeable row
@@ -260,7 +261,7 @@ public final class VocaliseScreensKt {
                 // pendingIndex is read when the user confirms, not when the popup opened, so
                 // whatever index is pending at that moment is renamed.
                 int id = listViewModel.pendingIndex;
-                p2.d_2.R0(d.a_2.T(listViewModel), q9.j0_2.c, 0, new RenameVocaliseJob(listViewModel, id, newName, null),
+                p2.d_2.R0(d.a_2.T(listViewModel), Dispatchers.getIO(), 0, new RenameVocaliseJob(listViewModel, id, newName, null),
                         2);
                 return Unit.INSTANCE;
             }

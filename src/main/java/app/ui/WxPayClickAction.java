@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Throttled click handler that launches WxPayOrderCoroutine, with loading and onLoaded passed
@@ -34,9 +35,9 @@ public final class WxPayClickAction extends Lambda implements Function0 {
         // ignore clicks within 800 ms of the previous one
         if (jCurrentTimeMillis - 800 >= LongStates.get(this.lastClickTime)) {
             CoroutineScope coroutineScope = this.scope;
-            // Launched on the q9.j0_2.c dispatcher. The same scope is also handed to
+            // Launched on the IO dispatcher. The same scope is also handed to
             // WxPayOrderCoroutine.
-            p2.d_2.R0(coroutineScope, q9.j0_2.c, 0, new WxPayOrderCoroutine(this.playlist, this.repository, this.account, coroutineScope, this.loading, this.onLoaded, null), 2);
+            p2.d_2.R0(coroutineScope, Dispatchers.getIO(), 0, new WxPayOrderCoroutine(this.playlist, this.repository, this.account, coroutineScope, this.loading, this.onLoaded, null), 2);
             // The time is written only for accepted clicks, so taps that were ignored never push
             // the window forward.
             LongStates.set(this.lastClickTime, jCurrentTimeMillis);

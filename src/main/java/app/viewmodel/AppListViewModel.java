@@ -6,6 +6,7 @@ import app.config.VocaliseApi;
 
 import hc.kaleido.pitchanalyzer.model.entity.AppListItem;
 import n0.s_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppListViewModel extends ViewModel {
 
@@ -20,7 +21,7 @@ public final class AppListViewModel extends ViewModel {
         // Always false in a new instance, so the fetch starts exactly once per instance.
         if (!this.loaded) {
             this.loaded = true;
-            p2.d_2.R0(d.a_2.T(this), q9.j0_2.c, 0, new GetAppListCoroutine(this, null), 2);
+            p2.d_2.R0(d.a_2.T(this), Dispatchers.getIO(), 0, new GetAppListCoroutine(this, null), 2);
         }
     }
 

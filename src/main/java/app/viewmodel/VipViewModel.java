@@ -10,6 +10,7 @@ import app.config.VocaliseApi;
 
 import hc.kaleido.pitchanalyzer.model.entity.VipGoodItem;
 import n0.s_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VipViewModel extends ViewModel {
 
@@ -31,7 +32,7 @@ public final class VipViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         // Loading of the goods list starts once per instance, here; the context is only
         // null-checked and not kept.
-        p2.d_2.R0(d.a_2.T(this), q9.j0_2.c, 0, new VipGoodsListCoroutine(this, null), 2);
+        p2.d_2.R0(d.a_2.T(this), Dispatchers.getIO(), 0, new VipGoodsListCoroutine(this, null), 2);
     }
 
     // pay/index's subject_id: SelectPageIndex stores the tapped card's subject_id in page.

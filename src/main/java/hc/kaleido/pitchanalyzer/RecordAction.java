@@ -8,7 +8,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.UserViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import q9.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import z6.Function0;
 
@@ -47,7 +47,7 @@ public final class RecordAction extends Lambda implements Function0 {
             // paused is set before the AudioExporter job is launched, and this action never clears
             // it.
             settingsViewModel.paused.setValue(Boolean.TRUE);
-            p2.d_2.R0(this.scope, Dispatchers.c, 0, new AudioExporter(this.host, this.activity, this.recorder, this.file, null), 2);
+            p2.d_2.R0(this.scope, Dispatchers.getIO(), 0, new AudioExporter(this.host, this.activity, this.recorder, this.file, null), 2);
         } else {
             this.activity.runOnUiThread(ToastMessage.NO_RECORDING);
         }
