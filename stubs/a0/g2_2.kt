@@ -1,6 +1,6 @@
 // Obfuscated name of an R8 merge holder: a = constraintlayout's ConstraintSet(builder) (the block
 // gets the scope as f2.l_2, the set comes back as f2.k_2); e =
-// kotlin's lazy(mode, initializer) as a p6.e_2 (mode unboxed, 1 = SYNCHRONIZED); f = constraintlayout 1.0's
+// kotlin's lazy(mode, initializer) (mode unboxed, 1 = SYNCHRONIZED); f = constraintlayout 1.0's
 // rememberConstraintLayoutMeasurePolicy (gone from 1.1.1, rebuilt here on Measurer's public
 // performMeasure/performLayout; optimization level 257, R8 dropped it); g = foundation's
 // rememberTransformableState. (Measurer is Kotlin-internal in 1.1.1, hence the suppression.)
@@ -23,8 +23,8 @@ object g2_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> e(mode: Int, initializer: () -> Any?): p6.e_2<T> =
-        (lazy(LazyThreadSafetyMode.values()[mode - 1], initializer) as Lazy<T>).let { real -> object : p6.e_2<T>, Lazy<T> by real {} }
+    fun <T> e(mode: Int, initializer: () -> Any?): Lazy<T> =
+        lazy(LazyThreadSafetyMode.values()[mode - 1], initializer) as Lazy<T>
 
     @JvmStatic
     fun f(needsUpdate: MutableState<Long>, constraintSet: Any, measurer: Any, composer: Composer): i1.a0_2 {

@@ -12,7 +12,7 @@ public final class AudioFileManager {
    public static String rawAudioPath = "";
    public static String finalAudioPath = "";
    public static final AudioFileManager.Companion Companion = new AudioFileManager.Companion();
-   public static final p6.e_2<AudioFileManager> instance = (p6.e_2<AudioFileManager>) g2_2.e(1, AudioFileManagerFactory.INSTANCE);
+   public static final kotlin.Lazy<AudioFileManager> instance = g2_2.e(1, AudioFileManagerFactory.INSTANCE);
 
    /**
     * Sets the shared raw and final paths under the app's Music folder and deletes both files left

@@ -5,14 +5,14 @@ import a0.g2_2;
 import android.media.MediaPlayer;
 import android.util.Log;
 
-import p6.e_2;
+import kotlin.Lazy;
 
 public final class AudioPlayer {
     public static String currentPath = "";
     public static final Lock lock = new Lock();
     public boolean playing;
     public MediaPlayer mediaPlayer;
-    public static final e_2<AudioPlayer> instanceProvider = (e_2<AudioPlayer>) g2_2.e(1, AudioPlayerFactory.INSTANCE);
+    public static final Lazy<AudioPlayer> instanceProvider = g2_2.e(1, AudioPlayerFactory.INSTANCE);
 
     public static final class Lock {}
 

@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import hc.kaleido.pitchanalyzer.MainActivity;
-import p6.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import java.io.RandomAccessFile;
 
@@ -32,7 +32,7 @@ public final class RecordingSink implements AudioSink {
 
     @Override
     public final void finish() {
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented", 0);
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     public RecordingSink(BooleanRef booleanRef, MainActivity mainActivity, RandomAccessFile randomAccessFile) {
