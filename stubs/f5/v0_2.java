@@ -31,8 +31,8 @@ public final class v0_2 {
         return new g7.a_2(0.0f, 1.0f);
     }
 
-    public static <T> p6.g_2<String, T> f0(T inlineContent) {
-        return new p6.g_2<>("icon", inlineContent);
+    public static <T> kotlin.Pair<String, T> f0(T inlineContent) {
+        return new kotlin.Pair<>("icon", inlineContent);
     }
 
     public static float x(Context context, float dp) {

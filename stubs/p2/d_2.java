@@ -26,8 +26,4 @@ public final class d_2 {
     public static <K, V> Map<K, V> W0(kotlin.Pair<? extends K, ? extends V> pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
-
-    public static <K, V> Map<K, V> W0(p6.g_2<? extends K, ? extends V> pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.e, pair.f));
-    }
 }

@@ -20,7 +20,7 @@ public final class AppUtils {
      * Spectrum of one frame of 16-bit little-endian PCM: the frame is zero-padded to a power of two
      * and transformed; returns (frequency of each bin up to half the sample rate, its amplitude).
      */
-    public static p6.g_2<double[], double[]> computeSpectrum(byte[] bytes, int sampleRate) {
+    public static kotlin.Pair<double[], double[]> computeSpectrum(byte[] bytes, int sampleRate) {
         int samples = bytes.length / 2;
         int n = 1;
         while (n < samples) {
@@ -61,6 +61,6 @@ public final class AppUtils {
             frequencies[i] = (double) i * sampleRate / n;
             amplitudes[i] = Math.hypot(re[i], im[i]) * 2 / n;
         }
-        return new p6.g_2<>(frequencies, amplitudes);
+        return new kotlin.Pair<>(frequencies, amplitudes);
     }
 }

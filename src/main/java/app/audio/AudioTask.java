@@ -39,7 +39,7 @@ public final class AudioTask implements Runnable {
                 byte[] byteBuffer = audioEvent.a();
                 if (byteBuffer != null) {
                     // level is always 22050 for kind 0, so the spectrum assumes that sample rate.
-                    p6.g_2 spectrum = AppUtils.computeSpectrum(byteBuffer, (int) sampleRate);
+                    kotlin.Pair<double[], double[]> spectrum = AppUtils.computeSpectrum(byteBuffer, (int) sampleRate);
                     double timestamp = audioEvent.b();
                     double scale = 1000;
                     // Event time in seconds, shifted by offset milliseconds; timestamp 1.5 and
@@ -47,7 +47,7 @@ public final class AudioTask implements Runnable {
                     double time = (timestamp * scale + offset) / scale;
                     ArrayList<AmplitudeItemEntity> list = new ArrayList<>();
                     DoubleRef maxAmplitude = new DoubleRef();
-                    double[] frequencies = (double[]) spectrum.e;
+                    double[] frequencies = spectrum.getFirst();
                     int position = 0;
                     for (double frequency : frequencies) {
                         int next = position + 1;
@@ -56,8 +56,8 @@ public final class AudioTask implements Runnable {
                         if (27.0 <= frequency && frequency <= 4186.0) {
                             int idleState = MainActivity.STATE_IDLE;
                             double note = Math.log(frequency / 440.0) / Math.log(2.0) * 12.0 + 69 - 20;
-                            list.add(new AmplitudeItemEntity(note, ((double[]) spectrum.f)[position]));
-                            maxAmplitude.element = Math.max(((double[]) spectrum.f)[position], maxAmplitude.element);
+                            list.add(new AmplitudeItemEntity(note, spectrum.getSecond()[position]));
+                            maxAmplitude.element = Math.max(spectrum.getSecond()[position], maxAmplitude.element);
                         }
                         position = next;
                     }

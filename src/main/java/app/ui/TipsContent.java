@@ -140,7 +140,7 @@ public final class TipsContent extends Lambda implements z6.p_2 {
             l0.ComposableLambdaImpl iconComposable = SettingsIconHolder.iconComposable;
 
             // The text below receives only one inline entry, under the key "icon".
-            Map inlineContent = p2.d_2.W0(new p6.g_2<>("icon", new a0.k0_2(placeholderStyle, (z6.q_2) iconComposable)));
+            Map inlineContent = p2.d_2.W0(new kotlin.Pair<>("icon", new a0.k0_2(placeholderStyle, (z6.q_2) iconComposable)));
 
             // 在 Text 中传递 inlineContent
             long tipsTextSize34 = a0.c1_2.s(12);

@@ -39,22 +39,22 @@ public final class AudioEventHandler implements AudioListener {
             if (bytes != null) {
                 FilePitchViewModel filePitchViewModel = this.filePitchViewModel;
                 MainViewModel mainViewModel = this.mainViewModel;
-                p6.g_2 computeSpectrum = AppUtils.computeSpectrum(bytes, windowSize);
+                kotlin.Pair<double[], double[]> computeSpectrum = AppUtils.computeSpectrum(bytes, windowSize);
                 // Multiplying and then dividing by 1000 leaves time in seconds.
                 double time = audioEvent.getTime() * 1000.0d / ((double) 1000);
                 ArrayList arrayList = new ArrayList();
                 double d = 0.0d;
                 int i = 0;
-                for (double d2 : (double[]) computeSpectrum.e) {
+                for (double d2 : computeSpectrum.getFirst()) {
                     int i2 = i + 1;
                     // Only bins from 27 to 4186 Hz are kept; d ends up as the largest amplitude
                     // among them, or 0 if none fall in range.
                     if (27.0d <= d2 && d2 <= 4186.0d) {
                         Objects.requireNonNull(filePitchViewModel);
                         // MIDI note number of the frequency, shifted down by 20
-                        arrayList.add(new AmplitudeItemEntity(Math.log(d2 / 440.0d) / Math.log(2.0d) * 12.0d + 69 - 20, ((double[]) computeSpectrum.f)[i]));
+                        arrayList.add(new AmplitudeItemEntity(Math.log(d2 / 440.0d) / Math.log(2.0d) * 12.0d + 69 - 20, computeSpectrum.getSecond()[i]));
                         // Worked example: a 440 Hz bin gives 69 - 20 = 49, and 880 Hz gives 61.
-                        d = Math.max(((double[]) computeSpectrum.f)[i], d);
+                        d = Math.max(computeSpectrum.getSecond()[i], d);
                     }
                     i = i2;
                 }
