@@ -130,10 +130,10 @@ public final class AudioDecoder implements c_2 {
                         this.pendingInputIndex = dequeueInputBuffer;
                         if (dequeueInputBuffer >= 0) {
                             int sampleSize = this.extractor.readSampleData(this.codec.getInputBuffer(dequeueInputBuffer), 0);
-                            // Drained extractor: queue an empty input with flag 4 (end of stream)
+                            // Drained extractor: queue an empty input marked end of stream
                             // so the codec flushes.
                             if (sampleSize < 0) {
-                                this.codec.queueInputBuffer(this.pendingInputIndex, 0, 0, 0L, 4);
+                                this.codec.queueInputBuffer(this.pendingInputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                             } else {
                                 this.codec.queueInputBuffer(this.pendingInputIndex, 0, sampleSize, this.extractor.getSampleTime(), 0);
                                 this.extractor.advance();
@@ -145,14 +145,14 @@ public final class AudioDecoder implements c_2 {
                     }
                     int outputIndex = this.codec.dequeueOutputBuffer(this.bufferInfo, 10000L);
                     if (outputIndex < 0) {
-                        // -1 is a timeout; loop to feed more input.
-                        if (outputIndex == -1) {
+                        // A timeout loops to feed more input.
+                        if (outputIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
                             Log.i("fetchNextBuffer", "11111");
                             continue;
                         }
-                        // -2 is a format change: the next pass hands out an empty buffer, so this
+                        // A format change: the next pass hands out an empty buffer, so this
                         // call returns 0.
-                        if (outputIndex == -2) {
+                        if (outputIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                             Log.i("fetchNextBuffer", "333333");
                             state = 1;
                         }
@@ -165,8 +165,8 @@ public final class AudioDecoder implements c_2 {
                     nextBuffer.put(outputBuffer);
                     ((Buffer) nextBuffer).flip();
                     this.codec.releaseOutputBuffer(outputIndex, false);
-                    // Flag 4 marks the last output buffer.
-                    if ((this.bufferInfo.flags & 4) != 0) {
+                    // The end-of-stream flag marks the last output buffer.
+                    if ((this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                         this.endOfStream = true;
                     }
                 } else {

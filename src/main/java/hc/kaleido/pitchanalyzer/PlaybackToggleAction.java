@@ -2,6 +2,7 @@ package hc.kaleido.pitchanalyzer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Environment;
 
@@ -65,7 +66,7 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
                     if (audioPlayer.mediaPlayer == null) {
                         audioPlayer.mediaPlayer = new MediaPlayer();
                         try {
-                        audioPlayer.mediaPlayer.setAudioStreamType(3);
+                        audioPlayer.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                         MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
                         if (mediaPlayer != null) {
                             mediaPlayer.setDataSource(AudioPlayer.currentPath);
