@@ -13,8 +13,8 @@ import kotlin.Unit;
  * Content of an AnimatedVisibility block that renders the music editor.
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
-    public final ZenteToViewModel content;
-    public final SoundPlayer transition;
+    public final ZenteToViewModel zenteToViewModel;
+    public final SoundPlayer soundPlayer;
     public final int changedBits;
 
     @Override
@@ -23,22 +23,22 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer $composer = (Composer) o8;
         ((Number) o9).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        // content and transition are the values captured at construction, not re-read from the
-        // scope.
+        // zenteToViewModel and soundPlayer are the values captured at construction, not re-read
+        // from the scope.
         zenteto.ui.ZenteToPageKt.drawEditor(
-                content,
-                transition,
+                zenteToViewModel,
+                soundPlayer,
                 $composer,
                 72 | ((changedBits >> 3) & 112)
         );
         return Unit.INSTANCE;
     }
 
-    public AnimatedVisibilityContent(ZenteToViewModel content, SoundPlayer transition,
+    public AnimatedVisibilityContent(ZenteToViewModel zenteToViewModel, SoundPlayer soundPlayer,
                                      int changedBits) {
         super(3);
-        this.content = content;
-        this.transition = transition;
+        this.zenteToViewModel = zenteToViewModel;
+        this.soundPlayer = soundPlayer;
         this.changedBits = changedBits;
     }
 }
