@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Draws amplitude points into tile bitmaps. Each group is placed by its time, and each item is
@@ -56,7 +57,7 @@ public final class BuildTilesCoroutine extends u6.SuspendLambda implements z6.Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d1.c_2.L(result);
+        ResultKt.throwOnFailure(result);
 
         MainViewModel mainViewModel = this.state;
 

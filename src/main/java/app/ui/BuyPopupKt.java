@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Composable functions for the membership purchase popup. Each takes a trailing changed mask, and
@@ -177,7 +178,7 @@ public final class BuyPopupKt {
 
                 @Override
                 public final Object j(Object result) {
-                    d1.c_2.L(result);
+                    ResultKt.throwOnFailure(result);
                     // isShow is read again when the body runs. If it has turned false by then, no
                     // PopupShownTask is started.
                     if ((Boolean) isShow.getValue()) {

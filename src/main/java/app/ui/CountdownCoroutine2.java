@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body without suspension points. It starts a CountdownTimer on countdownSeconds unless
@@ -35,7 +36,7 @@ public final class CountdownCoroutine2 extends u6.i_2 implements z6.p_2 {
 
     @Override
     public final Object j(Object result) {
-        d1.c_2.L(result);
+        ResultKt.throwOnFailure(result);
         // start the timer only when no countdown is running
         if (((Number) countdownSeconds.getValue()).intValue() == 0) {
             new CountdownTimer(countdownSeconds).start();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Persists the sound-wave (waveform) switch, key isShowSoundWave; the toggle has already written the view-model state.
@@ -31,13 +32,13 @@ public final class CurveFlagUpdate extends u6.i_2 implements z6.p_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (new ControlBoxStateJob(this.viewModel, this.value).invoke(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

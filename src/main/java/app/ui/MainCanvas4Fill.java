@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The effect PitchGraphKt launches on a data change; its body is the Kotlin fun MainCanvas4Fill.
@@ -35,7 +36,7 @@ public final class MainCanvas4Fill extends u6.i_2 implements z6.p_2 {
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         MainCanvas4FillKt.MainCanvas4Fill(this.viewModel, this.tiles, this.tileWidth, this.tileTime, this.scope, this.scrollState.state);
         return Unit.INSTANCE;
     }

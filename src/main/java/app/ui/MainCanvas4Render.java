@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The effect PitchGraphKt launches on a redraw; its body is the Kotlin fun MainCanvas4Render.
@@ -33,7 +34,7 @@ public final class MainCanvas4Render extends u6.i_2 implements z6.p_2 {
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         MainCanvas4RenderKt.MainCanvas4Render(this.preview, this.viewModel, this.panelViewModel, this.scope, this.context);
         return Unit.INSTANCE;
     }

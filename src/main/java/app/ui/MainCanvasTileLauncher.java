@@ -6,6 +6,7 @@ import hc.kaleido.pitchanalyzer.entities.TileItemEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes its captured drawing inputs, unchanged, to a new BuildTilesCoroutine
@@ -41,7 +42,7 @@ public final class MainCanvasTileLauncher extends u6.SuspendLambda implements z6
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d1.c_2.L(result);
+        ResultKt.throwOnFailure(result);
         p2.d_2.R0(this.scope, Dispatchers.getDefault(), 0, new BuildTilesCoroutine(this.state, this.density, this.zoom, this.timeScale, this.barWidth, this.noteHeight, this.tileSize, this.tiles, null), 2);
         return Unit.INSTANCE;
     }

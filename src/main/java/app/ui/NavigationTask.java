@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that pops the navigation back stack up to the "Main" route.
@@ -20,7 +21,7 @@ public final class NavigationTask extends SuspendLambda implements Function2<Obj
         NavController navController = this.navController;
         new NavigationTask(navController, continuation);
         Unit completion = Unit.INSTANCE;
-        d1.c_2.L(completion);
+        ResultKt.throwOnFailure(completion);
         // inclusive is false, so the Main destination stays on the stack and ends on top. If Main
         // is absent, nothing is popped.
         navController.popBackStack("Main", false, false);
@@ -42,7 +43,7 @@ public final class NavigationTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d1.c_2.L(result);
+        ResultKt.throwOnFailure(result);
         // Identical pop to invoke, so both paths leave the same back stack.
         navController.popBackStack("Main", false, false);
         return Unit.INSTANCE;

@@ -35,6 +35,7 @@ import k1.j_2$a;
 import u.c_2$c;
 import u.c_2$j;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * 钢琴控件
@@ -414,7 +415,7 @@ public final class PianoKt {
 
                 @Override
                 public final Object j(Object obj) {
-                    d1.c_2.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(windowVisibleDisplayFrame);
                     return Unit.INSTANCE;
                 }
@@ -565,7 +566,7 @@ public final class PianoKt {
 
             @Override
             public final Object j(Object obj) {
-                d1.c_2.L(obj);
+                ResultKt.throwOnFailure(obj);
                 // The note is looked up when the coroutine body runs, not at the click, so index
                 // must still be valid in the list at that moment.
                 SoundPlayer player = soundPlayer;

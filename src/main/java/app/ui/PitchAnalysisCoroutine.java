@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The coroutine PitchCanvasDrawer launches while pitch groups exist; its body is the Kotlin suspend fun scrollPositionTask.
@@ -51,13 +52,13 @@ public final class PitchAnalysisCoroutine extends u6.i_2 implements z6.p_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (ScrollPositionTaskKt.scrollPositionTask(this.entities, this.soundState, this.averageFreq, this.keyCount, this.keySpacing, this.settingsEntity, this.halfWidth, this.hideLabels, this.settings, this.autoScroll, this.offsetState.state, this.maxTimeMs, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The coroutine PitchCanvasDrawer launches while recording; its body is the Kotlin suspend fun canvasTimedTask.
@@ -33,13 +34,13 @@ public final class RecordingScrollCoroutine extends u6.i_2 implements z6.p_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (CanvasTimedTaskKt.canvasTimedTask(this.maxMs, this.pxPerMs, this.scrollState.state, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

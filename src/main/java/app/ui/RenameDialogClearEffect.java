@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that empties the rename text. Every instance made through a() writes to the same
@@ -28,7 +29,7 @@ public final class RenameDialogClearEffect extends u6.i_2 implements z6.p_2 {
 
     @Override
     public final Object j(Object obj) {
-        d1.c_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // Writing "" means the field is empty each time this block runs.
         this.textState.setValue("");
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The coroutine class the Java caller launches; its body is the Kotlin suspend fun SendLogCoroutine.
@@ -31,13 +32,13 @@ public final class SendLogCoroutine extends u6.i_2 implements z6.p_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (SendLogCoroutineKt.SendLogCoroutine(this.viewModel, this.noteLetter, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            d1.c_2.L(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

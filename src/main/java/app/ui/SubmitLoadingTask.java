@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 @u6.e_2(
         c = "hc.kaleido.pitchanalyzer.ui.compose.ChangePhonePopupKt$ChangePhonePopup$1$1$1$1$4$2$1$1",
@@ -36,7 +37,7 @@ public final class SubmitLoadingTask extends u6.i_2 implements z6.p_2 {
     // Starts a new countdown only when none is running.
     @Override
     public final Object j(Object result) {
-        d1.c_2.L(result);
+        ResultKt.throwOnFailure(result);
         // Zero counts as idle; a nonzero value means a timer is already publishing. The value only
         // drops back to zero from a final tick.
         if (((Number) countdownSeconds.getValue()).intValue() == 0) {

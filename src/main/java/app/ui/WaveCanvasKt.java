@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class WaveCanvasKt {
 
@@ -62,7 +63,7 @@ public final class WaveCanvasKt {
 
                 @Override
                 public final Object j(final Object obj) {
-                    d1.c_2.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
                     return Unit.INSTANCE;
                 }

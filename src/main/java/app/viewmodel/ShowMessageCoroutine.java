@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Shows the message of one response; the body has no suspension points and finishes in a single
@@ -30,7 +31,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d1.c_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // The message text comes straight from the response held by this instance.
         ToastUtils.show(this.response.getMessage(), 0);
         return Unit.INSTANCE;

@@ -46,6 +46,7 @@ import u.k1_2;
 import u.s0_2;
 
 import u0.s_2;
+import kotlin.ResultKt;
 
 public final class NumberEditorKt {
     /**
@@ -95,7 +96,7 @@ public final class NumberEditorKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                d1.c_2.L(result);
+                ResultKt.throwOnFailure(result);
                 MutableState<Integer> state = repeatState.value;
                 // Only the state is written; onChange is not called, so a value coming from the
                 // caller is not echoed back to it.

@@ -1,6 +1,7 @@
 package hc.kaleido.pitchanalyzer;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 @u6.e_2(c = "hc.kaleido.pitchanalyzer.MainActivity$onCreate$2$1$1$1$14$1$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 public final class StartupSuspendLambda extends u6.i_2 implements z6.p_2 {
@@ -14,7 +15,7 @@ public final class StartupSuspendLambda extends u6.i_2 implements z6.p_2 {
     // L is applied to the incoming result first, then pitch detection stops.
     @Override
     public final Object j(Object result) {
-        d1.c_2.L(result);
+        ResultKt.throwOnFailure(result);
         this.$activity.stopPitchDetection();
         return Unit.INSTANCE;
     }
@@ -31,7 +32,7 @@ public final class StartupSuspendLambda extends u6.i_2 implements z6.p_2 {
         s6.d_2 continuation = (s6.d_2) p2;
         new StartupSuspendLambda(this.$activity, continuation);
         Unit unit = Unit.INSTANCE;
-        d1.c_2.L(unit);
+        ResultKt.throwOnFailure(unit);
         this.$activity.stopPitchDetection();
         return unit;
     }
