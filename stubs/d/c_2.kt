@@ -1,6 +1,6 @@
 // Obfuscated name of an R8 merged holder of static methods (runtime ComposableLambda and
 // Composables, foundation-layout padding, ui.draw scale/alpha, graphics Canvas, text inline
-// content); d.ComposableLambdas is the same holder. Here: z = invalidApplier, q = composableLambda
+// content); d.ComposableLambdas is the same holder. Here: q = composableLambda
 // (tracked = true, the constant R8 removed), r = composableLambdaInstance; the app lambdas come back
 // as l0.b_2. Dp values arrive raw (float), modifiers come back as the app's p0.j_2.
 package d
@@ -17,11 +17,6 @@ import androidx.compose.ui.unit.dp
 
 open class c_2 protected constructor() {
     companion object {
-        /** ComposablesKt.invalidApplier (always throws) */
-        @JvmStatic fun z() {
-            throw IllegalStateException("Invalid applier")
-        }
-
         /** ComposableLambdaKt.composableLambda(composer, key, true, block): remembered in the composer's slot */
         @JvmStatic fun q(composer: Composer, key: Int, block: Any?): l0.b_2 {
             composer.startReplaceableGroup(key)

@@ -43,6 +43,7 @@ import z.f_2;
 
 import z6.p_2;
 import z6.q_2;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NoteGlyphKt {
     public static final void drawNote(String noteName, float noteValue, int dots, boolean isRest, String errorText, long contentColor, g_2 parentComposer, int $changed, int $default) {
@@ -123,10 +124,10 @@ public final class NoteGlyphKt {
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
             q_2<a2_2<k1.a_2>, g_2, Integer, Unit> rowContent = i1.q_2.b(modifierCompanion);
-            // If the check fails, d.c_2.z() is called. Should that call return, throw null raises
+            // If the check fails, ComposablesKt.invalidApplier() is called. Should that call return, throw null raises
             // a NullPointerException, so no node is built past this point.
             if (!(composer.L() instanceof d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -160,7 +161,7 @@ public final class NoteGlyphKt {
                 b2_2 boxViewConfiguration = (b2_2) composer.I(viewConfigurationLocal);
                 q_2<a2_2<k1.a_2>, g_2, Integer, Unit> boxContent = i1.q_2.b(labelModifier);
                 if (!(composer.L() instanceof d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -192,7 +193,7 @@ public final class NoteGlyphKt {
             b2_2 columnViewConfiguration = (b2_2) composer.I(viewConfigurationLocal);
             q_2<a2_2<k1.a_2>, g_2, Integer, Unit> columnContent = i1.q_2.b(modifierCompanion);
             if (!(composer.L() instanceof d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -219,7 +220,7 @@ public final class NoteGlyphKt {
             b2_2 dotsViewConfiguration = (b2_2) composer.I(viewConfigurationLocal);
             q_2<a2_2<k1.a_2>, g_2, Integer, Unit> dotsContent = i1.q_2.b(dotsModifier);
             if (!(composer.L() instanceof d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -268,7 +269,7 @@ public final class NoteGlyphKt {
             j_2$a underlineNodeFactory = k1.a_2.a_3.b_4;
             q_2<a2_2<k1.a_2>, g_2, Integer, Unit> underlineContent = i1.q_2.b(underlineModifier);
             if (!(composer.L() instanceof d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -430,7 +431,7 @@ public final class NoteGlyphKt {
             j_2$a tailNodeFactory = k1.a_2.a_3.b_4;
             q_2<a2_2<k1.a_2>, g_2, Integer, Unit> tailContent = i1.q_2.b(tailCompanion);
             if (!(composer.L() instanceof d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

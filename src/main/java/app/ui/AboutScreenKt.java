@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.c_2$j;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class AboutScreenKt {
 
@@ -127,7 +128,7 @@ public final class AboutScreenKt {
                 // NullPointerException. So no node is ever built for a mismatched L(). The same
                 // guard is repeated before every box, column and row below.
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -163,7 +164,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnMaterializer = i1.q_2.b(columnModifier);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -230,7 +231,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 websiteViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> websiteMaterializer = i1.q_2.b(websiteRow);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -272,7 +273,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 emailViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> emailMaterializer = i1.q_2.b(emailRow);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -316,7 +317,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 qqViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> qqMaterializer = i1.q_2.b(qqRow);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -357,7 +358,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 termsViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> termsMaterializer = i1.q_2.b(termsRow);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -397,7 +398,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 policyViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> policyMaterializer = i1.q_2.b(policyRow);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -437,7 +438,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 memberViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> memberMaterializer = i1.q_2.b(memberRow);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();
@@ -487,7 +488,7 @@ public final class AboutScreenKt {
                 androidx.compose.ui.platform.b2_2 icpViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> icpMaterializer = i1.q_2.b(icpRow);
                 if (!(composer2.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.B();

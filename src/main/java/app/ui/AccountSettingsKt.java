@@ -23,6 +23,7 @@ import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Account settings screen with a title bar, phone, membership and deletion rows, a bottom button,
@@ -116,7 +117,7 @@ public final class AccountSettingsKt {
                     // Nodes can only be emitted under the expected applier type. Otherwise z()
                     // runs, and if it returns, throw null raises a NullPointerException.
                     if (!(innerComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.B();
@@ -159,7 +160,7 @@ public final class AccountSettingsKt {
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.B();
@@ -196,7 +197,7 @@ public final class AccountSettingsKt {
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> phoneRowContent = i1.q_2.b(phoneRowModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.B();
@@ -254,7 +255,7 @@ public final class AccountSettingsKt {
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> memberRowContent = i1.q_2.b(memberRowModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.B();
@@ -351,7 +352,7 @@ public final class AccountSettingsKt {
                             (androidx.compose.ui.platform.b2_2) innerComposer.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> destroyRowContent = i1.q_2.b(destroyRowModifier);
                     if (!(innerComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.B();

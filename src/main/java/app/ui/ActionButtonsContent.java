@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 
 import k1.j_2$a;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A row of two buttons, delete and cancel, given the same row-scope modifier. A divider sits above
@@ -51,7 +52,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             j_2$a constructor = k1.a_2.a_3.b_4;
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(companion);
             if (!(composer.getApplier() instanceof Applier)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

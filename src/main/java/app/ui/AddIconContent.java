@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two-argument content. It wraps a "+" text of size 20 in a node whose modifier comes from
@@ -38,7 +39,7 @@ public final class AddIconContent extends Lambda implements Function2 {
             // throw null raises NullPointerException, so nothing after this point runs when L() is
             // not an e0.d_2.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

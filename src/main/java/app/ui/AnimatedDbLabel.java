@@ -13,6 +13,7 @@ import u.c_2$j;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of an AnimatedVisibility: a full-width box holding a row, a column inside it, and an
@@ -54,7 +55,7 @@ public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
         // If this check fails, throw null raises a NullPointerException and composition of this
         // content stops.
         if (!(c.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         c.B();
@@ -94,7 +95,7 @@ public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) c.I(localViewConfiguration);
         z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> columnMaterializer = i1.q_2.b(columnModifier);
         if (!(c.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         c.B();
@@ -116,7 +117,7 @@ public final class AnimatedDbLabel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 innerRowViewConfiguration = (androidx.compose.ui.platform.b2_2) c.I(localViewConfiguration);
         z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> innerRowMaterializer = i1.q_2.b(companion);
         if (!(c.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         c.B();

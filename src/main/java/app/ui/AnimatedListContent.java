@@ -17,11 +17,11 @@ import c2.c_2;
 import c2.k_2;
 import k1.a_2;
 import k1.j_2$a;
-import d.ComposableLambdas;
 import p.AnimatedVisibilityScope;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of an AnimatedVisibility block: one horizontally arranged, vertically centred row with a
@@ -70,7 +70,7 @@ public final class AnimatedListContent extends Lambda implements Function3 {
         // Composition continues only with the expected Applier type. If invalidApplier ever
         // returns, throw null still stops it with a NullPointerException.
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposableLambdas.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -104,7 +104,7 @@ public final class AnimatedListContent extends Lambda implements Function3 {
             j_2$a factory$iv2 = a_2.a_3.b_4;
             Function3<SkippableUpdater<a_2>, Composer, Integer, Unit> materialized$iv2 = i1.q_2.b(modifier2);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposableLambdas.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -8,6 +8,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws one row with a text cell for each entry of names. An empty list gives an empty row, and
@@ -44,10 +45,10 @@ public final class AnimatedNameList extends Lambda implements z6.Function3 {
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
         z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> rowContent = i1.q_2.b(rowModifier);
-        // If d.c_2.z() returns, throw null raises a NullPointerException. Nothing below runs
+        // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException. Nothing below runs
         // unless L() is an e0.d_2.
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -81,7 +82,7 @@ public final class AnimatedNameList extends Lambda implements z6.Function3 {
             j_2$a cellNodeFactory = k1.a_2.a_3.b_4;
             z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> cellContent = i1.q_2.b(cellModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

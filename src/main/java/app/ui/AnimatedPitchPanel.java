@@ -21,6 +21,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of an AnimatedVisibility block: a column with a header row (a label, the current key name
@@ -61,11 +62,11 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
         z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifierCompanion);
-        // If composer.L() is not an e0.d_2, d.c_2.z() runs, and the following throw null raises
+        // If composer.L() is not an e0.d_2, ComposablesKt.invalidApplier() runs, and the following throw null raises
         // NullPointerException if that call returns. The same check comes before every nested
         // layout below.
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -112,7 +113,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 viewConfigLocal1 = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
         z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer1 = i1.q_2.b(modifierCompanion);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -139,7 +140,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 viewConfigLocal3 = (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfiguration);
         z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer3 = i1.q_2.b(modifier);
         if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer1.B();
@@ -158,7 +159,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 viewConfigLocal4 = (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfiguration);
         z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer4 = i1.q_2.b(modifierCompanion);
         if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer1.B();
@@ -193,7 +194,7 @@ public final class AnimatedPitchPanel extends Lambda implements z6.Function3 {
         androidx.compose.ui.platform.b2_2 viewConfigLocal5 = (androidx.compose.ui.platform.b2_2) composer4.I(localViewConfiguration);
         z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer5 = i1.q_2.b(modifier3);
         if (!(composer4.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer4.B();

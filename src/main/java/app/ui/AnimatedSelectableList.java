@@ -8,6 +8,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for an AnimatedVisibility scope: one row with a clickable box per item, each showing the
@@ -44,7 +45,7 @@ public final class AnimatedSelectableList extends Lambda implements z6.q_2 {
             j_2$a constructor = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(rowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -92,7 +93,7 @@ public final class AnimatedSelectableList extends Lambda implements z6.q_2 {
                 j_2$a itemConstructor = k1.a_2.a_3.b_4;
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> itemMaterializer = i1.q_2.b(itemModifier);
                 if (!(composer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();

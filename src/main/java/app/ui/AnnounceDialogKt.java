@@ -27,6 +27,7 @@ import u.c_2$b;
 import u.c_2$c;
 
 import app.viewmodel.AnnounceViewModel;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class AnnounceDialogKt {
 
@@ -76,7 +77,7 @@ public final class AnnounceDialogKt {
                         // Each layout level repeats this check, and a mismatch ends in an
                         // exception. Every copy has to stay in front of its node.
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();
@@ -126,7 +127,7 @@ public final class AnnounceDialogKt {
                         Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> d_fact = i1.q_2.b(panel);
 
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();
@@ -162,7 +163,7 @@ public final class AnnounceDialogKt {
                         Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> d_fct = i1.q_2.b(d_mod);
 
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();
@@ -204,7 +205,7 @@ public final class AnnounceDialogKt {
                         Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> g_fact = i1.q_2.b(modifier);
 
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();
@@ -360,7 +361,7 @@ public final class AnnounceDialogKt {
                         Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> mascot_fact = i1.q_2.b(mascot_mod);
 
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();
@@ -404,7 +405,7 @@ public final class AnnounceDialogKt {
                             Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> c_fact = i1.q_2.b(close_mod);
 
                             if (!(inner.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             inner.B();

@@ -19,6 +19,7 @@ import u.c_2$c;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the announcement dialog: each pass re-reads its inputs and registers a restart
@@ -74,7 +75,7 @@ public final class AnnounceViewsKt {
       // so nothing below runs for this composer. The same guard appears before every nested layout
       // block.
       if (!(restartComposer.L() instanceof e0.d_2)) {
-        d.c_2.z();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       restartComposer.B();
@@ -215,7 +216,7 @@ public final class AnnounceViewsKt {
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
             z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> boxMaterializer = i1.q_2.b(companion);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             dialogComposer.B();
@@ -252,7 +253,7 @@ public final class AnnounceViewsKt {
             androidx.compose.ui.platform.b2_2 cardViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(localViewConfiguration);
             z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> cardMaterializer = i1.q_2.b(cardModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             dialogComposer.B();
@@ -277,7 +278,7 @@ public final class AnnounceViewsKt {
             androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(localViewConfiguration);
             z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> columnMaterializer = i1.q_2.b(columnModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             dialogComposer.B();
@@ -308,7 +309,7 @@ public final class AnnounceViewsKt {
               androidx.compose.ui.platform.b2_2 indicatorViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(localViewConfiguration);
               z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> indicatorMaterializer = i1.q_2.b(companion);
               if (!(dialogComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
               }
               dialogComposer.B();
@@ -352,7 +353,7 @@ public final class AnnounceViewsKt {
             j_2$a rowNodeFactory = k1.a_2.a_3.b_4;
             z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> buttonRowMaterializer = i1.q_2.b(emptyModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             dialogComposer.B();
@@ -420,7 +421,7 @@ public final class AnnounceViewsKt {
             androidx.compose.ui.platform.b2_2 mascotRowViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(rowLocalViewConfiguration);
             z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> mascotRowMaterializer = i1.q_2.b(mascotRowModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             dialogComposer.B();
@@ -446,7 +447,7 @@ public final class AnnounceViewsKt {
             androidx.compose.ui.platform.b2_2 closeRowViewConfiguration = (androidx.compose.ui.platform.b2_2) dialogComposer.I(rowLocalViewConfiguration);
             z6.Function3<e0.a2_2<k1.a_2>, e0.Composer, Integer, Unit> closeRowMaterializer = i1.q_2.b(closeRowModifier);
             if (!(dialogComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             dialogComposer.B();

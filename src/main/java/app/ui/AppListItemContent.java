@@ -19,6 +19,7 @@ import ui.numberinput.CustomImageKt;
 import kotlin.Unit;
 import u.Arrangement;
 import u.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Button content for one app list entry: an icon, then a column with the title above the
@@ -68,7 +69,7 @@ public final class AppListItemContent extends Lambda implements Function3 {
             // Nodes can be emitted only under the expected applier type; otherwise z() is called
             // and the throw ends composition.
             if (!(composer.L() instanceof e0.d_2)) {
-                ComposableLambdas.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -107,7 +108,7 @@ public final class AppListItemContent extends Lambda implements Function3 {
             // padding frames it.
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> columnMaterializer = i1.q_2.b(modifierCompanion);
             if (!(composer.L() instanceof e0.d_2)) {
-                ComposableLambdas.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

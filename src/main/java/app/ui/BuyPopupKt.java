@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable functions for the membership purchase popup. Each takes a trailing changed mask, and
@@ -230,10 +231,10 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> boxFactory = nodeCompanion.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(base);
                             // Every node insertion below is guarded by this instanceof check. When
-                            // the check fails, d.c_2.z() runs and the following throw null raises
+                            // the check fails, ComposablesKt.invalidApplier() runs and the following throw null raises
                             // a NullPointerException.
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -270,7 +271,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> columnFactory = nodeCompanion.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(cardContent);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -295,7 +296,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> goodsFactory = nodeCompanion.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> goodsContent = i1.q_2.b(base);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -358,7 +359,7 @@ public final class BuyPopupKt {
                                 z6.a_2<k1.a_2> itemFactory = itemNode.a();
                                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> itemContent = i1.q_2.b(itemModifier);
                                 if (!(composer.L() instanceof e0.d_2)) {
-                                    d.c_2.z();
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composer.B();
@@ -454,7 +455,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> tableFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> tableContent = i1.q_2.b(tableModifier);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -477,7 +478,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> headerFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> headerContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -509,7 +510,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> adsFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> adsContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -543,7 +544,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> durationFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> durationContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -577,7 +578,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> archiveFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> archiveContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -609,7 +610,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> pianoFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> pianoContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -640,7 +641,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> voiceFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> voiceContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -671,7 +672,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> extensionFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> extensionContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -702,7 +703,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> exportFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> exportContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -735,7 +736,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> zoomFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> zoomContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -774,7 +775,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> notesFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> notesContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -801,7 +802,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> listFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> listContent = i1.q_2.b(rowBase);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -857,7 +858,7 @@ public final class BuyPopupKt {
                             z6.a_2<k1.a_2> closeFactory = tableNode.a();
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> closeContent = i1.q_2.b(closeRowModifier);
                             if (!(composer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.B();
@@ -1022,7 +1023,7 @@ public final class BuyPopupKt {
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content = i1.q_2.b(modifier);
                 int contentFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                 if (!(group.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 group.B();

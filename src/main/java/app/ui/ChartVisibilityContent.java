@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.c_2$j;
 import u.c_2$k;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for an AnimatedVisibility scope. The view model's curveDisplay value decides
@@ -55,7 +56,7 @@ public final class ChartVisibilityContent extends Lambda implements Function3 {
         // If this check fails, the call is followed by throw null, so this path always ends in an
         // exception. Each row repeats the same guard.
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -90,7 +91,7 @@ public final class ChartVisibilityContent extends Lambda implements Function3 {
         androidx.compose.ui.platform.b2_2 showRowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(viewConfigurationLocal);
         Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> showRowContent = i1.q_2.b(showRowModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -130,7 +131,7 @@ public final class ChartVisibilityContent extends Lambda implements Function3 {
         androidx.compose.ui.platform.b2_2 hideRowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(viewConfigurationLocal);
         Function3<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> hideRowContent = i1.q_2.b(hideRowModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

@@ -10,6 +10,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Dialog with a title, a message and a row of confirm and cancel buttons. It draws only while
@@ -87,7 +88,7 @@ public final class ConfirmDialog {
                         // Emission goes on only when inner.L() is an e0.d_2; any other value ends
                         // in the throw.
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();

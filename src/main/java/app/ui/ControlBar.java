@@ -10,6 +10,7 @@ import z6.p_2;
 import java.util.Objects;
 
 import k1.j_2$a;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Row content with arity 2 (composer, change bits). The play row and the save text each carry
@@ -50,7 +51,7 @@ public final class ControlBar extends Lambda implements p_2 {
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifierFun = i1.q_2.b(play);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

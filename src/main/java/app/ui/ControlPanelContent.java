@@ -24,6 +24,7 @@ import k1.j_2$a;
 
 import u.c_2$b;
 import u.c_2$j;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for an AnimatedVisibility scope. It lays out a row with a restart button, a
@@ -86,10 +87,10 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a constructor = k1.a_2.a_3.b_4;
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(panelModifier);
-        // Nodes can be emitted only when the applier is an Applier; otherwise d.c_2.z() is called,
+        // Nodes can be emitted only when the applier is an Applier; otherwise ComposablesKt.invalidApplier() is called,
         // and throw null ends the branch if it returns.
         if (!(composer.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -136,7 +137,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer2 = i1.q_2.b(refreshModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -169,7 +170,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer3 = i1.q_2.b(titleAreaModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -206,7 +207,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration4 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer4 = i1.q_2.b(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -226,7 +227,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration5 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer5 = i1.q_2.b(companion);
         if (!(composer.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -280,7 +281,7 @@ public final class ControlPanelContent extends Lambda implements Function3 {
         ViewConfiguration viewConfiguration6 = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer6 = i1.q_2.b(settingsModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

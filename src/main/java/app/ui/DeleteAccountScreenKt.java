@@ -15,6 +15,7 @@ import u.c_2$k;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen for deleting the account: a title bar plus a body with a notice card and a confirm
@@ -102,8 +103,8 @@ public final class DeleteAccountScreenKt {
                     j_2$a constructor = k1.a_2.a_3.b_4;
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(background);
                     if (!(composer2.L() instanceof e0.d_2)) {
-                        d.c_2.z();
-                        // If d.c_2.z() ever returns, throw null still ends the call with a
+                        ComposablesKt.invalidApplier();
+                        // If ComposablesKt.invalidApplier() ever returns, throw null still ends the call with a
                         // NullPointerException.
                         throw null;
                     }
@@ -139,7 +140,7 @@ public final class DeleteAccountScreenKt {
                     androidx.compose.ui.platform.b2_2 viewConfiguration2 = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> outerColumnContent = i1.q_2.b(outerPadding);
                     if (!(composer2.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.B();
@@ -167,7 +168,7 @@ public final class DeleteAccountScreenKt {
                     androidx.compose.ui.platform.b2_2 viewConfiguration3 = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> cardColumnContent = i1.q_2.b(card);
                     if (!(composer2.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.B();

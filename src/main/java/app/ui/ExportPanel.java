@@ -20,6 +20,7 @@ import u.c_2$k;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds the twelve values R reads. All are final and copied into locals at the start of each R
@@ -93,11 +94,11 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a factory = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> configuration = i1.q_2.b(fillRow);
-        // If d.c_2.z() returns normally, throw null still ends the call with a
+        // If ComposablesKt.invalidApplier() returns normally, throw null still ends the call with a
         // NullPointerException, so nothing is built on a composer whose L() is not an e0.d_2. The
         // same guard comes before every container below.
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -146,7 +147,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             androidx.compose.ui.platform.b2_2 orientation1 = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> configuration1 = i1.q_2.b(fillButtons);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -170,7 +171,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             androidx.compose.ui.platform.b2_2 buttonOrientation = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> buttonConfig = i1.q_2.b(alignModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -243,7 +244,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             androidx.compose.ui.platform.b2_2 bottomSheetOrientation = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> bottomSheetConfig = i1.q_2.b(panelShape);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -274,7 +275,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             androidx.compose.ui.platform.b2_2 bottomSheetOrientation1 = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> lambda = i1.q_2.b(fillRow2);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -311,7 +312,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             androidx.compose.ui.platform.b2_2 menu = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> volumeAudio = i1.q_2.b(wallpaper);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -360,7 +361,7 @@ public final class ExportPanel extends Lambda implements z6.q_2 {
             androidx.compose.ui.platform.b2_2 selectedListIndex = (androidx.compose.ui.platform.b2_2) composer.I(currentOrientation);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> dragPosition = i1.q_2.b(stopDrag);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

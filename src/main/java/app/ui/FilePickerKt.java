@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A Composable component for selecting audio and video files from the device.
@@ -175,7 +176,7 @@ public final class FilePickerKt {
 
             // A composer whose applier fails this check never reaches node creation.
             if (!($composer.getApplier() instanceof Applier)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -282,7 +283,7 @@ public final class FilePickerKt {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialize = LayoutKt.materializerOf(modifier);
 
         if (!($composer.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * A horizontally scrollable row of spacers, totalWidth wide, that clears the
@@ -103,7 +104,7 @@ public final class HorizontalScrollRulerKt {
                     LayoutKt.materializerOf(interceptor);
 
             if (!($composer.getApplier() instanceof Applier)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws a size 12 text inside a node whose modifier comes from u.k1_2.i with 1.0F, then u.k1_2.k
@@ -38,7 +39,7 @@ public final class ImportFromFileContent extends Lambda implements Function2 {
             // NullPointerException from throw null stops the method here when L() is not an
             // e0.d_2.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

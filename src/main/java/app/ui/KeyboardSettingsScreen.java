@@ -4,6 +4,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Screen body invoked through S with a composer and change flags. It only reads the two view
@@ -65,11 +66,11 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             k1.a_2.a_3 nodeFactory = k1.a_2.c_4;
             z6.a_2<k1.a_2> constructor1 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content1 = i1.q_2.b(columnModifier);
-            // A node for this layout is only started when L() is an e0.d_2. Otherwise d.c_2.z()
+            // A node for this layout is only started when L() is an e0.d_2. Otherwise ComposablesKt.invalidApplier()
             // runs and `throw null` ends the method with a NullPointerException before B() is
             // reached.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -98,7 +99,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor2 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content2 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -126,7 +127,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor3 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content3 = i1.q_2.b(filterLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -161,7 +162,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor4 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content4 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -186,7 +187,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor5 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content5 = i1.q_2.b(lightFilterModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -219,7 +220,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor6 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content6 = i1.q_2.b(mediumFilterModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -249,7 +250,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor7 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content7 = i1.q_2.b(strongFilterModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -294,7 +295,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor8 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content8 = i1.q_2.b(waveformRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -331,7 +332,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor9 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content9 = i1.q_2.b(spectrogramRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -367,7 +368,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor10 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content10 = i1.q_2.b(followRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -400,7 +401,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor11 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content11 = i1.q_2.b(noteNameRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -442,7 +443,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor12 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content12 = i1.q_2.b(notationColumnModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -463,7 +464,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor13 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content13 = i1.q_2.b(notationLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -492,7 +493,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor14 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content14 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -514,7 +515,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor15 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content15 = i1.q_2.b(scientificModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -546,7 +547,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor16 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content16 = i1.q_2.b(helmholtzModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -595,7 +596,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             // spacer.
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content17 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -617,7 +618,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor18 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content18 = i1.q_2.b(pianoRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -651,7 +652,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor19 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content19 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -672,7 +673,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor20 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content20 = i1.q_2.b(positionLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -699,7 +700,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor21 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content21 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -721,7 +722,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor22 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content22 = i1.q_2.b(leftModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -753,7 +754,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor23 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content23 = i1.q_2.b(rightModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -796,7 +797,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor24 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content24 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -817,7 +818,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor25 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content25 = i1.q_2.b(sizeLabelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -844,7 +845,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor26 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content26 = i1.q_2.b(base);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -866,7 +867,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor27 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content27 = i1.q_2.b(smallModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -899,7 +900,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor28 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content28 = i1.q_2.b(mediumKeyboardModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -929,7 +930,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor29 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content29 = i1.q_2.b(largeModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -971,7 +972,7 @@ public final class KeyboardSettingsScreen extends Lambda implements z6.p_2 {
             z6.a_2<k1.a_2> constructor30 = nodeFactory.a();
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content30 = i1.q_2.b(numberedRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import u.c_2$b;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LoadingSpinner extends Lambda implements Function2 {
     public final State<Float> alpha;
@@ -45,7 +46,7 @@ public final class LoadingSpinner extends Lambda implements Function2 {
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; on recomposition the existing node is

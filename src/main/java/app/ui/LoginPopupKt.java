@@ -10,6 +10,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Dialog with a title, a text and confirm and cancel buttons, shown while isShow is true.
@@ -80,7 +81,7 @@ public final class LoginPopupKt {
                         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
                         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableUpdate = i1.q_2.b(modifierCompanion);
                         if (!(buttonsComposer.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         buttonsComposer.B();

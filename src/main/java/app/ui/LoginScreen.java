@@ -19,6 +19,7 @@ import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Login popup and its agreement text. Both functions take a composer and a changed bitmask, and
@@ -142,7 +143,7 @@ public final class LoginScreen {
                             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(modifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.B();
@@ -188,7 +189,7 @@ public final class LoginScreen {
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent =
                                     i1.q_2.b(cardContent);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.B();
@@ -248,7 +249,7 @@ public final class LoginScreen {
                                     (androidx.compose.ui.platform.b2_2) contentComposer.I(localViewConfiguration);
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> formContent = i1.q_2.b(modifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.B();
@@ -330,7 +331,7 @@ public final class LoginScreen {
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent =
                                     i1.q_2.b(agreementRowModifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.B();
@@ -409,7 +410,7 @@ public final class LoginScreen {
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> closeRowContent =
                                     i1.q_2.b(closeRowModifier);
                             if (!(contentComposer.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.B();

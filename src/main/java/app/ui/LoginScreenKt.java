@@ -11,6 +11,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class LoginScreenKt {
     /**
@@ -70,10 +71,10 @@ public final class LoginScreenKt {
                     Objects.requireNonNull(k1.a_2.c_4);
                     j_2$a nodeFactory = k1.a_2.a_3.b_4;
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materialized = i1.q_2.b(modifier);
-                    // If L() is not an e0.d_2, d.c_2.z() runs, and should it return, throw null
+                    // If L() is not an e0.d_2, ComposablesKt.invalidApplier() runs, and should it return, throw null
                     // raises NullPointerException.
                     if (!(contentComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.B();

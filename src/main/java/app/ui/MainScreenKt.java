@@ -11,6 +11,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class MainScreenKt {
     /**
@@ -78,7 +79,7 @@ public final class MainScreenKt {
         j_2$a constructor = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(contentModifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.B();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the ic_setting drawable inside a node built from baseModifier and 40. The icon itself is
@@ -37,10 +38,10 @@ public final class MenuIconContent extends Lambda implements Function2 {
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
             Function3<e0.a2_2<k1.a_2>, e0.g_2, java.lang.Integer, Unit> materializer = i1.q_2.b(modifier);
-            // When L() is not an e0.d_2, d.c_2.z() runs and throw null raises
+            // When L() is not an e0.d_2, ComposablesKt.invalidApplier() runs and throw null raises
             // NullPointerException.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

@@ -17,6 +17,7 @@ import u.c_2$k;
 
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
+import androidx.compose.runtime.ComposablesKt;
 
 // Content of the metronome settings panel: close button, tempo and time signature
 // (or a hint in vocal practice mode), metronome switch and volume sliders.
@@ -86,10 +87,10 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             Objects.requireNonNull(k1.a_2.c_4);
             Function0 nodeConstructor = k1.a_2.a_3.b_4;
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifier);
-            // A node may only be emitted under the expected applier type. Otherwise d.c_2.z() is
+            // A node may only be emitted under the expected applier type. Otherwise ComposablesKt.invalidApplier() is
             // called, and the next line's throw null ends the call with a NullPointerException.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -126,7 +127,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             androidx.compose.ui.platform.b2_2 headerViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> headerMaterializer = i1.q_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -152,7 +153,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             androidx.compose.ui.platform.b2_2 closeViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> closeMaterializer = i1.q_2.b(closeModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -192,7 +193,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             androidx.compose.ui.platform.b2_2 settingsViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> settingsMaterializer = i1.q_2.b(settingsModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -217,7 +218,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 androidx.compose.ui.platform.b2_2 tempoRowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> tempoRowMaterializer = i1.q_2.b(modifier);
                 if (!(composer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -240,7 +241,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 androidx.compose.ui.platform.b2_2 bpmViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> bpmMaterializer = i1.q_2.b(bpmModifier);
                 if (!(composer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -280,7 +281,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 androidx.compose.ui.platform.b2_2 beatViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> beatMaterializer = i1.q_2.b(beatModifier);
                 if (!(composer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -321,7 +322,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 androidx.compose.ui.platform.b2_2 selectorViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> selectorMaterializer = i1.q_2.b(modifier);
                 if (!(composer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -355,7 +356,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
                 androidx.compose.ui.platform.b2_2 pickerViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> pickerMaterializer = i1.q_2.b(pickerModifier);
                 if (!(composer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -454,7 +455,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             androidx.compose.ui.platform.b2_2 switchViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> switchMaterializer = i1.q_2.b(switchRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -488,7 +489,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             androidx.compose.ui.platform.b2_2 metronomeVolumeViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> metronomeVolumeMaterializer = i1.q_2.b(metronomeVolumeRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -530,7 +531,7 @@ public final class MetronomeSettingsPanel extends Lambda implements Function2 {
             androidx.compose.ui.platform.b2_2 practiceVolumeViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.consume(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> practiceVolumeMaterializer = i1.q_2.b(practiceVolumeRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -12,6 +12,7 @@ import k1.j_2$a;
 import u.c_2$b;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 // Two side-by-side tabs; the selected tab index is kept in selectedMode.
 public final class ModeSelectorContent extends Lambda implements z6.p_2 {
@@ -54,7 +55,7 @@ public final class ModeSelectorContent extends Lambda implements z6.p_2 {
             j_2$a nodeConstructor = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -111,7 +112,7 @@ public final class ModeSelectorContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.b2_2 firstViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> firstMaterializer = i1.q_2.b(firstTab);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -162,7 +163,7 @@ public final class ModeSelectorContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.b2_2 secondViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> secondMaterializer = i1.q_2.b(secondTab);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import z6.Function1;
 import z6.Function2;
 import z6.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PaymentSheetKt {
     /**
@@ -84,7 +85,7 @@ public final class PaymentSheetKt {
                         // only when the current applier is an Applier. The same guard repeats
                         // before each nested layout.
                         if (!(composer.L() instanceof Applier)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.B();
@@ -126,7 +127,7 @@ public final class PaymentSheetKt {
                         androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
                         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
                         if (!(composer.L() instanceof Applier)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.B();
@@ -171,7 +172,7 @@ public final class PaymentSheetKt {
                         androidx.compose.ui.platform.b2_2 aliViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
                         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> aliRowContent = i1.q_2.b(aliClickable);
                         if (!(composer.L() instanceof Applier)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.B();
@@ -219,7 +220,7 @@ public final class PaymentSheetKt {
                         androidx.compose.ui.platform.b2_2 wxViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
                         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> wxRowContent = i1.q_2.b(wxClickable);
                         if (!(composer.L() instanceof Applier)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.B();
@@ -246,7 +247,7 @@ public final class PaymentSheetKt {
                         androidx.compose.ui.platform.b2_2 closeViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
                         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> closeRowContent = i1.q_2.b(closeRowModifier);
                         if (!(composer.L() instanceof Applier)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.B();

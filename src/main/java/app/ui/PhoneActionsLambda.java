@@ -8,6 +8,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseListViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable lambda that draws a row of two rounded buttons followed by a spacer. It holds the two
@@ -46,7 +47,7 @@ public final class PhoneActionsLambda extends Lambda implements z6.p_2 {
             j_2$a nodeConstructor = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds the phone-change dialog composable and its restart logic.
@@ -135,9 +136,9 @@ public final class PhoneChangeDialogKt {
                             k1.j_2$a nodeFactory = k1.a_2.a_3.b_4;
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(modifier);
                             // throw null raises a NullPointerException, so execution never passes
-                            // this block when the check fails, even if d.c_2.z() returns normally.
+                            // this block when the check fails, even if ComposablesKt.invalidApplier() returns normally.
                             if (!(composer3.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.B();
@@ -180,7 +181,7 @@ public final class PhoneChangeDialogKt {
                             androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(localViewConfiguration);
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(cardContent);
                             if (!(composer3.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.B();
@@ -237,7 +238,7 @@ public final class PhoneChangeDialogKt {
                             androidx.compose.ui.platform.b2_2 fieldsViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(localViewConfiguration);
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> fieldsContent = i1.q_2.b(modifier);
                             if (!(composer3.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.B();
@@ -324,7 +325,7 @@ public final class PhoneChangeDialogKt {
                             androidx.compose.ui.platform.b2_2 rowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(localViewConfiguration);
                             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(rowModifier);
                             if (!(composer3.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.B();

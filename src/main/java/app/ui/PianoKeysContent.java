@@ -32,6 +32,7 @@ import k1.a_2$a_3$e;
 import k1.j_2$a;
 
 import u.c_2$c;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of the animated piano: white keys, black keys and their labels.
@@ -147,7 +148,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -181,7 +182,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         androidx.compose.ui.platform.b2_2 keysViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
         Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> keysContent = i1.q_2.b(keysBackground);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -266,7 +267,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                 j_2$a keyNodeConstructor = k1.a_2.a_3.b_4;
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> keyContent = i1.q_2.b(keyModifier);
                 if (!(keysComposer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 keysComposer.B();
@@ -308,7 +309,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                     androidx.compose.ui.platform.b2_2 lockViewConfiguration = (androidx.compose.ui.platform.b2_2) keysComposer.I(keyLocalViewConfiguration);
                     Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> lockContent = i1.q_2.b(lockRowModifier);
                     if (!(keysComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     keysComposer.B();
@@ -380,7 +381,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                 j_2$a blackNodeConstructor = k1.a_2.a_3.b_4;
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> blackContent = i1.q_2.b(blackModifier);
                 if (!(keysComposer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 keysComposer.B();
@@ -417,7 +418,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                     androidx.compose.ui.platform.b2_2 innerViewConfiguration = (androidx.compose.ui.platform.b2_2) keysComposer.I(blackLocalViewConfiguration);
                     Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> innerContent = i1.q_2.b(keyBackground);
                     if (!(keysComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     keysComposer.B();
@@ -461,7 +462,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                     androidx.compose.ui.platform.b2_2 innerViewConfiguration = (androidx.compose.ui.platform.b2_2) keysComposer.I(blackLocalViewConfiguration);
                     Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> innerContent = i1.q_2.b(keyBackground);
                     if (!(keysComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     keysComposer.B();
@@ -510,7 +511,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
             j_2$a labelNodeConstructor = k1.a_2.a_3.b_4;
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> labelContent = i1.q_2.b(labelRowModifier);
             if (!(keysComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             keysComposer.B();

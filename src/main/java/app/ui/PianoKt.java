@@ -36,6 +36,7 @@ import u.c_2$c;
 import u.c_2$j;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * 钢琴控件
@@ -126,7 +127,7 @@ public final class PianoKt {
             // The same guard comes before every node built below; execution does not continue past
             // a failed check.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -157,7 +158,7 @@ public final class PianoKt {
                 androidx.compose.ui.platform.b2_2 labelViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
                 Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> labelContent = i1.q_2.b(labelModifier);
                 if (!(composer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.B();
@@ -189,7 +190,7 @@ public final class PianoKt {
             androidx.compose.ui.platform.b2_2 upperViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> upperContent = i1.q_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -218,7 +219,7 @@ public final class PianoKt {
             androidx.compose.ui.platform.b2_2 dotViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> dotContent = i1.q_2.b(dotRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -270,7 +271,7 @@ public final class PianoKt {
             j_2$a lowerConstructor = k1.a_2.a_3.b_4;
             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> lowerContent = i1.q_2.b(lowerRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

@@ -19,6 +19,7 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * 页面内容的组合函数体。
@@ -187,11 +188,11 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             // skc is the single value handed to every N call in this method.
             j_2$a skc = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf = i1.q_2.b(clickableModifier);
-            // The same guard opens every layout block. If d.c_2.z() returns normally, throw null
+            // The same guard opens every layout block. If ComposablesKt.invalidApplier() returns normally, throw null
             // still raises a NullPointerException, so nothing past this point runs on a mismatched
             // $this$C.L().
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -248,7 +249,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf2 = i1.q_2.b(headModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $this$C.B();
@@ -284,7 +285,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration3 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf3 = i1.q_2.b(bodyModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -307,7 +308,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration4 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf4 = i1.q_2.b(subBodyModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -328,7 +329,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration contentViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> contentMaterializer = i1.q_2.b(contentBoxModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -347,7 +348,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration laneViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> laneMaterializer = i1.q_2.b(modifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -388,7 +389,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration5 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf5 = i1.q_2.b(lrcWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -411,7 +412,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterializer = i1.q_2.b(rowModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -447,7 +448,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration6 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf6 = i1.q_2.b(timeWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -553,7 +554,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration7 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf7 = i1.q_2.b(overlayWeightModifier);
             if (!($this$C.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $this$C.B();
@@ -582,7 +583,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration8 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf8 = i1.q_2.b(deleteAreaModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $this$C.B();
@@ -614,7 +615,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration9 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf9 = i1.q_2.b(finalDeleteModifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $this$C.B();
@@ -649,7 +650,7 @@ public final class PitchContent extends Lambda implements z6.p_2 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration10 = (androidx.compose.ui.platform.ViewConfiguration) $this$C.I(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf10 = i1.q_2.b(modifier);
                 if (!($this$C.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $this$C.B();

@@ -19,6 +19,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Top bar with a logo, a title, a pin icon and a menu icon. Each icon gets a badge whenever
@@ -95,10 +96,10 @@ public final class PitchDrawerScreen {
             j_2$a gt = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> vn = i1.q_2.b(paddedBox);
 
-            // A node is only emitted when comp.L() is an e0.d_2. Any other value ends in d.c_2.z()
+            // A node is only emitted when comp.L() is an e0.d_2. Any other value ends in ComposablesKt.invalidApplier()
             // and a throw. The same check guards each box below.
             if (!(comp.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -170,7 +171,7 @@ public final class PitchDrawerScreen {
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowCtx = i1.q_2.b(me);
 
             if (!(comp.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -272,7 +273,7 @@ public final class PitchDrawerScreen {
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> mCtx = i1.q_2.b(me);
 
             if (!(comp.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 

@@ -18,6 +18,7 @@ import app.viewmodel.GlobalViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class PitchScaleKt {
 
@@ -42,7 +43,7 @@ public final class PitchScaleKt {
         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(boxModifier);
         if (!(currentComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         currentComposer.B();
@@ -104,7 +105,7 @@ public final class PitchScaleKt {
             j_2$a rowNodeConstructor = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterializer = i1.q_2.b(rowModifier);
             if (!(currentComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.B();
@@ -278,7 +279,7 @@ public final class PitchScaleKt {
                 j_2$a nodeConstructor = k1.a_2.a_3.b_4;
                 z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(panelModifier);
                 if (!(currentComposer.L() instanceof e0.d_2)) {
-                    d.c_2.z();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 currentComposer.B();

@@ -6,6 +6,7 @@ import e0.Composer;
 import k1.j_2$a;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content that draws a single "+" label inside a box built from modifier2.
@@ -30,10 +31,10 @@ public final class PlusLabelContent extends Lambda implements z6.Function2 {
             Objects.requireNonNull(k1.a_2.c_4);
             j_2$a nodeConstructor = k1.a_2.a_3.b_4;
             z6.Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifier2);
-            // If composer.L() is not an e0.d_2, d.c_2.z() runs, and throw null raises
+            // If composer.L() is not an e0.d_2, ComposablesKt.invalidApplier() runs, and throw null raises
             // NullPointerException if it returns.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.B();

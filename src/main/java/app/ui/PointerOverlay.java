@@ -12,6 +12,7 @@ import app.util.DensityUtils;
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the pointer panel and its two arrows. Each function takes a composer and a changed bit
@@ -133,7 +134,7 @@ public final class PointerOverlay {
             // If z() returns, throw null raises a NullPointerException. Nothing below runs unless
             // L() is an e0.d_2.
             if (!($composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.B();
@@ -170,7 +171,7 @@ public final class PointerOverlay {
             androidx.compose.ui.platform.b2_2 viewConfiguration$iv$iv2 = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration$iv$iv);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableUpdate$iv$iv2 = i1.q_2.b(modifier$iv3);
             if (!($composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.B();
@@ -191,7 +192,7 @@ public final class PointerOverlay {
             androidx.compose.ui.platform.b2_2 viewConfiguration$iv$iv3 = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration$iv$iv);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableUpdate$iv$iv3 = i1.q_2.b(modifier$iv4);
             if (!($composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.B();

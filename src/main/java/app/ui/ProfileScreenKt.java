@@ -18,6 +18,7 @@ import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Builds the profile screen: a header with avatar, app name and account label, a membership block
@@ -73,7 +74,7 @@ public final class ProfileScreenKt {
         // Nodes are emitted only when L() is an e0.d_2. Any other value ends this path in a throw
         // before a node is created.
         if (!(startedComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.B();
@@ -116,7 +117,7 @@ public final class ProfileScreenKt {
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> contentMaterializer = i1.q_2.b(weighted);
         if (!(startedComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.B();
@@ -150,7 +151,7 @@ public final class ProfileScreenKt {
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> headerMaterializer = i1.q_2.b(headerModifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.B();
@@ -184,7 +185,7 @@ public final class ProfileScreenKt {
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> nameMaterializer = i1.q_2.b(modifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.B();
@@ -208,7 +209,7 @@ public final class ProfileScreenKt {
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> titleMaterializer = i1.q_2.b(modifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.B();
@@ -329,7 +330,7 @@ public final class ProfileScreenKt {
                     (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> memberMaterializer = i1.q_2.b(memberModifier);
             if (!(startedComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.B();
@@ -386,7 +387,7 @@ public final class ProfileScreenKt {
                     (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> buyMaterializer = i1.q_2.b(buyModifier);
             if (!(startedComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.B();
@@ -453,7 +454,7 @@ public final class ProfileScreenKt {
                     (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> restoreMaterializer = i1.q_2.b(restoreModifier);
             if (!(startedComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startedComposer.B();
@@ -579,7 +580,7 @@ public final class ProfileScreenKt {
                 (androidx.compose.ui.platform.b2_2) startedComposer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> footerMaterializer = i1.q_2.b(footerModifier);
         if (!(startedComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startedComposer.B();

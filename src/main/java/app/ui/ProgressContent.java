@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import z6.Function3;
 import e0.Composer;
 import e0.Updater;
-import d.ComposableLambdas;
 import k1.j_2$a;
 import kotlin.Unit;
 import u.Arrangement;
 import app.viewmodel.ZenteToViewModel;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Animated-visibility content: a single row holding one slider that edits the editor's speed.
@@ -45,7 +45,7 @@ public final class ProgressContent extends Lambda implements Function3 {
         // Nodes can be emitted only under the expected applier type; otherwise z() is called and
         // the throw ends composition.
         if (!(composer.getApplier() instanceof e0.d_2)) {
-            ComposableLambdas.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

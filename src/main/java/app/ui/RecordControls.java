@@ -16,6 +16,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Builds the record controls panel as a column with a header row, a spacer and a scrollable
@@ -64,10 +65,10 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> panelContent = i1.q_2.b(panelModifier);
         // Execution goes no further unless composer.L() is an e0.d_2. The throw null means nothing
-        // after this runs even if d.c_2.z() returns. The same guard repeats for each nested
+        // after this runs even if ComposablesKt.invalidApplier() returns. The same guard repeats for each nested
         // layout.
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -99,7 +100,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         androidx.compose.ui.platform.b2_2 headerViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> headerContent = i1.q_2.b(headerModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -135,7 +136,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         androidx.compose.ui.platform.b2_2 endViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> endContent = i1.q_2.b(endModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -176,7 +177,7 @@ public final class RecordControls extends Lambda implements z6.q_2 {
         androidx.compose.ui.platform.b2_2 listViewConfiguration = (androidx.compose.ui.platform.b2_2) composer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> listContent = i1.q_2.b(listModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

@@ -12,6 +12,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class RecordPanelKt {
     /**
@@ -81,9 +82,9 @@ public final class RecordPanelKt {
                     j_2$a nodeFactory = k1.a_2.a_3.b_4;
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> skippableContent = i1.q_2.b(boxModifier);
                     // Execution goes no further unless contentComposer.L() is an e0.d_2. The throw
-                    // null means nothing after this runs even if d.c_2.z() returns.
+                    // null means nothing after this runs even if ComposablesKt.invalidApplier() returns.
                     if (!(contentComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.B();

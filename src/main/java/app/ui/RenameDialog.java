@@ -23,6 +23,7 @@ import app.viewmodel.UserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Popup with a title, a text field bound to a remembered string, a confirm button and a close
@@ -100,7 +101,7 @@ public final class RenameDialog {
                         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
                         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(modifier);
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();
@@ -144,7 +145,7 @@ public final class RenameDialog {
                                 .I(localViewConfiguration);
                         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
                         if (!(inner.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         inner.B();
@@ -228,7 +229,7 @@ public final class RenameDialog {
                                 .I(localViewConfiguration);
                         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(rowModifier);
                         if (!(bodyComposer.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.B();

@@ -17,6 +17,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScreenControlBoxKt {
   public static final void ScreenControlBox(e0.g_2 parentComposer, int changed) {
@@ -54,7 +55,7 @@ public final class ScreenControlBoxKt {
       // The parent applier must be an e0.d_2 before a node is emitted; otherwise this throws
       // without emitting anything.
       if (!(composer.L() instanceof e0.d_2)) {
-        d.c_2.z();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.B();
@@ -136,7 +137,7 @@ public final class ScreenControlBoxKt {
         c2.k_2 scaledLayoutDirection = (c2.k_2)composer.I(localLayoutDirection);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> scaledMaterializer = i1.q_2.b(modifierCompanion);
         if (!(composer.L() instanceof e0.d_2)) {
-          d.c_2.z();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.B();
@@ -206,7 +207,7 @@ public final class ScreenControlBoxKt {
       j_2$a nodeConstructor = k1.a_2.a_3.b_4;
       z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(rowModifier);
       if (!(composer.L() instanceof e0.d_2)) {
-        d.c_2.z();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.B();
@@ -356,7 +357,7 @@ public final class ScreenControlBoxKt {
         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> miniMaterializer = i1.q_2.b(clickableModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-          d.c_2.z();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.B();
@@ -405,7 +406,7 @@ public final class ScreenControlBoxKt {
         androidx.compose.ui.platform.b2_2 fullViewConfiguration = (androidx.compose.ui.platform.b2_2)composer.I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> fullMaterializer = i1.q_2.b(fullBarModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-          d.c_2.z();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         composer.B();

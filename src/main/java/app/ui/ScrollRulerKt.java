@@ -20,6 +20,7 @@ import k1.j_2$a;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ScrollRulerKt {
    /**
@@ -83,7 +84,7 @@ public final class ScrollRulerKt {
          j_2$a nodeFactory = k1.a_2.a_3.b_4;
          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.b(fillWidth);
          if (!($composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -206,7 +207,7 @@ public final class ScrollRulerKt {
          j_2$a rowNodeFactory = k1.a_2.a_3.b_4;
          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.b(modifier);
          if (!($composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -256,7 +257,7 @@ public final class ScrollRulerKt {
          androidx.compose.ui.platform.b2_2 lockBoxViewConfiguration = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration);
          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> lockBoxContent = i1.q_2.b(lockButtonModifier);
          if (!($composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -306,7 +307,7 @@ public final class ScrollRulerKt {
          androidx.compose.ui.platform.b2_2 addBoxViewConfiguration = (androidx.compose.ui.platform.b2_2) $composer.I(localViewConfiguration);
          z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> addBoxContent = i1.q_2.b(addButtonModifier);
          if (!($composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 

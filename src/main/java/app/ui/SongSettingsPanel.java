@@ -7,6 +7,7 @@ import app.viewmodel.VocaliseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Settings panel body passed as a three-argument function. R unpacks the arguments and hands them
@@ -65,9 +66,9 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         z6.a_2<k1.a_2> factory = nodeCompanion.a();
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> content = i1.q_2.b(nodeModifier);
         // If composer.L() is not an e0.d_2, the block cannot go on. The throw null raises a
-        // NullPointerException even if d.c_2.z() returns, so control never falls through to B.
+        // NullPointerException even if ComposablesKt.invalidApplier() returns, so control never falls through to B.
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -98,7 +99,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -137,7 +138,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -175,7 +176,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -196,7 +197,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -241,7 +242,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -288,7 +289,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -314,7 +315,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -333,7 +334,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -356,7 +357,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -385,7 +386,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -411,7 +412,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -445,7 +446,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -479,7 +480,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -523,7 +524,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -560,7 +561,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -589,7 +590,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -621,7 +622,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -656,7 +657,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -692,7 +693,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -725,7 +726,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -760,7 +761,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -789,7 +790,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -831,7 +832,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -869,7 +870,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -904,7 +905,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -939,7 +940,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -958,7 +959,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -979,7 +980,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1008,7 +1009,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1032,7 +1033,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1063,7 +1064,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1087,7 +1088,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1119,7 +1120,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1158,7 +1159,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1182,7 +1183,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1213,7 +1214,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1260,7 +1261,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1287,7 +1288,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1313,7 +1314,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1343,7 +1344,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1376,7 +1377,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1412,7 +1413,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1450,7 +1451,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1491,7 +1492,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1529,7 +1530,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1567,7 +1568,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1611,7 +1612,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(modifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1636,7 +1637,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1663,7 +1664,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1693,7 +1694,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();
@@ -1726,7 +1727,7 @@ public final class SongSettingsPanel extends Lambda implements z6.q_2 {
         factory = nodeCompanion.a();
         content = i1.q_2.b(nodeModifier);
         if (!(composer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.B();

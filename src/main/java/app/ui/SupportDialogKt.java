@@ -27,6 +27,7 @@ import u.c_2$c;
 import z6.Function0;
 import z6.Function2;
 import z6.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class SupportDialogKt {
     /**
@@ -87,11 +88,11 @@ public final class SupportDialogKt {
                             Objects.requireNonNull(k1.a_2.c_4);
                             j_2$a constructorLambda = k1.a_2.a_3.b_4;
                             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> materializerBlock = i1.q_2.b(baseModifier);
-                            // If d.c_2.z() returns, throw null still raises a
+                            // If ComposablesKt.invalidApplier() returns, throw null still raises a
                             // NullPointerException, so layout never continues unless L() is an
                             // e0.d_2. The same check guards every layout below.
                             if (!(composer2.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.B();
@@ -135,7 +136,7 @@ public final class SupportDialogKt {
                             androidx.compose.ui.platform.b2_2 cardViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(androidx.compose.ui.platform.p0_2.o_3);
                             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> cardMaterializer = i1.q_2.b(backgroundModifier);
                             if (!(composer2.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.B();
@@ -164,7 +165,7 @@ public final class SupportDialogKt {
                             androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(androidx.compose.ui.platform.p0_2.o_3);
                             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> columnMaterializer = i1.q_2.b(columnModifier);
                             if (!(composer2.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.B();
@@ -201,7 +202,7 @@ public final class SupportDialogKt {
                             androidx.compose.ui.platform.b2_2 innerRowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(androidx.compose.ui.platform.p0_2.o_3);
                             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> innerRowMaterializer = i1.q_2.b(baseModifier);
                             if (!(composer3.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.B();
@@ -291,7 +292,7 @@ public final class SupportDialogKt {
                             androidx.compose.ui.platform.b2_2 illustrationRowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(androidx.compose.ui.platform.p0_2.o_3);
                             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> illustrationRowMaterializer = i1.q_2.b(illustrationModifier);
                             if (!(composer3.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.B();
@@ -319,7 +320,7 @@ public final class SupportDialogKt {
                             androidx.compose.ui.platform.b2_2 closeRowViewConfiguration = (androidx.compose.ui.platform.b2_2) composer3.I(androidx.compose.ui.platform.p0_2.o_3);
                             Function3<e0.a2_2<k1.a_2>, Composer, Integer, Unit> closeRowMaterializer = i1.q_2.b(closeContainerModifier);
                             if (!(composer3.L() instanceof e0.d_2)) {
-                                d.c_2.z();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer3.B();

@@ -8,6 +8,7 @@ import java.util.Map;
 import k1.j_2$a;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class TipsContent extends Lambda implements z6.p_2 {
     public final MainViewModel tipsState;
@@ -49,10 +50,10 @@ public final class TipsContent extends Lambda implements z6.p_2 {
             k1.a_2.c_4.getClass();
             j_2$a columnConstructor = k1.a_2.a_3.b_4;
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifierApplier = i1.q_2.b(modifier);
-            // Nodes are emitted only when composer.L() is an e0.d_2. Otherwise d.c_2.z() runs and
+            // Nodes are emitted only when composer.L() is an e0.d_2. Otherwise ComposablesKt.invalidApplier() runs and
             // throw null ends the call.
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();
@@ -75,7 +76,7 @@ public final class TipsContent extends Lambda implements z6.p_2 {
             // The row modifier is baseModifier, so the row gets no padding of its own.
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifierApplier1 = i1.q_2.b(baseModifier);
             if (!(composer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

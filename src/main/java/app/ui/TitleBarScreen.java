@@ -14,6 +14,7 @@ import u.c_2$b;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Title bar row holding a back icon area, the title text and a trailing content slot.
@@ -66,10 +67,10 @@ public final class TitleBarScreen {
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a constructor = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> composableLambda = i1.q_2.b(rowModifier);
-        // Execution never continues past this branch: if d.c_2.z() returns, the throw null ends
+        // Execution never continues past this branch: if ComposablesKt.invalidApplier() returns, the throw null ends
         // it.
         if (!(restartComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.B();
@@ -136,7 +137,7 @@ public final class TitleBarScreen {
         androidx.compose.ui.platform.b2_2 viewConfiguration1 = (androidx.compose.ui.platform.b2_2) restartComposer.I(viewConfigKey);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> composableLambda1 = i1.q_2.b(paddedClickable);
         if (!(restartComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.B();

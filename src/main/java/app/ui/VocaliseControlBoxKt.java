@@ -24,6 +24,7 @@ import z6.Function0;
 import z6.Function1;
 import z6.Function2;
 import z6.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class VocaliseControlBoxKt {
     /**
@@ -88,10 +89,10 @@ public final class VocaliseControlBoxKt {
         Objects.requireNonNull(k1.a_2.c_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
         Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> boxMaterializer = i1.q_2.b(boxModifier);
-        // Nodes can only be emitted under an Applier. Otherwise d.c_2.z() runs and the method
+        // Nodes can only be emitted under an Applier. Otherwise ComposablesKt.invalidApplier() runs and the method
         // throws.
         if (!(restartComposer.L() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.B();
@@ -180,7 +181,7 @@ public final class VocaliseControlBoxKt {
                     j_2$a miniNodeFactory = k1.a_2.a_3.b_4;
                     Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> miniMaterializer = i1.q_2.b(miniBarModifier);
                     if (!(barsComposer.L() instanceof Applier)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     barsComposer.B();
@@ -235,7 +236,7 @@ public final class VocaliseControlBoxKt {
                     androidx.compose.ui.platform.b2_2 fullViewConfiguration = (androidx.compose.ui.platform.b2_2)barsComposer.I(viewConfigurationLocal);
                     Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> fullMaterializer = i1.q_2.b(fullBarModifier);
                     if (!(barsComposer.L() instanceof Applier)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     barsComposer.B();
@@ -322,7 +323,7 @@ public final class VocaliseControlBoxKt {
             c2.k_2 scaledLayoutDirection = (c2.k_2)restartComposer.I(localLayoutDirection);
             Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> scaledMaterializer = i1.q_2.b(modifierCompanion);
             if (!(restartComposer.L() instanceof Applier)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.B();

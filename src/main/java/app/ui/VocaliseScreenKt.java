@@ -19,6 +19,7 @@ import u.c_2$c;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class VocaliseScreenKt {
 
@@ -64,11 +65,11 @@ public final class VocaliseScreenKt {
                     Objects.requireNonNull(k1.a_2.c_4);
                     j_2$a factory = k1.a_2.a_3.b_4;
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifiedMeasurePolicy = i1.q_2.b(modifier);
-                    // Any other kind of composer2.L() stops composition here. If d.c_2.z()
+                    // Any other kind of composer2.L() stops composition here. If ComposablesKt.invalidApplier()
                     // returns, throw null raises a NullPointerException, so this branch never
                     // continues. The same guard repeats for each nested layout below.
                     if (!(composer2.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.B();
@@ -115,7 +116,7 @@ public final class VocaliseScreenKt {
                     androidx.compose.ui.platform.b2_2 columnViewConfiguration = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.b(columnModifier);
                     if (!(composer2.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.B();
@@ -161,7 +162,7 @@ public final class VocaliseScreenKt {
                     androidx.compose.ui.platform.b2_2 ownerViewConfiguration2 = (androidx.compose.ui.platform.b2_2) composer2.I(localViewConfiguration);
                     z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> modifiedMeasurePolicy2 = i1.q_2.b(rowModifier);
                     if (!(composer2.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.B();

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composables for the vocalise screen: the screen itself, a plain list row, and a swipeable row
@@ -141,7 +142,7 @@ public final class VocaliseScreensKt {
                     // raises a NullPointerException, so no node is built. Every layout node in
                     // this file is preceded by the same guard.
                     if (!(contentComposer.L() instanceof e0.d_2)) {
-                        d.c_2.z();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     contentComposer.B();
@@ -302,7 +303,7 @@ public final class VocaliseScreensKt {
                         j_2$a nodeFactory = k1.a_2.a_3.b_4;
                         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(emptyModifier);
                         if (!(dialogComposer.L() instanceof e0.d_2)) {
-                            d.c_2.z();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         dialogComposer.B();
@@ -415,7 +416,7 @@ public final class VocaliseScreensKt {
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(boxModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -480,7 +481,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterializer = i1.q_2.b(paddedRow);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -526,7 +527,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnMaterializer = i1.q_2.b(weightModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -565,7 +566,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> lockBoxMaterializer = i1.q_2.b(lockBoxModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -717,7 +718,7 @@ public final class VocaliseScreensKt {
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializer = i1.q_2.b(draggableModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -751,7 +752,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> actionsRowMaterializer = i1.q_2.b(actionsRowModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -805,7 +806,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> deleteMaterializer = i1.q_2.b(deleteModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -861,7 +862,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> renameMaterializer = i1.q_2.b(renameModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -916,7 +917,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> copyMaterializer = i1.q_2.b(copyModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -971,7 +972,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> editMaterializer = i1.q_2.b(editModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -1066,7 +1067,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> contentMaterializer = i1.q_2.b(contentPadding);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -1103,7 +1104,7 @@ public final class VocaliseScreensKt {
                 .I(localViewConfiguration);
         z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> columnMaterializer = i1.q_2.b(weightModifier);
         if (!(itemComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         itemComposer.B();
@@ -1175,7 +1176,7 @@ public final class VocaliseScreensKt {
                     .I(localViewConfiguration);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> buttonRowMaterializer = i1.q_2.b(emptyModifier);
             if (!(itemComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             itemComposer.B();
@@ -1305,7 +1306,7 @@ public final class VocaliseScreensKt {
                     .I(localViewConfiguration);
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> gearMaterializer = i1.q_2.b(gearModifier);
             if (!(itemComposer.L() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             itemComposer.B();

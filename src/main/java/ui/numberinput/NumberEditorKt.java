@@ -47,6 +47,7 @@ import u.s0_2;
 
 import u0.s_2;
 import kotlin.ResultKt;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class NumberEditorKt {
     /**
@@ -131,7 +132,7 @@ public final class NumberEditorKt {
         Function0<ComposeUiNode> layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda = i1.q_2.b(rowModifier);
         if (!(current.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
@@ -208,7 +209,7 @@ public final class NumberEditorKt {
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) current.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda2 = i1.q_2.b(decrementModifier);
         if (!(current.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
@@ -244,7 +245,7 @@ public final class NumberEditorKt {
         ViewConfiguration viewConfiguration3 = (ViewConfiguration) current.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda3 = i1.q_2.b(valueModifier);
         if (!(current.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
@@ -308,7 +309,7 @@ public final class NumberEditorKt {
         ViewConfiguration viewConfiguration4 = (ViewConfiguration) current.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> composableLambda4 = i1.q_2.b(incrementModifier);
         if (!(current.getApplier() instanceof Applier)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();

@@ -30,6 +30,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class ExtensionScreenKt {
   /**
@@ -119,7 +120,7 @@ public final class ExtensionScreenKt {
           // Every layout in this screen repeats this guard. If the applier is not an e0.d_2,
           // nothing is emitted, and the throw makes sure execution cannot continue into B().
           if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer1.B();
@@ -160,7 +161,7 @@ public final class ExtensionScreenKt {
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
           z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier2 = i1.q_2.b(fillModifier2);
           if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer1.B();
@@ -193,7 +194,7 @@ public final class ExtensionScreenKt {
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
           z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier3 = i1.q_2.b(modifier);
           if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer1.B();
@@ -247,7 +248,7 @@ public final class ExtensionScreenKt {
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
           z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier4 = i1.q_2.b(clickModifier2);
           if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer1.B();
@@ -304,7 +305,7 @@ public final class ExtensionScreenKt {
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
           z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier5 = i1.q_2.b(clickModifier4);
           if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer1.B();
@@ -349,7 +350,7 @@ public final class ExtensionScreenKt {
               (androidx.compose.ui.platform.b2_2) composer1.I(localViewConfigurationKey);
           z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> materializedModifier6 = i1.q_2.b(modifier);
           if (!(composer1.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composer1.B();
@@ -393,7 +394,7 @@ public final class ExtensionScreenKt {
           z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterialized = i1.q_2.b(clickModifier6);
 
           if (!(rowComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           rowComposer.B();
@@ -449,7 +450,7 @@ public final class ExtensionScreenKt {
           z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> rowMaterialized2 = i1.q_2.b(modifier7);
 
           if (!(rowComposer.L() instanceof e0.d_2)) {
-            d.c_2.z();
+            ComposablesKt.invalidApplier();
             throw null;
           }
 
@@ -519,7 +520,7 @@ public final class ExtensionScreenKt {
                 i1.q_2.b(modifierWeightMatch);
 
             if (!(rowComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             rowComposer.B();
@@ -560,7 +561,7 @@ public final class ExtensionScreenKt {
             z6.q_2<e0.a2_2<k1.a_2>, e0.g_2, Integer, Unit> roundedAppItemModifier = i1.q_2.b(roundedAppItem);
 
             if (!(rowComposer.L() instanceof e0.d_2)) {
-              d.c_2.z();
+              ComposablesKt.invalidApplier();
               throw null;
             }
             rowComposer.B();

@@ -18,6 +18,7 @@ import u.e1_2;
 import z6.Function0;
 import z6.Function2;
 import z6.Function3;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Splash screen body: a colored background, then a row holding two buttons, each with its own
@@ -52,10 +53,10 @@ public final class SplashContent extends Lambda implements Function2 {
             Objects.requireNonNull(k1.a_2.c_4);
             Function0 constructor = k1.a_2.a_3.b_4;
             Function3<a2_2<k1.a_2>, Composer, Integer, Unit> materializer = i1.q_2.b(modifier);
-            // Emitting the row requires an e0.d_2 applier. With any other applier, d.c_2.z() is
+            // Emitting the row requires an e0.d_2 applier. With any other applier, ComposablesKt.invalidApplier() is
             // called and the method does not continue.
             if (!(composer.getApplier() instanceof e0.d_2)) {
-                d.c_2.z();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.B();

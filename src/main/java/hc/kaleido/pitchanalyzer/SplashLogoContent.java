@@ -31,6 +31,7 @@ import u.k1_2;
 import app.viewmodel.UserViewModel;
 
 import java.util.Objects;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Splash body. It lays out a full-width column holding a weighted element and a row with the logo
@@ -68,7 +69,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
       // A layout node is emitted only when the current applier is an Applier. In any other case
       // composition stops with an exception.
       if (!(composer.L() instanceof Applier)) {
-        d.c_2.z();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.B();
@@ -110,7 +111,7 @@ public final class SplashLogoContent extends Lambda implements Function2 {
       ViewConfiguration rowViewConfiguration = (ViewConfiguration)composer.I(localViewConfiguration);
       Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> rowContent = i1.q_2.b(rowModifier);
       if (!(composer.L() instanceof Applier)) {
-        d.c_2.z();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.B();
