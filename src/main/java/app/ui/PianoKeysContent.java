@@ -49,7 +49,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
     public final int gapWidth;
     public final int keyHeight;
     public final r.p2_2 $verticalScrollState;
-    public final int $keyCount;
+    public final int $contentHeightDp;
     public final int $octaveCount;
     public final UserViewModel $userViewModel;
     public final float $itemW;
@@ -110,7 +110,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         // Keyed on pianoVisible, so the scroll coroutine starts again each time the piano is shown
         // or hidden.
         e0.h0_2.d($viewModel2.pianoVisible.getValue(),
-                new PianoScrollCoroutine($viewModel2, $verticalScrollState, $it, $keyCount, scrollOffset, null), composer);
+                new PianoScrollCoroutine($viewModel2, $verticalScrollState, $it, $contentHeightDp, scrollOffset, null), composer);
         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
         p0.j_2.a_2 base = p0.j_2.a_2.e;
         TouchSelectListener touchListener;
@@ -122,7 +122,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
                 keyHeight), androidx.activity.k_2.d(4294967295L)), $verticalScrollState, !(Boolean) $viewModel.scrollLocked.getValue(), 12),
                 touchListener = new TouchSelectListener($it, $octaveCount, blackKeyTops, keyHeight, whiteKeyTops,
                         noteHighLightMap, keyUnit, scope, soundPlayer, $viewModel2, $userViewModel, touchState));
-        int keyCount = $keyCount;
+        int contentHeightDp = $contentHeightDp;
         float itemW = $itemW;
         MainViewModel mainViewModel = $viewModel2;
         Context context = $it;
@@ -171,7 +171,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         composer.f(2058660585);
         composer.f(-1163856341);
         readFlagValue(touchState);
-        p0.j_2 keysModifier = u.k1_2.j(u.k1_2.k(base, keyCount));
+        p0.j_2 keysModifier = u.k1_2.j(u.k1_2.k(base, contentHeightDp));
         u0.s_2.a_2 colors = u0.s_2.b;
         p0.j_2 keysBackground = d.a_2.B(keysModifier, u0.s_2.e);
         composer.f(733328855);
@@ -579,7 +579,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
     }
 
     public PianoKeysContent(GlobalViewModel viewModel, Context it, float blackKUs, MainViewModel viewModel2,
-            int gapWidth, int keyHeight, r.p2_2 verticalScrollState, int keyCount, int octaveCount,
+            int gapWidth, int keyHeight, r.p2_2 verticalScrollState, int contentHeightDp, int octaveCount,
             UserViewModel userViewModel, float itemW, int whiteKUs) {
         // Arguments arrive in the order of Piano's call; the field note above says what each one
         // holds.
@@ -591,7 +591,7 @@ public final class PianoKeysContent extends Lambda implements Function3 {
         this.gapWidth = gapWidth;
         this.keyHeight = keyHeight;
         this.$verticalScrollState = verticalScrollState;
-        this.$keyCount = keyCount;
+        this.$contentHeightDp = contentHeightDp;
         this.$octaveCount = octaveCount;
         this.$userViewModel = userViewModel;
         this.$itemW = itemW;

@@ -343,7 +343,7 @@ public final class PianoKt {
     /**
      * 琴键布局
      */
-    public static final void Piano(r.p2_2 verticalScrollState, int keyCount, float itemW, float blackKUs,
+    public static final void Piano(r.p2_2 verticalScrollState, int contentHeightDp, float itemW, float blackKUs,
             Composer parentComposer, int $changed) {
         // Lays out the animated piano. The Context from the composition must be an Activity
         // because its window is read directly; any other Context throws ClassCastException.
@@ -354,12 +354,12 @@ public final class PianoKt {
             dirty = (composer.M(verticalScrollState) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composer.j(keyCount) ? 32 : 16;
+            dirty |= composer.j(contentHeightDp) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
             dirty |= composer.h(itemW) ? 256 : 128;
         }
-        // Same slot layout as PianoKey: verticalScrollState 0xe, keyCount 0x70, itemW 0x380,
+        // Same slot layout as PianoKey: verticalScrollState 0xe, contentHeightDp 0x70, itemW 0x380,
         // blackKUs 0x1c00.
         int dirtyAll = ($changed & 0x1c00) == 0 ? dirty | (composer.h(blackKUs) ? 2048 : 1024) : dirty;
         // 1170 is 2+16+128+1024, which is all four slots at 2.
@@ -491,7 +491,7 @@ public final class PianoKt {
             // PianoKey.
             p.w_2.e(isActive, null, enter, exit, null,
                     (Function3) d.c_2.q(composer, 770232343, new PianoKeysContent(globalViewModel, context, blackKUs,
-                            mainViewModel, screenWidth, keyWidth, verticalScrollState, keyCount, ecoGapWidth,
+                            mainViewModel, screenWidth, keyWidth, verticalScrollState, contentHeightDp, ecoGapWidth,
                             userViewModel, itemW, dirtyAll)),
                     composer, 196608, 18);
         }
@@ -503,7 +503,7 @@ public final class PianoKt {
                     Composer recomposer = (Composer) $composer;
                     ((Number) $$changed).intValue();
                     // Replays with bit 0 of $changed set.
-                    PianoKt.Piano(verticalScrollState, keyCount, itemW, blackKUs, recomposer, $changed | 1);
+                    PianoKt.Piano(verticalScrollState, contentHeightDp, itemW, blackKUs, recomposer, $changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -8,15 +8,15 @@ import app.util.DensityUtils
 import app.viewmodel.MainViewModel
 
 suspend fun PianoScrollCoroutine(
-    mainModel: MainViewModel, horizontalPianoState: ScrollState,
-    ctx: Context, screenWidthPx: Int, screenHeightPx: Int
+    mainModel: MainViewModel, verticalScrollState: ScrollState,
+    ctx: Context, contentHeightDp: Int, keyOffsetDp: Int
 ) {
     // Skips once scrolled away from 0, keeping any existing offset.
-    if (mainModel.isPianoVisible.value && horizontalPianoState.value == 0) {
-        val pianoWidthPx = screenHeightPx / 2f
-        // E.g. 1080 wide, 2000 high: piano 1000, margin 40 before toPx.
-        val margin = (screenWidthPx - pianoWidthPx) / 2f
-        val targetX = DensityUtils.dpToPx(ctx, margin)
-        horizontalPianoState.animateScrollBy((targetX - horizontalPianoState.value).toFloat(), spring())
+    if (mainModel.isPianoVisible.value && verticalScrollState.value == 0) {
+        val halfOffset = keyOffsetDp / 2f
+        // E.g. content 1080 dp, key offset 2000 dp: half 1000, margin 40 dp before toPx.
+        val margin = (contentHeightDp - halfOffset) / 2f
+        val target = DensityUtils.dpToPx(ctx, margin)
+        verticalScrollState.animateScrollBy((target - verticalScrollState.value).toFloat(), spring())
     }
 }
