@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.navigation.NavController as AnalyticsLogger
+import androidx.navigation.NavController
 import app.audio.ScorePlayer
 import app.toast.ToastUtils
 import app.viewmodel.ZenteToViewModel
@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun musicSaveTask(
     player: ScorePlayer,
-    analytics: AnalyticsLogger,
+    navController: NavController,
     vm: ZenteToViewModel,
 ) {
     // Saving finishes on IO before the beat timer stops and the toast shows.
     withContext(Dispatchers.IO) { vm.save() }
     player.stopBeatTimer()
     ToastUtils.show("已保存", 0)
-    analytics.popBackStack()
+    navController.popBackStack()
 }
