@@ -30,14 +30,14 @@ public final class AudioDecoder implements c_2 {
     public final MediaCodec.BufferInfo bufferInfo;
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocate(0);
 
-    public AudioDecoder(Context context, Uri uri, AudioSink audioSink) {
+    public AudioDecoder(Context context, Uri uri, AudioSink audioSink) throws IOException {
         this.endOfStream = false;
         this.pendingInputIndex = -1;
         this.bufferInfo = new MediaCodec.BufferInfo();
         this.callback = audioSink;
         this.currentBuffer = ByteBuffer.allocate(0);
-        // Any failure, including the missing-track IOException, is swallowed; codec and format
-        // then stay null.
+        // Any failure, including the missing track, releases what was opened and is thrown on as
+        // an IOException, so no decoder is left without its codec and format.
         try {
             this.extractor = new MediaExtractor();
             this.extractor.setDataSource(context, uri, null);
@@ -79,6 +79,7 @@ public final class AudioDecoder implements c_2 {
             if (this.extractor != null) {
                 this.extractor.release();
             }
+            throw new IOException(e);
         }
     }
 

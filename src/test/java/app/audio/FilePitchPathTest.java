@@ -2,6 +2,7 @@ package app.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.MainViewModel;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -65,6 +67,12 @@ public class FilePitchPathTest {
         for (g4.b_2 result : results) {
             assertFalse(result.c);
         }
+    }
+
+    @Test
+    public void unreadableUriIsRefusedByTheDecoder() {
+        Context context = ApplicationProvider.getApplicationContext();
+        assertThrows(IOException.class, () -> new AudioDecoder(context, Uri.parse("content://test/missing.wav"), null));
     }
 
     /** Runs the file path on pcm (16-bit stereo at 22050 Hz) and returns every pitch result; levels gets each level. */
