@@ -21,9 +21,9 @@ public final class TransposeOctaveUpClickAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         int intValue = ((Number) this.viewModel.keyOffset.getValue()).intValue() + 12;
-        // The upper bound is measured from the current song's key. Past F6 the tap is ignored
-        // rather than clamped.
-        if (PitchNames.scientificPitchNames.indexOf(this.viewModel.currentSong.getMusicScore().getKey()) + intValue <= PitchNames.scientificPitchNames.indexOf("F6")) {
+        // The upper bound is measured from "C4", which keyOffset counts from (the song's key is
+        // already in it). Past F6 the tap is ignored rather than clamped.
+        if (PitchNames.scientificPitchNames.indexOf("C4") + intValue <= PitchNames.scientificPitchNames.indexOf("F6")) {
             this.viewModel.setKeyOffset(intValue);
         }
         return Unit.INSTANCE;

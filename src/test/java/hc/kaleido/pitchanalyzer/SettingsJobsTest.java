@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import app.config.VocaliseUserConfigManager;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.VocaliseViewModel;
+import hc.kaleido.pitchanalyzer.entities.MusicScore;
+import hc.kaleido.pitchanalyzer.entities.VocaliseSong;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -519,6 +521,17 @@ public class SettingsJobsTest {
         int loops = song.repeatCount.getValue();
         clickNode(sibling("循环组数：", "+"));
         assertEquals(loops + 1, (int) song.repeatCount.getValue());
+        // +八度 on an exercise in 1=F (key F4: keyOffset 5, counted from C4): two taps reach F6,
+        // the top; a third is refused.
+        VocaliseSong builtIn = song.currentSong;
+        song.currentSong = new VocaliseSong("F", "", new MusicScore("大调", "F4", 90, 0.25f, builtIn.getMusicScore().getSongData(), 4));
+        song.updateScore(null, true);
+        for (int i = 0; i < 3; i++) {
+            assertTrue(StartApp.click("+八度"));
+        }
+        assertEquals(29, (int) song.keyOffset.getValue());
+        song.currentSong = builtIn;
+        song.updateScore(null, true);
         assertTrue(StartApp.click("完成"));
         assertEquals(1, (int) song.mode.getValue());
 
