@@ -161,7 +161,7 @@ fun fromUri(
         sampleRate.toFloat(),
         bitDepth,
         channels,
-        2, // Frame size
+        channels * bitDepth / 8, // Frame size
         sampleRate.toFloat(),
         ByteOrder.BIG_ENDIAN == ByteOrder.nativeOrder()
     )

@@ -219,7 +219,7 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                             PitchDetector micPitchDetector = new PitchDetector(activity, pitchHolder, timeHolder, currentPosition, lastTimestamp, frequencies);
                             // The last argument is true only when the device's native byte order
                             // is big-endian.
-                            f4.b_2 wavFormat = new f4.b_2(f4.b_2.a_2.b, 22050.0f, 16, 2, 2, 22050.0f, ByteOrder.BIG_ENDIAN.equals(ByteOrder.nativeOrder()));
+                            f4.b_2 wavFormat = new f4.b_2(f4.b_2.a_2.b, 22050.0f, 16, 2, 4, 22050.0f, ByteOrder.BIG_ENDIAN.equals(ByteOrder.nativeOrder()));
                             // If building or attaching the WAV writer fails, the error is only
                             // printed. The level analyzer and playback listener are still
                             // attached.
