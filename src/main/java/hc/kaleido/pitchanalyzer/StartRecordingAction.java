@@ -154,7 +154,6 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                             }
                         }
                     }
-                    activity.isToneActive.setValue(false);
                     MainViewModel mainViewModel12 = activity.mainViewModel;
                     Intrinsics.checkNotNull(mainViewModel12);
                     // Positions of 0 or less start from 0. For example, position 1500 gives
@@ -177,6 +176,7 @@ public final class StartRecordingAction extends Lambda implements z6.a_2 {
                             audioPlayer.stopPlay();
                         }
                     }
+                    activity.isToneActive.setValue(false);
                     activity.startTime = System.currentTimeMillis();
                     activity.isPitchActive.setValue(true);
                     // The engine and its listeners are built only once. Later starts reuse them
