@@ -38,6 +38,7 @@ public final class VocaliseServer {
     private final List<Map<String, Object>> orders = new ArrayList<>();
     private long nextUid = 10001;
     private boolean latestVersion = true;
+    private volatile boolean reachable = true;
     private String baseUrl;
 
     private static final class User {
@@ -79,7 +80,16 @@ public final class VocaliseServer {
         if (running != null) running.latestVersion = latest;
     }
 
+    /** Whether requests are answered (true at start); false drops each one unanswered, as a lost network does. */
+    public static synchronized void setReachable(boolean on) {
+        if (running != null) running.reachable = on;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        if (!reachable) {
+            exchange.close();
+            return;
+        }
         Map<String, Object> answer;
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

@@ -11,6 +11,7 @@ import app.config.UserInfoManager
 import androidx.datastore.preferences.core.MutablePreferences
 import app.config.VocaliseApi
 import app.json.JsonHelper
+import app.network.ApiException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import d.B
@@ -120,6 +121,8 @@ class AnnounceViewModel(
                 }
             }
         } catch (e: i_2) {
+            Log.e("checkAnnounce", e.toString())
+        } catch (e: ApiException) {
             Log.e("checkAnnounce", e.toString())
         }
     }

@@ -3,6 +3,7 @@ package app.viewmodel
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.json.JsonHelper
+import app.network.ApiException
 import app.toast.ToastUtils
 import hc.kaleido.pitchanalyzer.model.entity.AppListResponse
 import kotlin.coroutines.Continuation
@@ -41,6 +42,8 @@ suspend fun AppListViewModel.getAppList(){
             }
         }
     } catch (e: pa.i_2) {
+        Log.e("getAppList", e.toString())
+    } catch (e: ApiException) {
         Log.e("getAppList", e.toString())
     }
 }
