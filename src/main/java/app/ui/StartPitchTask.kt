@@ -70,18 +70,28 @@ suspend fun startPitchTask(
         val wavStream = RandomAccessFile(outputFile, "rw")
         // 定位到文件末尾
         outputStream.seek(outputStream.length())
-        fromUri(
-            globalViewModel,
-            mainViewModel,
-            userViewModel,
-            pitchState,
-            outputStream,
-            buffer,
-            recordData,
-            context,
-            pitchState.fileUri!!,
-            wavStream
-        )
+        try {
+            fromUri(
+                globalViewModel,
+                mainViewModel,
+                userViewModel,
+                pitchState,
+                outputStream,
+                buffer,
+                recordData,
+                context,
+                pitchState.fileUri!!,
+                wavStream
+            )
+        } catch (e: IOException) {
+            // A file with no audio track that can be decoded (a video without sound, say) is not
+            // analysed: its files are closed and the loading overlay goes.
+            Log.e("fromUri", e.toString())
+            outputStream.close()
+            wavStream.close()
+            globalViewModel.paused.value = false
+            return
+        }
     }
 
     // A new Thread is made on every call, since a Thread can be started only once.

@@ -211,17 +211,7 @@ public class AudioJobsTest {
                 MediaFormat.createAudioFormat("audio/raw", RATE, 2), pcm);
         ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
 
-        // J26: the top bar's pin → Extension → 音频文件识别 → the overlay's picker.
-        click(topBarIcons(main).get(0));
-        StartApp.idle(1000);
-        assertEquals("Extension", main.navController.getCurrentDestination().getRoute());
-        assertTrue(StartApp.click("音频文件识别"));
-        StartApp.waitForText("音频文件音高识别");
-        // The overlay's own "+" (the main screen's ruler, kept below, has one too).
-        click(popupNode(main, "+"));
-        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        pickFile(main, uri);
         for (int i = 0; i < 400 && !"非会员仅限20秒".equals(ShadowToast.getTextOfLatestToast()); i++) {
             StartApp.idle(50);
         }
@@ -232,6 +222,34 @@ public class AudioJobsTest {
         assertEquals("非会员仅限20秒", ShadowToast.getTextOfLatestToast());
         assertEquals(20000, vm.getPosition(), 200);
         assertTrue(vm.pitchHistory.size() <= 21);
+    }
+
+    @Test
+    public void videoWithoutSoundIsNotAnalysed() throws Exception {
+        MainActivity main = start(true);
+        File video = new File(main.getCacheDir(), "silent.mp4");
+        video.createNewFile();
+        Uri uri = Uri.fromFile(video);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(main, uri, null),
+                MediaFormat.createVideoFormat("video/avc", 320, 240), new byte[0]);
+        pickFile(main, uri);
+        StartApp.idle(500);
+        assertFalse("the loading overlay goes", main.settingsViewModel.paused.getValue());
+        assertTrue(points(main.mainViewModel).isEmpty());
+    }
+
+    /** J26: the top bar's pin → Extension → 音频文件识别 → the overlay's picker, which returns uri. */
+    private static void pickFile(MainActivity main, Uri uri) throws InterruptedException {
+        click(topBarIcons(main).get(0));
+        StartApp.idle(1000);
+        assertEquals("Extension", main.navController.getCurrentDestination().getRoute());
+        assertTrue(StartApp.click("音频文件识别"));
+        StartApp.waitForText("音频文件音高识别");
+        // The overlay's own "+" (the main screen's ruler, kept below, has one too).
+        click(popupNode(main, "+"));
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Writes a 16-bit stereo WAV of the tone and returns its PCM. */
