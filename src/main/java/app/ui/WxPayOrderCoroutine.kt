@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.config.VocaliseApi
 import app.json.JsonHelper
+import app.network.ApiException
 import app.toast.ToastUtils as ToastHelper
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
@@ -25,8 +26,8 @@ class WxPayOrderCoroutine(val globalViewModel: GlobalViewModel, val vipViewModel
         suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
-     * paused stays true for the whole request; a pa.i_2 thrown by the call is caught below, and the
-     * reset runs in finally whatever is thrown.
+     * paused stays true for the whole request; a pa.i_2 or ApiException thrown by the call is caught
+     * below, and the reset runs in finally whatever is thrown.
      */
     suspend fun invokeSuspend(): Unit = globalViewModel.run {
         paused.value = true
@@ -50,7 +51,7 @@ class WxPayOrderCoroutine(val globalViewModel: GlobalViewModel, val vipViewModel
                     -6, -7 -> showLogin.value = true
                 }
             }
-        } catch (e: pa.i_2) { Log.e("创建微信订单", e.response().toString()) } finally {
+        } catch (e: pa.i_2) { Log.e("创建微信订单", e.response().toString()) } catch (e: ApiException) { Log.e("创建微信订单", e.toString()) } finally {
             paused.value = false
         }
     }

@@ -33,6 +33,7 @@ import org.json.JSONObject;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
@@ -188,6 +189,21 @@ public class AccountJobsTest {
             waitForText("¥128.0");
             assertTrue(click("限时购买"));
             waitForText("付款方式");
+            // With the server out of reach the order fails quietly: nothing thrown, the overlay goes.
+            List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+            Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+            standin.VocaliseServer.setReachable(false);
+            try {
+                assertTrue(click("微信支付"));
+                StartApp.idle(1000);
+            } finally {
+                standin.VocaliseServer.setReachable(true);
+                Thread.setDefaultUncaughtExceptionHandler(handler);
+            }
+            assertEquals(List.of(), uncaught);
+            assertFalse(main.settingsViewModel.paused.getValue());
+            assertFalse(user.getAgreedFlag());
             assertTrue(click("微信支付"));
             for (int i = 0; i < 100 && !user.getAgreedFlag(); i++) {
                 StartApp.idle(50);
